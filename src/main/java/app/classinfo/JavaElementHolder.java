@@ -1,0 +1,24 @@
+package app.classinfo;
+
+import runtime.Checks;
+
+import sources.SourceMarker;
+
+import elements.ReflectedElement;
+
+/**
+ * Wraps a reflected element as a SourceMarker; equality is identity since equals is not
+ * overridden.
+ */
+public final class JavaElementHolder implements SourceMarker {
+    public final ReflectedElement javaElement;
+
+    public JavaElementHolder(ReflectedElement javaElement) {
+        Checks.checkParam("javaElement", javaElement);
+        this.javaElement = javaElement;
+    }
+
+    public final String toString() {
+        return JavaElementHolder.class.getName() + ": " + this.javaElement;
+    }
+}

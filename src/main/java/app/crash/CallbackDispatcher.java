@@ -1,0 +1,101 @@
+package app.crash;
+
+import app.host.DispatchRunnable;
+
+import callbacks.CallbackRegistry;
+import callbacks.PendingAction;
+import callbacks.PendingCallback;
+
+import graphics.FillBrush;
+import graphics.PathOutline;
+import graphics.ShapePath;
+
+import common.VoidResult;
+
+import drawing.DrawHelpers;
+
+import scrollevents.ScrollEvent;
+
+import runtime.BooleanHolder;
+
+import render.DrawingScope;
+
+import inputevents.InputEvent;
+
+import kotlin.jvm.functions.Function1;
+
+import dispatch.EventReceiver;
+
+/**
+ * One function object for several callback kinds; target and argument types depend on kind, and a
+ * mismatched pairing fails with ClassCastException.
+ */
+public final class CallbackDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public CallbackDispatcher(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * The parameter shadows the field; only kinds 2 to 5 use it, as a DrawingScope or
+     * EventReceiver.
+     */
+    @Override
+    public final Object invoke(Object target) {
+        switch (this.kind) {
+            case 0:
+                ((EmitterEvent) this.target).handler.removeCallbacks((DispatchRunnable) this.argument);
+                return VoidResult.INSTANCE;
+            case 1:
+                ((CallbackRegistry) this.target).remove((PendingCallback) this.argument);
+                return VoidResult.INSTANCE;
+            // Content is drawn first so the path is painted over it.
+            case 2:
+                ShapePath path = (ShapePath) this.target;
+                FillBrush brush = (FillBrush) this.argument;
+                DrawingScope scope = (DrawingScope) target;
+                scope.drawContent();
+                DrawHelpers.drawPath(scope, path, brush, 0.0F, null, null, 0, 60);
+                return VoidResult.INSTANCE;
+            case 3:
+                PathOutline outline = (PathOutline) this.target;
+                FillBrush outlineBrush = (FillBrush) this.argument;
+                DrawingScope outlineScope = (DrawingScope) target;
+                outlineScope.drawContent();
+                DrawHelpers.drawPath(outlineScope, outline.path, outlineBrush, 0.0F, null, null, 0, 60);
+                return VoidResult.INSTANCE;
+            // The consumed flag is sticky: once true it stays true, like consumed.value |=
+            // handled.
+            case 4:
+                InputEvent inputEvent = (InputEvent) this.target;
+                BooleanHolder consumed = (BooleanHolder) this.argument;
+                boolean handled = ((EventReceiver) target).handleInputEvent(inputEvent);
+                if (consumed.value || handled) {
+                    consumed.value = true;
+                } else {
+                    consumed.value = false;
+                }
+                // Returns true only while no receiver has consumed the event yet.
+                return Boolean.valueOf(!consumed.value);
+            case 5:
+                ScrollEvent scrollEvent = (ScrollEvent) this.target;
+                BooleanHolder scrollConsumed = (BooleanHolder) this.argument;
+                boolean scrollHandled = ((EventReceiver) target).handleScrollEvent(scrollEvent);
+                if (scrollConsumed.value || scrollHandled) {
+                    scrollConsumed.value = true;
+                } else {
+                    scrollConsumed.value = false;
+                }
+                return Boolean.valueOf(!scrollConsumed.value);
+            // Any other kind, including negative values, removes a PendingAction.
+            default:
+                ((CallbackRegistry) this.target).remove((PendingAction) this.argument);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.crash;
+
+import coroutines.ContextElementBase;
+import coroutines.ExecutionContext;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import async.ExceptionHandler;
+import async.HandlerKey;
+
+/**
+ * A proxy helper class to invoke the default system uncaught pre-exception handler.
+ */
+public final class PreHandlerUncaughtHandler extends ContextElementBase implements ExceptionHandler {
+    // Holds this until the lookup has run, then the found method or null.
+    private volatile Object _preHandler = this;
+
+    public PreHandlerUncaughtHandler() {
+        super(HandlerKey.instance);
+    }
+
+    @Override
+    public final void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        int sdk = Build.VERSION.SDK_INT;
+        // Only API 26 and 27 are handled; on every other level this method does nothing.
+        if (26 <= sdk && sdk < 28) {
+            Object maybeMethodGetter = _preHandler;
+            Method method;
+            // The `this` sentinel means the lookup has not run; a cached null means it failed and
+            // is not retried.
+            if (maybeMethodGetter != this) {
+                method = (Method) maybeMethodGetter;
+            } else {
+                try {
+                    method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    // Only a public static method can be invoked below with a null receiver.
+                    if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+                        method = null;
+                    }
+                } catch (Throwable lookupError) {
+                    method = null;
+                }
+                _preHandler = method;
+            }
+
+            // Errors thrown by the invoked method propagate to the caller.
+            Object maybePreHandler = method != null ? method.invoke(null) : null;
+            // A null or non-handler result is silently skipped.
+            Thread.UncaughtExceptionHandler preHandler =
+                (maybePreHandler instanceof Thread.UncaughtExceptionHandler) ?
+                    (Thread.UncaughtExceptionHandler) maybePreHandler :
+                    null;
+
+            if (preHandler != null) {
+                preHandler.uncaughtException(Thread.currentThread(), exception);
+            }
+        }
+    }
+}

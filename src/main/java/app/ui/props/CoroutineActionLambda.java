@@ -1,0 +1,307 @@
+package app.ui.props;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.l_2;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.image.records.ImageLoadOptions;
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.state.ObservableState;
+
+import base.UnitValue;
+import collections.MapBuilders;
+import continuations.Resumable;
+import coroutines.Launcher;
+import coroutines.Scope;
+import coroutines.StartMode;
+import app.tasks.ActionController;
+import app.tasks.ContentFactory;
+import app.tasks.ElevationAnimationCoroutine;
+import app.tasks.ShadowAnimationCoroutine;
+import flows.StateFlowHolder;
+import ui.lambda.UpdateHolder;
+import ui.lambda.UpdateTask;
+import holders.StoreHolder;
+import input.ObjectHolder;
+import intrinsics.SuspendMarkers;
+import jvm.Checks;
+import lambdas.SuspendBlock;
+import layout.GestureTask;
+import app.coroutine2.TimeSink;
+import material.TimeSource;
+import options.TintOption;
+import request.ImageOptions;
+import request.RequestSettings;
+import results.ResultUtils;
+import selection.StateCollector;
+import selection.ViewModelHost;
+import app.core2.TaskHolder;
+import toggle.ToggleState;
+import transforms.CenterCropTransform;
+import transforms.TransformDefaults;
+import transforms.TransformType;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend lambda class serving several unrelated call sites, selected by label; the meaning of
+ * data, first and second depends entirely on that label, so every cast in create and invokeSuspend
+ * must agree with the constructor used for the same label.
+ */
+public final class CoroutineActionLambda extends SuspendBlock implements Function2 {
+   public final int label;
+   public Object data;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * Fixed to label 5: data holds the toggle state, first the sink and second the source of hour
+    * and minute.
+    */
+   public CoroutineActionLambda(ToggleState toggleState, TimeSink timeSink, TimeSource timeSource, Resumable continuation) {
+      super(2, continuation);
+      this.label = 5;
+      this.data = toggleState;
+      this.first = timeSink;
+      this.second = timeSource;
+   }
+
+   @Override
+   public final Resumable create(Resumable continuation, Object value) {
+      // Each call builds a fresh instance carrying the same captured objects; labels 1, 2, 3, 4, 6
+      // and 7 also store the lambda argument in data, where invokeSuspend reads it as text or as
+      // the launching scope.
+      switch (this.label) {
+         case 0:
+            // Label 0 passes first and second swapped into the five-argument constructor, which
+            // stores its second parameter in second and third in first, so the fields end up in
+            // the same slots as before.
+            return new CoroutineActionLambda((Long)this.data, (TimeSource)this.second, (Function1)this.first, continuation, 0);
+         case 1:
+            CoroutineActionLambda textLambda = new CoroutineActionLambda((ObservableState)this.second, (ObservableState)this.first, continuation, 1);
+            textLambda.data = value;
+            return textLambda;
+         case 2:
+            CoroutineActionLambda updateLambda = new CoroutineActionLambda((ObjectHolder)this.second, (UpdateHolder)this.first, continuation, 2);
+            updateLambda.data = value;
+            return updateLambda;
+         case 3:
+            CoroutineActionLambda hostLambda = new CoroutineActionLambda((ViewModelHost)this.second, (ObjectHolder)this.first, continuation, 3);
+            hostLambda.data = value;
+            return hostLambda;
+         case 4:
+            CoroutineActionLambda flowLambda = new CoroutineActionLambda((StateFlowHolder)this.second, (ObjectHolder)this.first, continuation, 4);
+            flowLambda.data = value;
+            return flowLambda;
+         case 5:
+            // The toggle state is carried over in data, so the started flag written by
+            // invokeSuspend is shared through the same object across runs.
+            return new CoroutineActionLambda((ToggleState)this.data, (TimeSink)this.first, (TimeSource)this.second, continuation);
+         case 6:
+            CoroutineActionLambda shadowLambda = new CoroutineActionLambda((ContentFactory)this.second, (StoreHolder)this.first, continuation, 6);
+            shadowLambda.data = value;
+            return shadowLambda;
+         case 7:
+            CoroutineActionLambda elevationLambda = new CoroutineActionLambda((ActionController)this.second, (StoreHolder)this.first, continuation, 7);
+            elevationLambda.data = value;
+            return elevationLambda;
+         default:
+            ReactApplicationContext context = (ReactApplicationContext)this.data;
+            TaskHolder taskHolder = (TaskHolder)this.first;
+            // Any label above 7 is treated as the image request case, so an unknown label falls
+            // here and the casts would fail.
+            return new CoroutineActionLambda(context, this.second, taskHolder, continuation, 8);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int label = this.label;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object first = this.first;
+      Object second = this.second;
+      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      switch (label) {
+         case 0:
+            TimeSource pickerTime = (TimeSource)second;
+            ResultUtils.throwOnFailure(result);
+            Calendar calendar = Calendar.getInstance();
+            // Non-lenient, so an out-of-range hour or minute from the picker throws when the time
+            // is read instead of rolling into the next day.
+            calendar.setLenient(false);
+            Long initialMillis = (Long)this.data;
+            // With no initial value the date part is today's date from the current clock; only
+            // hour and minute are replaced, seconds and milliseconds stay as they were.
+            if(initialMillis != null) {
+               calendar.setTimeInMillis(initialMillis.longValue());
+            }
+
+            // 11 = Calendar.HOUR_OF_DAY, 12 = Calendar.MINUTE
+            calendar.set(11, pickerTime.getHour());
+            calendar.set(12, pickerTime.getMinute());
+            long pickedMillis = calendar.getTime().getTime();
+            ((Function1)first).invoke(new DatePickerResult(Long.valueOf(pickedMillis)));
+            return unit;
+         case 1:
+            ResultUtils.throwOnFailure(result);
+            Pair[] selection = new Pair[2];
+            String text = (String)this.data;
+            ((ObservableState)second).p(text);
+            ObservableState selectionState = (ObservableState)first;
+            // Start and end are both the text length, which places a collapsed cursor at the end;
+            // for "abc" the map is start 3, end 3.
+            int startIndex = text.length();
+            selection[0] = new Pair("start", Integer.valueOf(startIndex));
+            int endIndex = text.length();
+            selection[1] = new Pair("end", Integer.valueOf(endIndex));
+            Map selectionMap = MapBuilders.mapOf(selection);
+            selectionState.p(selectionMap);
+            return unit;
+         case 2:
+            ResultUtils.throwOnFailure(result);
+            Scope updateScope = (Scope)this.data;
+            // Undispatched start runs each child up to its first suspension before launch returns,
+            // so the two updates begin in the order written.
+            StartMode updateStart = StartMode.UNDISPATCHED;
+            ObjectHolder updateTarget = (ObjectHolder)second;
+            UpdateHolder updateHolder = (UpdateHolder)first;
+            Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1), 1);
+            return Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2), 1);
+         case 3:
+            ResultUtils.throwOnFailure(result);
+            Scope hostScope = (Scope)this.data;
+            ViewModelHost host = (ViewModelHost)second;
+            StateFlowHolder hostFlow = host.stateHolder;
+            ObjectHolder hostTarget = (ObjectHolder)first;
+            // One dispatcher is shared by the gesture task and the following block so both report
+            // through the same host.
+            ActionDispatcher dispatcher = new ActionDispatcher(hostFlow, 18, host);
+            StartMode hostStart = StartMode.UNDISPATCHED;
+            Launcher.launch(hostScope, null, hostStart, new StateCollector(hostFlow, hostTarget, null, 0), 1);
+            Launcher.launch(hostScope, null, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4), 1);
+            Launcher.launch(hostScope, null, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17), 1);
+            return unit;
+         case 4:
+            ResultUtils.throwOnFailure(result);
+            Scope flowScope = (Scope)this.data;
+            StartMode flowStart = StartMode.UNDISPATCHED;
+            StateFlowHolder flowHolder = (StateFlowHolder)second;
+            ObjectHolder flowTarget = (ObjectHolder)first;
+            Launcher.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 1), 1);
+            Launcher.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 2), 1);
+            // The third collector takes its two arguments in the opposite order from the first
+            // two.
+            return Launcher.launch(flowScope, null, flowStart, new StateCollector(flowTarget, flowHolder, null), 1);
+         case 5:
+            TimeSource toggleTime = (TimeSource)second;
+            TimeSink timeSink = (TimeSink)first;
+            ResultUtils.throwOnFailure(result);
+            ToggleState toggleState = (ToggleState)this.data;
+            Boolean started = toggleState.started;
+            Boolean enabled = Boolean.TRUE;
+            // the picker time is pushed only after the first run
+            if(Checks.areEqual(started, enabled)) {
+               timeSink.setHour(toggleTime.getHour());
+               timeSink.setMinute(toggleTime.getMinute());
+            }
+
+            toggleState.started = enabled;
+            return unit;
+         case 6:
+            ResultUtils.throwOnFailure(result);
+            Scope shadowScope = (Scope)this.data;
+            ContentFactory contentFactory = (ContentFactory)second;
+            StoreHolder shadowStore = (StoreHolder)first;
+            // The four animation coroutines are started with default start mode and parameters and
+            // run concurrently in this scope.
+            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0), 3);
+            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 1), 3);
+            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2), 3);
+            return Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3), 3);
+         case 7:
+            ResultUtils.throwOnFailure(result);
+            Scope elevationScope = (Scope)this.data;
+            ActionController actionController = (ActionController)second;
+            StoreHolder elevationStore = (StoreHolder)first;
+            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
+            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1), 3);
+            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2), 3);
+            return Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3), 3);
+         default:
+            ResultUtils.throwOnFailure(result);
+            RequestSettings request = b_2.c((ReactApplicationContext)this.data).d(Drawable.class).y(second);
+            TransformType defaultType = TransformDefaults.defaultType;
+            // A centre crop is applied to every request; the flag marks that a transformation has
+            // been set.
+            RequestSettings transformed = request.withTransformation(new CenterCropTransform());
+            transformed.transformApplied = true;
+            l_2 builder = (l_2)transformed;
+            ImageLoadOptions loadOptions = (ImageLoadOptions)((TaskHolder)first).value;
+            Number tintColor = loadOptions.getTintColor();
+            // Tint is added only when a colour is given; with none the request keeps its defaults.
+            if(tintColor != null) {
+               int tint = tintColor.intValue();
+               builder = builder.a(new ImageOptions().withOption(TintOption.KEY, Integer.valueOf(tint)));
+               Checks.checkNotNullExpressionValue("apply(...)", builder);
+            }
+
+            // Blocks until the drawable is loaded at the given maximum size; this runs inside the
+            // coroutine, not on the caller's thread.
+            return builder.z(loadOptions.getMaxWidth(), loadOptions.getMaxHeight()).get();
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      switch (this.label) {
+         case 0:
+            CoroutineActionLambda pickerLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            pickerLambda.invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+         case 1:
+            CoroutineActionLambda textLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            textLambda.invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+         case 2:
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+         case 3:
+            CoroutineActionLambda hostLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            hostLambda.invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+         case 4:
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+         case 5:
+            CoroutineActionLambda toggleLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            toggleLambda.invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+         case 6:
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+         case 7:
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+         default:
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+      }
+   }
+
+   public CoroutineActionLambda(Object second, Object first, Resumable continuation, int label) {
+      super(2, continuation);
+      this.label = label;
+      this.second = second;
+      this.first = first;
+   }
+
+   public CoroutineActionLambda(Object data, Object second, Object first, Resumable continuation, int label) {
+      super(2, continuation);
+      this.label = label;
+      this.data = data;
+      this.second = second;
+      this.first = first;
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui.props
+
+import material.TooltipHandle
+import priority.InteractionPriority
+
+/**
+ * Indices 0 and 1 both show the tooltip with Default priority. Every other index, negative ones
+ * included, uses UserInput priority.
+ */
+internal suspend fun dispatcherSuspendLambda(dispatcherIndex: Int, block: TooltipHandle) {
+  when (dispatcherIndex) {
+    0 -> block.show(InteractionPriority.Default)
+    1 -> block.show(InteractionPriority.Default)
+    else -> block.show(InteractionPriority.UserInput)
+  }
+}

@@ -1,0 +1,85 @@
+package app.ui.props;
+
+import expo.modules.ui.HorizontalPagerProps;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that starts five independent collectors on the pager state, one per callback plus
+ * one for page content.
+ */
+public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 {
+
+    public final L.c_2 pagerState;
+    public final Function1 onPageEnd;
+    public final Function1 onPageStart;
+    public final Function1 onPageChange;
+    public final Function1 onPageSettled;
+    public final HorizontalPagerProps pagerProps;
+    public final Function1 onPageContent;
+    public Object scope;
+
+    public HorizontalPagerCoroutine(L.c_2 state, Function1 pageChangeCallback, Function1 pageSettledCallback, HorizontalPagerProps horizontalPagerProps, Function1 pageContentCallback, Function1 pageStartCallback, Function1 pageEndCallback, Q9.c_2 continuation) {
+        super(2, continuation);
+        this.pagerState = state;
+        this.onPageChange = pageChangeCallback;
+        this.onPageSettled = pageSettledCallback;
+        this.pagerProps = horizontalPagerProps;
+        this.onPageContent = pageContentCallback;
+        this.onPageStart = pageStartCallback;
+        this.onPageEnd = pageEndCallback;
+    }
+
+    @Override
+    public final Q9.c_2 l(Q9.c_2 continuation, Object obj) {
+        L.c_2 state = this.pagerState;
+        Function1 pageChangeCallback = this.onPageChange;
+        Function1 pageSettledCallback = this.onPageSettled;
+        HorizontalPagerProps horizontalPagerProps = this.pagerProps;
+        Function1 pageContentCallback = this.onPageContent;
+        Function1 pageStartCallback = this.onPageStart;
+        Function1 pageEndCallback = this.onPageEnd;
+        // Builds a fresh instance per launch so each run gets its own scope; the callbacks and
+        // state are shared, not copied.
+        HorizontalPagerCoroutine coroutine = new HorizontalPagerCoroutine(state, pageChangeCallback, pageSettledCallback, horizontalPagerProps, pageContentCallback, pageStartCallback, pageEndCallback, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        R9.a_2 suspended = R9.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before any collector is started.
+        Q4.b_2.a0(obj);
+        vb.u_2 coroutineScope = (vb.u_2) this.scope;
+        L.c_2 state = this.pagerState;
+        PagerCallbackCollector changeCollector = new PagerCallbackCollector(state, this.onPageChange, null, 0);
+        // Each launch is a separate child of the same scope, so one collector suspending never
+        // delays the others, and cancelling the scope stops all five.
+        vb.w_2.s(coroutineScope, null, null, changeCollector, 3);
+        // The integer argument picks which pager event this collector watches: 0 change, 1
+        // settled, 2 start, 3 end, matching the callback passed in.
+        PagerCallbackCollector settledCollector = new PagerCallbackCollector(state, this.onPageSettled, null, 1);
+        vb.w_2.s(coroutineScope, null, null, settledCollector, 3);
+        Function1 pageContentCallback = this.onPageContent;
+        PagerPropsCollector propsCollector = new PagerPropsCollector(state, this.pagerProps, pageContentCallback, null, 0);
+        vb.w_2.s(coroutineScope, null, null, propsCollector, 3);
+        PagerCallbackCollector startCollector = new PagerCallbackCollector(state, this.onPageStart, null, 2);
+        vb.w_2.s(coroutineScope, null, null, startCollector, 3);
+        PagerCallbackCollector endCollector = new PagerCallbackCollector(state, this.onPageEnd, null, 3);
+        vb.w_2.s(coroutineScope, null, null, endCollector, 3);
+        // Returns at once after launching; the collectors keep running in the scope rather than in
+        // this body.
+        return M9.t_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        vb.u_2 coroutineScope = (vb.u_2) obj;
+        HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((Q9.c_2) obj2, coroutineScope);
+        M9.t_2 unit = M9.t_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.props;
+
+/**
+ * Holds no members.
+ */
+public final class PlaceholderHolder2 {}

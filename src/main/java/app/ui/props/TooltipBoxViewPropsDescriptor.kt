@@ -1,0 +1,134 @@
+package app.ui.props
+
+import expo.modules.ui.TooltipBoxViewProps
+
+/**
+ * Describes TooltipBoxViewProps as five indexed properties and reads and writes them through this
+ * accessor.
+ */
+object TooltipBoxViewPropsDescriptor : descriptors.PropertyAccessor {
+  val descriptor: descriptors.ClassDescriptor
+
+  init {
+  // The order here fixes each property's index, and getField and setField must use the same
+  // numbers. Moving an entry without updating both would send values to the wrong property.
+  val properties = arrayOf(
+        descriptors.PropertyDescriptor(
+          name = "isPersistent",
+          visibility = descriptors.Visibility.PUBLIC,
+          annotations = descriptors.DefaultDescriptors.annotations,
+          type = descriptors.TypeFactory.booleanType,
+          index = 0,
+          accessor = this
+        ),
+        descriptors.PropertyDescriptor(
+          name = "hasAction",
+          visibility = descriptors.Visibility.PUBLIC,
+          annotations = descriptors.DefaultDescriptors.annotations,
+          type = descriptors.TypeFactory.nullableBooleanType,
+          index = 1,
+          accessor = this
+        ),
+        descriptors.PropertyDescriptor(
+          name = "enableUserInput",
+          visibility = descriptors.Visibility.PUBLIC,
+          annotations = descriptors.DefaultDescriptors.annotations,
+          type = descriptors.TypeFactory.booleanType,
+          index = 2,
+          accessor = this
+        ),
+        descriptors.PropertyDescriptor(
+          name = "focusable",
+          visibility = descriptors.Visibility.PUBLIC,
+          annotations = descriptors.DefaultDescriptors.annotations,
+          type = descriptors.TypeFactory.booleanType,
+          index = 3,
+          accessor = this
+        ),
+        descriptors.PropertyDescriptor(
+          name = "modifiers",
+          visibility = descriptors.Visibility.PUBLIC,
+          annotations = descriptors.DefaultDescriptors.annotations,
+          type = descriptors.TypeFactory.containerType(
+            container = List::class.java,
+            nullable = false,
+            arguments = arrays.ArrayHelper.argumentsOf(
+              descriptors.TypeFactory.containerType(
+                container = Map::class.java,
+                nullable = false,
+                arguments = arrays.ArrayHelper.argumentsOf(
+                  descriptors.TypeFactory.starProjection,
+                  descriptors.TypeFactory.typeOf(
+                    type = Object::class.java,
+                    nullable = true,
+                    descriptor = null
+                  )
+                )
+              )
+            )
+          ),
+          index = 4,
+          accessor = this
+        )
+      )
+    // Marks the whole props class with ButtonPropsAnnotation, given by class reference rather than
+    // as an instance.
+    val classAnnotations = arrayOf(
+        descriptors.ClassRef(
+          0,
+          viewprops.ButtonPropsAnnotation::class.java
+      )
+    )
+    // Holds nine metadata entries for five properties, so the count is not tied to the property
+    // list.
+    val metadatas = arrayOf(
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+        metadata.PropertyMetadata(),
+    )
+    descriptor = descriptors.ClassDescriptor(type = TooltipBoxViewProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
+  }
+
+  /**
+   * Index 0 to 4 returns the matching property. Any other index throws IndexOutOfBoundsException,
+   * and an object of another type fails the cast with ClassCastException.
+   */
+  override fun getField(
+    index: Int,
+    objectToUpdate: Any?
+  ): Any? {
+    return when (index) {
+      0 -> (objectToUpdate as TooltipBoxViewProps).isPersistent
+      1 -> (objectToUpdate as TooltipBoxViewProps).hasAction
+      2 -> (objectToUpdate as TooltipBoxViewProps).enableUserInput
+      3 -> (objectToUpdate as TooltipBoxViewProps).focusable
+      4 -> (objectToUpdate as TooltipBoxViewProps).modifiers
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  /**
+   * The casts are unchecked for the generic modifiers list. A null value for an index typed
+   * Boolean fails the cast. Only hasAction, index 1, accepts null.
+   */
+  override fun setField(
+    objectToUpdate: Any,
+    index: Int,
+    value: Any?
+  ): Unit {
+    when (index) {
+      0 -> (objectToUpdate as TooltipBoxViewProps).isPersistent = (value as Boolean)
+      1 -> (objectToUpdate as TooltipBoxViewProps).hasAction = (value as Boolean?)
+      2 -> (objectToUpdate as TooltipBoxViewProps).enableUserInput = (value as Boolean)
+      3 -> (objectToUpdate as TooltipBoxViewProps).focusable = (value as Boolean)
+      4 -> (objectToUpdate as TooltipBoxViewProps).modifiers = (value as List<Map<String, Any?>>)
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import ba.j;
+
+/**
+ * Starts as a copy of another map's entries.
+ */
+public final class MutableExtrasMap extends ExtrasMap {
+    public MutableExtrasMap(ExtrasMap extrasMap) {
+        j.g("initialExtras", extrasMap);
+        // Copies the mappings at construction, so later changes to the source map are not seen
+        // here.
+        this.entries.putAll(extrasMap.entries);
+    }
+
+    public MutableExtrasMap() {
+        // The no-argument form starts from the entries of DefaultExtras.INSTANCE.
+        this(DefaultExtras.INSTANCE);
+    }
+}

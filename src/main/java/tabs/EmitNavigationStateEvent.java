@@ -1,0 +1,54 @@
+package tabs;
+
+import common.NoValue;
+
+import emitters.TabsEventEmitter;
+
+import hosts.TabsHost;
+
+import runtime.Checks;
+
+import tabevents.NavigationStateEvent;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.S_2;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * For each observer, dispatches one NavigationStateEvent through that observer's own emitter with
+ * the key, provenance, isTop, isBottom and eventTarget.
+ */
+public final class EmitNavigationStateEvent implements Function1 {
+    public final TabsNavigationState navState;
+    public final boolean isTop;
+    public final boolean isBottom;
+    public final ActionOrigin eventTarget;
+
+    public EmitNavigationStateEvent(TabsNavigationState navState, boolean isTop, boolean isBottom, ActionOrigin eventTarget) {
+        this.navState = navState;
+        this.isTop = isTop;
+        this.isBottom = isBottom;
+        this.eventTarget = eventTarget;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TabsNavigationStateObserver observer = (TabsNavigationStateObserver)value;
+        Checks.checkParameter("observer", observer);
+        // Every observer must be a TabsHost; any other implementation throws ClassCastException.
+        TabsHost typedObserver = (TabsHost)observer;
+        TabsNavigationState navState = this.navState;
+        Checks.checkParameter("navState", navState);
+        // Taken from each observer, so every event carries that host's viewId.
+        TabsEventEmitter eventEmitter = typedObserver.getEventEmitter$react_native_screens_release();
+        String screenKey = navState.selectedScreenKey;
+        int provenance = navState.provenance;
+        // A null key is rejected before the event is built.
+        Checks.checkParameter("selectedScreenKey", screenKey);
+        ((EventDispatcher)eventEmitter.dispatcher)
+                .a(new NavigationStateEvent(S_2.i((ReactContext)eventEmitter.context), eventEmitter.viewId, screenKey, provenance, this.isTop, this.isBottom, this.eventTarget));
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package tabs;
+
+/**
+ * Implementations reach EmitNavigationStateEvent, which casts them to TabsHost.
+ */
+public interface TabsNavigationStateObserver {
+}

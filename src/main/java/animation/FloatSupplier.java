@@ -1,11 +1,11 @@
 package animation;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the stored float, boxed as a Float.
  */
-public final class FloatSupplier implements ResultProvider {
+public final class FloatSupplier implements Function0 {
     public final float value;
 
     public FloatSupplier(float value) {

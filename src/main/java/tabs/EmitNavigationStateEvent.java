@@ -11,7 +11,7 @@ import runtime.Checks;
 import tabevents.NavigationStateEvent;
 
 import com.facebook.react.bridge.ReactContext;
-import com.facebook.react.uimanager.S_2;
+import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class EmitNavigationStateEvent implements Function1 {
         // A null key is rejected before the event is built.
         Checks.checkParameter("selectedScreenKey", screenKey);
         ((EventDispatcher)eventEmitter.dispatcher)
-                .a(new NavigationStateEvent(S_2.i((ReactContext)eventEmitter.context), eventEmitter.viewId, screenKey, provenance, this.isTop, this.isBottom, this.eventTarget));
+                .dispatchEvent(new NavigationStateEvent(UIManagerHelper.getSurfaceId((ReactContext)eventEmitter.context), eventEmitter.viewId, screenKey, provenance, this.isTop, this.isBottom, this.eventTarget));
         return NoValue.INSTANCE;
     }
 }

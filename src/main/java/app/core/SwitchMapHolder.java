@@ -8,7 +8,7 @@ public abstract class SwitchMapHolder {
         int[] ordinals = new int[StackOperation.values().length];
         try {
             StackOperation operation = StackOperation.PUSH;
-            ordinals[3] = 1;
+            ordinals[operation.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$StackOperation = ordinals;
     }

@@ -16,7 +16,7 @@ import android.util.Base64
 import android.util.Log
 import base.BasePackage
 import bundles.Bundles
-import callbacks.ResultProvider
+import functions.ResultProvider
 import com.accessmanagement.manager.MainApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.bridge.ReactContext
@@ -226,12 +226,12 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
             // hostHandlers must still be empty before and after creating the host, and any element
             // throws.
             if (beforeCreate.hasNext()) {
-                throw Helpers.unexpectedElement(beforeCreate)
+                throw Helpers.elementCastError(beforeCreate)
             }
             val reactHostImpl = ReactHostImpl(applicationContext, delegate, componentFactory)
             val afterCreate = hostHandlers.iterator()
             if (afterCreate.hasNext()) {
-                throw Helpers.unexpectedElement(afterCreate)
+                throw Helpers.elementCastError(afterCreate)
             }
             reactHostImpl.r.add(HostEventListener(hostHandlers))
             ReactHostHolder.reactHost = reactHostImpl

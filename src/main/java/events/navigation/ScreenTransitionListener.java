@@ -99,7 +99,7 @@ public final class ScreenTransitionListener implements Animator.AnimatorListener
         // The start reports progress 0 and the end reports 1. The exit flag is passed for both
         // boolean arguments.
         final boolean isExiting = transitionType == TransitionType.EXIT;
-        screen.emitScrollEvent(0.0f, isExiting, isExiting);
+        screen.dispatchProgress(0.0f, isExiting, isExiting);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ScreenTransitionListener implements Animator.AnimatorListener
             default -> throw new IllegalStateCase(0);
         }
         final boolean isExiting = transitionType == TransitionType.EXIT;
-        screen.emitScrollEvent(1.0f, isExiting, isExiting);
+        screen.dispatchProgress(1.0f, isExiting, isExiting);
         // Acts on the container's current screen, which need not be this listener's screen. It is
         // refreshed only if it was still marked transitioning.
         final ScreenView currentScreen = container.getScreenView();

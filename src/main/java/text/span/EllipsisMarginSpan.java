@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
@@ -26,7 +26,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     float ellipsisWidth = b_2.C(layout, lineForOffset, paint) + lineLeft;
                     // A zero offset skips the translate.
                     if (ellipsisWidth != 0.0f) {
-                        j.d(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(ellipsisWidth, 0.0f);
                     }
                 }

@@ -7,7 +7,7 @@ import animation.LayoutDefaults;
 import animation.TransitionItem;
 import collections.ClickableMarker;
 import collections.MapUtils;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

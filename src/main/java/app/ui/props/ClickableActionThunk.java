@@ -1,9 +1,9 @@
 package app.ui.props;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.ClickableMarker;
 import collections.SinglePairMap;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reports a click modifier event to the callback, chosen by caseIndex; cases 0 and 1 send the same
  * value.
  */
-public final class ClickableActionThunk implements ResultProvider {
+public final class ClickableActionThunk implements Function0 {
    public final int caseIndex;
    public final Function2 callback;
 
@@ -47,6 +47,6 @@ public final class ClickableActionThunk implements ResultProvider {
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

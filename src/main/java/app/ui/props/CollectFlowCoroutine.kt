@@ -1,7 +1,7 @@
 package app.ui.props
 
 import androidx.compose.runtime.snapshotFlow
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.IntRef as ValueRef
 import state.DataSource
 
 // Variants 0-2 collect snapshots read from the data source; any other variant collects its event flow, which never completes.

@@ -6,7 +6,7 @@ import expo.modules.ui.LinearProgressIndicatorProps;
  * Supplies the current progress value from the props; both modes read the same getter, so the mode
  * only selects which call site built it.
  */
-public final class LinearProgressSupplier implements aa.a_2 {
+public final class LinearProgressSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final LinearProgressIndicatorProps props;

@@ -1,10 +1,10 @@
 package app.ui.props;
 
-import aa.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import expo.modules.ui.ChipPressedEvent;
 import expo.modules.ui.button.ButtonPressedEvent;
 import app.coroutine2.ValueEvent;
-import M9.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Fires one fixed event or boolean into the callback, chosen by mode, and returns a result the
  * caller may act on.
  */
-public final class PressEventInvoker implements ResultProvider {
+public final class PressEventInvoker implements Function0 {
 
     public final int mode;
 
@@ -31,69 +31,69 @@ public final class PressEventInvoker implements ResultProvider {
         // object per call.
         switch (i) {
             case 0:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ChipPressedEvent());
                 break;
             case 1:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ChipPressedEvent());
                 break;
             case 2:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ChipPressedEvent());
                 break;
             case 3:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ChipPressedEvent());
                 break;
             case 4:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 5:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 6:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 7:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 8:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 9:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 10:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 11:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 12:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ButtonPressedEvent());
                 break;
             case 13:
                 // Modes 13 and 14 send a value event carrying 1 or 0.
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ValueEvent(1));
                 break;
             case 14:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(new ValueEvent(0));
                 break;
             case 15:
                 this.callback.invoke(Boolean.FALSE);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             // Modes 16 to 19 return TRUE after the callback, while 15 and unknown modes return
             // Unit.a; callers that expect a Boolean must use 16 to 19.
@@ -114,7 +114,7 @@ public final class PressEventInvoker implements ResultProvider {
                 result = Boolean.TRUE;
                 break;
             default:
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 this.callback.invoke(Boolean.FALSE);
                 break;
         }

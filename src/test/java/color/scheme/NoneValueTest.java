@@ -1,0 +1,15 @@
+package color.scheme;
+
+import static org.junit.Assert.assertEquals;
+
+import graphics.KeyHasher;
+
+import org.junit.Test;
+
+public class NoneValueTest {
+    @Test
+    public void colorPrintsAsRgbaHex() {
+        assertEquals("#FF000080", NoneValue.colorToHex(KeyHasher.hash(0x80FF0000)));
+        assertEquals("#12345678", NoneValue.colorToHex(KeyHasher.hash(0x78123456)));
+    }
+}

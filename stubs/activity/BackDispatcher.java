@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's OnBackPressedDispatcher.
+package activity;
+public class BackDispatcher {
+    public void onBackPressed() {
+    }
+}

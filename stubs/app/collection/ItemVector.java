@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableVector: an array and its size.
+package app.collection;
+
+public class ItemVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+}

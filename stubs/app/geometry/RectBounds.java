@@ -1,0 +1,24 @@
+// Stand-in for Compose's Rect (geometry): left, top, right, bottom.
+package app.geometry;
+
+public class RectBounds {
+    public final float left, top, right, bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    // Moves the rect by a packed offset (x in the high 32 bits, y in the low 32 bits).
+    public RectBounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    public RectBounds transform(long offset) {
+        return translate(offset);
+    }
+}

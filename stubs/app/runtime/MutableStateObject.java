@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableState (runtime host internals).
+package app.runtime;
+
+public class MutableStateObject {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

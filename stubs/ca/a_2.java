@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's read-only collection marker interface (short name).
+package ca;
+
+public interface a_2 {
+}

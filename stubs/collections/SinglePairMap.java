@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's collection helpers (MapsKt/CollectionsKt); hands on to kotlin-stdlib.
+package collections;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class SinglePairMap {
+    public static Map singletonOf(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Worklets' React Native package.
+package com.swmansion.worklets;
+public class WorkletsPackage implements packages.PackageProvider {
+}

@@ -1,0 +1,9 @@
+// Stand-in for one of the app's autolinked React Native packages, told apart by its index.
+package common;
+public class IndexedPackage implements packages.PackageProvider {
+    public final int index;
+
+    public IndexedPackage(int index) {
+        this.index = index;
+    }
+}

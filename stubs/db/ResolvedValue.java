@@ -1,0 +1,5 @@
+// Stand-in for a resolved value of Kotlin reflection's deserializer (internals).
+package db;
+
+public class ResolvedValue {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a draw target.
+package drawing;
+public interface DrawTarget {
+}

@@ -1,0 +1,28 @@
+// Stand-in for one of material-color-utilities' role functions (palette or tone of a scheme).
+package dynamiccolor;
+
+import java.util.function.Function;
+
+import app.memory.CachePool;
+
+public class CachedTone implements Function {
+    public final CachePool roles;
+    public final int index;
+
+    public CachedTone(int index) {
+        this(null, index);
+    }
+
+    public CachedTone(CachePool roles) {
+        this(roles, 0);
+    }
+
+    public CachedTone(CachePool roles, int index) {
+        this.roles = roles;
+        this.index = index;
+    }
+
+    public Object apply(Object scheme) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's button pressed event record (no fields).
+package expo.modules.ui.button;
+
+public class ButtonPressedEvent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a style value.
+package styles;
+public interface StyleValue {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's systrace Tracer interface (no members are called).
+package tracing;
+public interface Tracer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a widget state.
+package widgets;
+public interface WidgetState {
+    Object snapshot();
+}

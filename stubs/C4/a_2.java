@@ -21,4 +21,24 @@ public final class a_2 {
     public static K0.s_2 p(android.graphics.Color color) {
         return color == null ? null : new K0.s_2(((long) color.toArgb()) << 32);
     }
+
+    // An Android Color as a packed Compose colour; null gives 16 (unspecified).
+    public static long o(android.graphics.Color color) {
+        return color == null ? 16L : ((long) color.toArgb()) << 32;
+    }
+
+    // HeadlessJsTaskContext.getInstance: one per context.
+    public static I5.j A(Object context) {
+        I5.j instance = (I5.j) Y4.b_2.e.get(context);
+        if (instance == null) {
+            instance = new I5.j();
+            Y4.b_2.e.put(context, instance);
+        }
+        return instance;
+    }
+
+    // The bundle stored under key.
+    public static android.os.Bundle E(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

@@ -5,11 +5,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ClickableMarker extends AbstractMap<Object, Object> {
+public final class ClickableMarker extends AbstractMap {
     public static final ClickableMarker INSTANCE = new ClickableMarker();
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

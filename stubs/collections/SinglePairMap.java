@@ -9,4 +9,8 @@ public final class SinglePairMap {
     public static Map singletonOf(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    public static Map of(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
 }

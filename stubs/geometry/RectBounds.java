@@ -3,6 +3,7 @@ package geometry;
 
 public final class RectBounds {
     public static final RectBounds EMPTY = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final RectBounds ZERO = EMPTY;
     public final float left;
     public final float top;
     public final float right;
@@ -13,5 +14,9 @@ public final class RectBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public float getHeight() {
+        return bottom - top;
     }
 }

@@ -2,11 +2,32 @@
 package m0;
 
 public final class f_2 {
+    // snapshotFlow(block): the flow of the block's values; collecting it is the runtime's.
+    public static yb.e_2 C(kotlin.jvm.functions.Function0 block) {
+        return new yb.e_2() {
+        };
+    }
+
     // Updater.set of a rule node: the composer applies it; nothing is composed here.
     public static void B(int i, e1.e_2 node, app.runtime.I_2 composer) {
     }
 
     // Updater.init of a group node.
     public static void x(app.runtime.I_2 composer, e1.d_2 node) {
+    }
+
+    // rememberUpdatedState: a state holding the value.
+    public static Object z(Object value, app.runtime.I_2 composer) {
+        return value;
+    }
+
+    // derivedStateOf with a policy: the calculation itself.
+    public static Object o(Object calculation, Object policy) {
+        return calculation;
+    }
+
+    // rememberCoroutineScope: no composition scope runs here.
+    public static Object l(app.runtime.I_2 composer) {
+        return null;
     }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public abstract class Node {
+    // Whether the node is attached to a layout node (Modifier.Node.isAttached).
+    public boolean attached;
 }

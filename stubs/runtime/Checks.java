@@ -3,13 +3,17 @@ package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public class Checks {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -22,6 +26,10 @@ public final class Checks {
 
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {

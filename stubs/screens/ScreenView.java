@@ -15,4 +15,10 @@ public class ScreenView extends ProgressView {
     public static void refresh(ScreenView view) {
         view.requestLayout();
     }
+
+    public app.core.ActivityState activityState;
+
+    public app.core.ActivityState getActivityState() {
+        return activityState;
+    }
 }

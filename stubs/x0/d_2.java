@@ -4,7 +4,7 @@ package x0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements Function2, Function3 {
+public final class d_2 implements composable.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -3,4 +3,9 @@ package app.coroutine2;
 
 public class TimeSink {
     public long position;
+    public int hour;
+    public int minute;
+
+    public void setHour(int hour) { this.hour = hour; }
+    public void setMinute(int minute) { this.minute = minute; }
 }

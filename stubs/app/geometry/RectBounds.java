@@ -21,4 +21,7 @@ public class RectBounds {
     public RectBounds transform(long offset) {
         return translate(offset);
     }
+    public long topLeft() { return 0L; }
+    public long size() { return 0L; }
+    public long center() { return 0L; }
 }

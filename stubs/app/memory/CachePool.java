@@ -3,11 +3,16 @@ package app.memory;
 
 import dynamiccolor.DynamicColor;
 
-public class CachePool {
+// Also Glide's FactoryPools empty Resetter (CacheFactory's pool): reset leaves the item as it is.
+public class CachePool implements factorypool.ItemResetter {
     public final int version;
 
     public CachePool(int version) {
         this.version = version;
+    }
+
+    @Override
+    public void reset(Object item) {
     }
 
     public static DynamicColor inverseSurface() { return null; }

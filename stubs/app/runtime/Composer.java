@@ -3,4 +3,34 @@ package app.runtime;
 
 public class Composer {
     public int childDepth;
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endGroup(boolean flag) {
+    }
+    public void startGroup(int p0) { }
+    public boolean getSkipping() { return false; }
+    public void startReplaceableGroup(int key) { }
+    public void endBlock(boolean flag) { }
+    public boolean changed(Object value) { return true; }
+    public void updateRememberedValue(Object value) { }
+    public boolean shouldRun(int p0, boolean p1) { return false; }
+    public void skip() { }
+    public boolean changed(String p0) { return false; }
+    public Object rememberedValue() { return null; }
+    public void storeValue(Object p0) { }
+    public long keyHash;
+    public LocalValues currentLocals() { return null; }
+    public void startNode() { }
+    public boolean inserting;
+    public void createNode(app.node.NodeConstructor p0) { }
+    public void useNode() { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl (runtime host internals).
 package app.runtime;
 
-public class I_2 implements m0.l_2 {
+public class I_2 extends Composer implements m0.l_2 {
     // getSkipping: nothing composed here can be skipped.
     public boolean A() {
         return false;
@@ -9,5 +9,74 @@ public class I_2 implements m0.l_2 {
 
     // skipToGroupEnd.
     public void R() {
+    }
+
+    // startReplaceGroup.
+    public void X(int key) {
+    }
+
+    // endReplaceGroup.
+    public void p(boolean flag) {
+    }
+
+    // consume(CompositionLocal): its default value.
+    public Object j(Object local) {
+        return local instanceof app.coroutine2.I3 ? ((app.coroutine2.I3) local).defaultValue : null;
+    }
+
+    // startRestartGroup.
+    public void Z(int key) {
+    }
+
+    // changed(Object): nothing is remembered here, so nothing is compared.
+    public boolean f(Object value) {
+        return false;
+    }
+
+    // changed(boolean).
+    public boolean g(boolean value) {
+        return false;
+    }
+
+    // changedInstance.
+    public boolean h(Object value) {
+        return false;
+    }
+
+    // rememberedValue: every slot reads as empty.
+    public Object L() {
+        return m0.k.a;
+    }
+
+    // updateRememberedValue.
+    public void i0(Object value) {
+    }
+
+    // endRestartGroup: a scope to hold the restart lambda.
+    public RecomposeScope r() {
+        return new RecomposeScope();
+    }
+
+    // shouldExecute: the body runs.
+    public boolean O(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    // startDefaults.
+    public void T() {
+    }
+
+    // getDefaultsInvalid.
+    public boolean y() {
+        return false;
+    }
+
+    // endDefaults.
+    public void q() {
+    }
+
+    // changed(int).
+    public boolean d(int value) {
+        return false;
     }
 }

@@ -8,4 +8,7 @@ public class ModifierState {
         this.orientation = orientation;
         this.value = value;
     }
+
+    public app.runtime.FloatState current;
+    public app.runtime.FloatState limit;
 }

@@ -20,7 +20,7 @@ import tasks.TaskHandle;
 import tasks.TaskScope;
 import tasks.Tasks;
 
-import ui.NodeElement;
+import node.NodeElement;
 
 import unit.MeasureContext;
 

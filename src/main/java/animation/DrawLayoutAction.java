@@ -1,11 +1,11 @@
 package animation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.lambdas.SwitchLambda;
 
-import layout.LayoutApplier;
-import layout.LayoutItem;
+import c1.LayoutApplier;
+import c1.LayoutItem;
 
 import unit.IntColor;
 
@@ -70,6 +70,6 @@ public final class DrawLayoutAction implements Function1 {
         } else {
             LayoutApplier.apply(layout, offset, x, y);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package descriptors
 
-import annotations.ArgumentType
+import reflection.ArgumentType
 import expo.modules.filesystem.legacy.DeletingOptions
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor

@@ -1,11 +1,11 @@
 package descriptors
 
-import annotations.ArgumentType
-import collections.ArrayHelper
+import reflection.ArgumentType
+import app.collections.ArrayHelper
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy
 import expo.modules.filesystem.legacy.SessionType
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -29,8 +29,8 @@ object DownloadOptionsLegacyDescriptor : PropertyAccessor {
         arrayOf(
             PropertyDescriptor("md5", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.booleanType, 0, this),
             PropertyDescriptor("cache", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableBooleanType, 1, this),
-            PropertyDescriptor("headers", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.parameterizedType(Map::class.java, true, ArrayHelper.toList(arrayOf(TypeFactory.typeArgument, TypeFactory.typeArgument))), 2, this),
-            PropertyDescriptor("sessionType", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.simpleType(SessionType::class.java, false, null), 3, this),
+            PropertyDescriptor("headers", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.container(Map::class.java, true, ArrayHelper.toList(arrayOf(TypeFactory.typeArgument, TypeFactory.typeArgument))), 2, this),
+            PropertyDescriptor("sessionType", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(SessionType::class.java, false, null), 3, this),
         ),
         arrayOf(
             PropertyMetadata(),

@@ -6,10 +6,10 @@ import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.TypeFactory
 import reflection.Visibility
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.font.RenderToImageOptions
-import props.ButtonPropsOwner
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata
 
 /**
  * Index-based accessor for the four RenderToImageOptions properties; each index must match the
@@ -17,7 +17,7 @@ import metadata.PropertyMetadata
  */
 object RenderToImageOptionsMeta : PropertyAccessor {
     // Indices follow the order of the property descriptors below.
-    override operator fun get(index: Int, owner: Any?): Any? {
+    override fun getProperty(index: Int, owner: Any?): Any? {
         // An owner that is not a RenderToImageOptions, including null, fails the cast before any
         // property is read.
         return when (index) {
@@ -33,11 +33,11 @@ object RenderToImageOptionsMeta : PropertyAccessor {
      * Casts are unchecked beyond the JVM cast, so a value of the wrong type throws
      * ClassCastException; only index 2 accepts null.
      */
-    override operator fun set(owner: Any, index: Int, value: Any?): Unit {
+    override fun setProperty(owner: Any, index: Int, value: Any?): Unit {
         when (index) {
             0 -> (owner as RenderToImageOptions).fontFamily = value as String
             1 -> (owner as RenderToImageOptions).size = value as Float
-            // lineHeight is the one nullable property, matching TypeFactory.NULLABLE_FLOAT in its
+            // lineHeight is the one nullable property, matching TypeFactory.nullableFloatType in its
             // descriptor.
             2 -> (owner as RenderToImageOptions).lineHeight = value as Float?
             3 -> (owner as RenderToImageOptions).color = value as Int
@@ -62,7 +62,7 @@ object RenderToImageOptionsMeta : PropertyAccessor {
                 "fontFamily",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.STRING,
+                TypeFactory.stringType,
                 0,
                 this
             ),
@@ -70,7 +70,7 @@ object RenderToImageOptionsMeta : PropertyAccessor {
                 "size",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.FLOAT,
+                TypeFactory.floatType,
                 1,
                 this
             ),
@@ -78,7 +78,7 @@ object RenderToImageOptionsMeta : PropertyAccessor {
                 "lineHeight",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.NULLABLE_FLOAT,
+                TypeFactory.nullableFloatType,
                 2,
                 this
             ),
@@ -86,7 +86,7 @@ object RenderToImageOptionsMeta : PropertyAccessor {
                 "color",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.INT,
+                TypeFactory.intType,
                 3,
                 this
             )

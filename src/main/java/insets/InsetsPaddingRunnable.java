@@ -3,7 +3,7 @@ package insets;
 import bounds.InsetValues;
 
 import com.facebook.react.bridge.GuardedRunnable;
-import com.facebook.react.uimanager.K_2;
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.UIManagerModule;
 
 /**
@@ -13,7 +13,7 @@ public final class InsetsPaddingRunnable extends GuardedRunnable {
     public final InsetsView view;
     public final InsetValues insets;
 
-    public InsetsPaddingRunnable(InsetsView view, InsetValues insets, K_2 ctx) {
+    public InsetsPaddingRunnable(InsetsView view, InsetValues insets, ThemedReactContext ctx) {
         super(ctx);
         this.view = view;
         this.insets = insets;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.view.H_2;
 import androidx.core.view.O_2;
 
-import com.facebook.react.uimanager.J_2;
-import com.facebook.react.uimanager.K_2;
+import com.facebook.react.uimanager.StateWrapper;
+import com.facebook.react.uimanager.ThemedReactContext;
 
 import java.util.WeakHashMap;
 
@@ -17,19 +17,19 @@ import java.util.WeakHashMap;
  * itself.
  */
 public final class InsetsView extends ViewGroup {
-    public final K_2 reactContext;
-    public J_2 stateWrapper;
+    public final ThemedReactContext reactContext;
+    public StateWrapper stateWrapper;
 
-    public InsetsView(K_2 reactContext) {
+    public InsetsView(ThemedReactContext reactContext) {
         super(reactContext);
         this.reactContext = reactContext;
     }
 
-    public final K_2 getReactContext() {
+    public final ThemedReactContext getReactContext() {
         return this.reactContext;
     }
 
-    public final J_2 getStateWrapper$ReactAndroid_release() {
+    public final StateWrapper getStateWrapper$ReactAndroid_release() {
         return this.stateWrapper;
     }
 
@@ -52,7 +52,7 @@ public final class InsetsView extends ViewGroup {
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {}
 
-    public final void setStateWrapper$ReactAndroid_release(J_2 stateWrapper) {
+    public final void setStateWrapper$ReactAndroid_release(StateWrapper stateWrapper) {
         this.stateWrapper = stateWrapper;
     }
 }

@@ -7,9 +7,9 @@ import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.TypeFactory
 import reflection.Visibility
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.securestore.SecureStoreOptions
-import props.ButtonPropsOwner
+import reflection.ButtonPropsOwner
 
 /**
  * Index-based accessor for SecureStoreOptions; indices 0 to 2 must stay aligned with the
@@ -17,7 +17,7 @@ import props.ButtonPropsOwner
  */
 object SecureStoreOptionsMeta : PropertyAccessor {
     // Indices follow the order of the property descriptors below.
-    override operator fun get(index: Int, owner: Any?): Any? {
+    override fun getProperty(index: Int, owner: Any?): Any? {
         // An index outside 0 to 2 throws IndexOutOfBoundsException carrying the index as its
         // message.
         return when (index) {
@@ -32,7 +32,7 @@ object SecureStoreOptionsMeta : PropertyAccessor {
      * None of these properties accepts null: a null value fails the cast and throws instead of
      * clearing the option.
      */
-    override operator fun set(owner: Any, index: Int, value: Any?): Unit {
+    override fun setProperty(owner: Any, index: Int, value: Any?): Unit {
         when (index) {
             0 -> (owner as SecureStoreOptions).authenticationPrompt = value as String
             1 -> (owner as SecureStoreOptions).keychainService = value as String
@@ -60,7 +60,7 @@ object SecureStoreOptionsMeta : PropertyAccessor {
                 "authenticationPrompt",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.STRING,
+                TypeFactory.stringType,
                 0,
                 this
             ),
@@ -68,7 +68,7 @@ object SecureStoreOptionsMeta : PropertyAccessor {
                 "keychainService",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.STRING,
+                TypeFactory.stringType,
                 1,
                 this
             ),
@@ -76,7 +76,7 @@ object SecureStoreOptionsMeta : PropertyAccessor {
                 "requireAuthentication",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.BOOLEAN,
+                TypeFactory.booleanType,
                 2,
                 this
             )

@@ -28,7 +28,7 @@ import dragdrop.DropEvent;
 
 import drawing.DrawCacheScope;
 
-import effects.DisposableResult;
+import app.ui.props.DisposeAction;
 
 import events.EventEmitterUtil;
 
@@ -65,7 +65,7 @@ import inputs.TextInputBridge;
 
 import keys.TraverseKey;
 
-import lambdas.IndexedCallback;
+import ui.lambda.MultiLambda;
 
 import layout.Coordinates;
 
@@ -210,7 +210,7 @@ public final class ArityFunction implements Function1 {
             case 4:
                 PopupState popupState = (PopupState) this.receiver;
                 EffectScope effectScope = (EffectScope) p02;
-                return new DisposableResult(9, popupState);
+                return new DisposeAction(9, popupState);
             case 5:
                 ((TextActions) this.receiver).perform((InputValue) p02);
                 return NoValue.INSTANCE;
@@ -303,7 +303,7 @@ public final class ArityFunction implements Function1 {
                 return NoValue.INSTANCE;
             case 12:
                 Pair pair = (Pair) this.receiver;
-                DrawDefaults.apply((SemanticsReceiver) p02, (String) pair.m);
+                DrawDefaults.apply((SemanticsReceiver) p02, (String) pair.getSecond());
                 return NoValue.INSTANCE;
             case 13:
                 ((ProgressState) this.receiver).update(((Number) ((AnimationScope) p02).currentValue.getValue()).floatValue());
@@ -327,14 +327,14 @@ public final class ArityFunction implements Function1 {
                 DrawPath.addRect(clipPath, new RectBounds(0.0f, Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L)) - heightPx, Float.intBitsToFloat((int) (cacheScope.target.getSize() >> 32)), Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L))));
                 DrawPath resultPath = Paths.create();
                 resultPath.combine(clipPath, outlinePath, 1);
-                return cacheScope.onDrawBehind(new IndexedCallback(resultPath, 10, surfaceNode));
+                return cacheScope.onDrawBehind(new MultiLambda(resultPath, 10, surfaceNode));
             case 15:
                 // The dialog is shown at once; the returned result holds it. The same applies to
                 // arity 23.
                 Dialog dialog = (ModalDialog) this.receiver;
                 EffectScope dialogScope = (EffectScope) p02;
                 dialog.show();
-                return new DisposableResult(14, dialog);
+                return new DisposeAction(14, dialog);
             case 16:
                 ValueState valueState = (ValueState) this.receiver;
                 ((LayerScope) p02).setLayerValue(((Number) valueState.getValue()).floatValue());
@@ -390,11 +390,11 @@ public final class ArityFunction implements Function1 {
                 Dialog indicatorDialog = (IndicatorDialog) this.receiver;
                 EffectScope indicatorScope = (EffectScope) p02;
                 indicatorDialog.show();
-                return new DisposableResult(15, indicatorDialog);
+                return new DisposeAction(15, indicatorDialog);
             case 24:
                 SnapDistance snapDistance = (SnapDistance) this.receiver;
                 EffectScope snapScope = (EffectScope) p02;
-                return new DisposableResult(16, snapDistance);
+                return new DisposeAction(16, snapDistance);
             case 25:
                 ((IntValueHolder) this.receiver).set(MathUtils.round((Float) p02));
                 return NoValue.INSTANCE;
@@ -457,7 +457,7 @@ public final class ArityFunction implements Function1 {
                         state.compareAndSet(null, shuttingDown);
                         runnerJob.cancel(cancellationException);
                         loop.pendingWork = null;
-                        runnerJob.onCompletion(new IndexedCallback(loop, 23, cause));
+                        runnerJob.onCompletion(new MultiLambda(loop, 23, cause));
                     } else {
                         loop.closeCause = cancellationException;
                         StateCell closedState = loop.state;

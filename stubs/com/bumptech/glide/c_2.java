@@ -10,4 +10,14 @@ public final class c_2 {
     public static ClassEntry n(Class clazz) {
         return clazz.isAnnotationPresent(kotlin.Metadata.class) ? new ClassEntry(clazz, new HeaderInfo()) : null;
     }
+
+    // The text input that last had focus, held weakly.
+    public static java.lang.ref.Reference a_3;
+
+    // Rect(offset, size) from packed float pairs.
+    public static geometry.RectBounds h(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new geometry.RectBounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -10,4 +10,5 @@ public class DatePickerResult {
 
     public Long getDate() { return date; }
     public void setDate(Long date) { this.date = date; }
+    public DatePickerResult() { }
 }

@@ -1,5 +1,9 @@
 // Stand-in for expo-ui's SlotView.
 package expo.modules.ui;
-public class SlotView {
+public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
     public Object onSlotEvent;
+
+    // Composes the slot's children; nothing is composed here.
+    public void Content(ui.ComposableScope scope) {
+    }
 }

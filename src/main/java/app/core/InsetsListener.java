@@ -11,8 +11,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.edgetoedge.ContentInsetsController;
 import app.inset.InsetsHolder;
-import app.safearea.InsetsUpdateTask;
-import app.safearea.InsetsView;
 import app.sheet.InsetsState;
 import app.ui.support.UiSupport;
 import app.window.WindowUtils;
@@ -21,6 +19,9 @@ import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.uimanager.StateWrapper;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.swmansion.reanimated.keyboard.WindowsInsetsManager;
+
+import insets.InsetsPaddingRunnable;
+import insets.InsetsView;
 
 /**
  * One insets listener whose behaviour is chosen by caseIndex; each case casts target to its own
@@ -74,8 +75,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                         map.putDouble("right", UiSupport.pxToDp(insetValues.right));
                         stateWrapper.updateState(map);
                     } else {
-                        ThemedReactContext context = insetsView.context;
-                        context.runOnNativeModulesQueueThread(new InsetsUpdateTask(insetsView, insetValues, context));
+                        ThemedReactContext context = insetsView.reactContext;
+                        context.runOnNativeModulesQueueThread(new InsetsPaddingRunnable(insetsView, insetValues, context));
                     }
                     // Consumed, so descendants of this view see no insets.
                     return WindowInsetsCompat.CONSUMED;

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.checks.NullChecks;
 import app.checks.RuntimeErrors;
 import app.collection.LongList;
 import app.commands.ViewCommand;
@@ -15,7 +16,7 @@ import app.resolvers.EdgeResolver;
 import app.state.Snapshots;
 import app.state.StateSnapshot;
 import app.style.BoxEdge;
-import app.tasks.TaskResult;
+import tasks.TaskResult;
 import app.transforms.TransformScope;
 import app.util.ArrayHelper;
 import app.work.WorkResult;
@@ -34,7 +35,6 @@ import httputil.HttpStrings;
 import platform.HttpPlatform;
 import pool.ConnectionStore;
 import runtime.IntHolder;
-import runtime.NullChecks;
 import taskrunner.TaskScheduler;
 import text.StringMatching;
 import text.StringTrimming;

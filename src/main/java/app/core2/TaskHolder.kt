@@ -54,7 +54,7 @@ import expo.modules.image.Image
 import expo.modules.image.records.ImageLoadOptions
 import expo.modules.image.records.SourceMap
 import factories.ComponentFactory
-import factorypool.ItemFactory
+import app.factory.Factory as ItemFactory
 import factorypool.ItemResetter
 import factorypool.PoolableItem
 import fetcherrors.HttpFetchException
@@ -747,7 +747,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                 return wrapper
             }
         }
-        return cached
+        return cached!!
     }
 
     fun getDrawable(index: Int): Drawable? {

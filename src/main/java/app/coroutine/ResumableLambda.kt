@@ -7,11 +7,11 @@ import animation.FrameTick
 import animation.ValueAnimation
 import awaiting.AwaitTarget
 import awaiting.ResumeListener
-import blocks.CollectorBlock
+import app.ui.props.PagerEventCollector as CollectorBlock
 import blocks.ReaderBlock
 import blocks.ScopedBlock
 import blocks.StateBlock
-import checks.IntHolder
+import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import checks.Nulls
 import collect.IterableCopies
 import collect.MapSizing
@@ -40,14 +40,14 @@ import gestures.Priority
 import gestures.ScrollNode
 import handlers.BoundAction
 import handlers.WrappedAction
-import interaction.InteractionNode
-import itemsets.ItemSet
+import Q.h0_2 as InteractionNode
+import s.G_2 as ItemSet
 import layout.LatestAction
 import lazylist.ListState
 import lists.Lists
 import material.DraggableNode
 import material.FadingIndicator
-import material.InteractionTracker
+import app.coroutine2.t7_2 as InteractionTracker
 import material.SettleBlock
 import overlays.AnimatedEntry
 import pointer.PointerInputNode
@@ -369,7 +369,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     Failures.throwIfFailed(result)
                     val counter = IntHolder()
                     // The counter starts at 1 before the reader block sees its first snapshot.
-                    counter.value = 1
+                    counter.element = 1
                     val stream = Frames.snapshotStream(ReaderBlock(node, 17, counter))
                     val action = LatestAction(node, null)
                     label = 1

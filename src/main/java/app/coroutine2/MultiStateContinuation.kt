@@ -44,8 +44,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import flowinternal.ChannelFlow
+import flowinternal.ChannelFlowOperator
 import kotlinx.coroutines.withContext
 
 /* Suspend body shared by several call sites; caseId selects the one that runs. */

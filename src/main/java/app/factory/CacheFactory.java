@@ -4,7 +4,7 @@ import app.core2.TaskHolder;
 
 import app.memory.CachePool;
 
-import keys.CacheKey;
+import pools.BasicInstancePool;
 
  abstract public class CacheFactory {
 
@@ -15,10 +15,10 @@ import keys.CacheKey;
 
 
     /**
-     * The cache key is derived from max alone, so equal max values give equal keys.
+     * Each call gets a pool of its own with max slots.
      */
     public static TaskHolder newCache(int max, Factory ret) {
-        var key = new CacheKey(max);
+        var key = new BasicInstancePool(max);
 
         return new TaskHolder(
                 key,

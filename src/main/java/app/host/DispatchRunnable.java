@@ -74,7 +74,7 @@ import transitions.ViewTransition;
 import transitions.ViewTransitionItem;
 import transitions.ViewTransitionRunner;
 
-import statusbar.StatusBarStyler;
+import app.view.layout.StatusBarStyler;
 
 import background.BackgroundRunnable;
 
@@ -273,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 4:
-                ((Function1)this.target).i((Drawable)this.arg);
+                ((Function1)this.target).invoke((Drawable)this.arg);
                 return;
             case 3:
                 DomWebView.b((ScrollToParam)this.target, (DomWebView)this.arg);

@@ -63,7 +63,7 @@ public final class InspectorListener implements TracingStateListener, RuntimeHoo
         final ContentLambda contentLambda = (ContentLambda)this.other;
         final String s = (String)map.get(menuItem.getItemId());
         if (s != null) {
-            contentLambda.onMenuItemSelected(s, menuItem);
+            contentLambda.invoke(s, menuItem);
         }
         // The click is reported as handled even when no entry maps to the item's id.
         return true;

@@ -95,9 +95,9 @@ public final class ReactCallbackFunction implements Function1
     }
 
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final M9.t_2 unit = M9.t_2.a;
+        final kotlin.Unit unit = M9.t_2.a;
         int n = 0;
         final Object fourth = this.fourth;
         final Object third = this.third;

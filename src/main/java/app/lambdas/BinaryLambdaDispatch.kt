@@ -21,7 +21,6 @@ import app.runtime.IntState
 import app.runtime.MutableStateObject
 import app.runtime.MutationPolicy
 import app.runtime.StateRecord
-import app.savers.SaverRegistry
 import app.state.MutableStateImpl
 import app.textfield.ScrollerPosition
 import app.threading.ArrayAccumulator
@@ -50,7 +49,7 @@ class BinaryLambdaDispatch(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
         throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
       }
       val value = state.value
-      val saved = (SaverRegistry.saver.save as (Any?, Any?) -> Any?).invoke(scope, value)
+      val saved = (saver.save as (Any?, Any?) -> Any?).invoke(scope, value)
       // A null from the value saver means nothing is saveable, so no StateRecord is produced and
       // the state is left out of the saved bundle.
       if (saved != null) StateRecord(saved, state.policy as MutationPolicy) else null

@@ -3,7 +3,7 @@ package app.lambdas
 import callbacks.ResultProvider
 import app.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.ComposerImpl
+import app.runtime.ComposerImpl
 import runtime.EffectsUtil
 
 @JvmField

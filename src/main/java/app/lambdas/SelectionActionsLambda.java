@@ -9,11 +9,12 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import animation.FloatSupplier;
+import animation.AnimationScope;
 
 import app.align.ContentAligner;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
+import ui.canvas.CanvasContext;
 
 import app.border.StrokeWidthHolder;
 
@@ -38,7 +39,7 @@ import app.contextmenu.SeparatorContent;
 import app.coroutine.FlingConfig;
 import app.coroutine.FlingFunction;
 import app.coroutine.MenuAction;
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.coroutine.ScrollContext;
 import app.coroutine.ScrollHolder;
 import app.coroutine.ScrollMath;
@@ -141,11 +142,11 @@ import app.pointer.PointerChange;
 
 import app.reflect.PropertyRef;
 
-import app.refs.BooleanRef;
-import app.refs.FloatRef;
-import app.refs.LongRef;
-import app.refs.ObjectRef;
-import app.refs.ParamChecks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import runtime.Checks;
 
 import app.runtime.FloatState;
 import app.runtime.MutableStateObject;
@@ -324,7 +325,7 @@ public final class SelectionActionsLambda implements Function1 {
                 FloatRef remaining = (FloatRef) capture1;
                 FlingFunction func = (FlingFunction) capture2;
                 FloatRef velocity = (FloatRef) capture3;
-                FloatSupplier supplier = (FloatSupplier) argument;
+                AnimationScope supplier = (AnimationScope) argument;
 
                 // The animation reports an absolute value. The step is the difference from the
                 // last value seen, held in the first captured FloatRef, and it is stored again
@@ -347,7 +348,7 @@ public final class SelectionActionsLambda implements Function1 {
                 NativeArray params = (NativeArray) capture3;
                 ReactInstance reactInstance = (ReactInstance) argument;
                 AtomicInteger helper = ReactHostImpl.x;
-                ParamChecks.checkParameter("reactInstance", reactInstance);
+                Checks.checkParameter("reactInstance", reactInstance);
                 reactInstance.callFunctionOnModule(moduleName, eventName, params);
                 return UnitValue.INSTANCE;
             }
@@ -359,7 +360,7 @@ public final class SelectionActionsLambda implements Function1 {
                 Drawable drawable = (Drawable) argument;
                 // The result is used only if the state still expects this URI and has no result
                 // yet. A late load for an older URI, or a second delivery, is ignored.
-                if (!ParamChecks.areEqual(expectedUri, loadState.uri) || loadState.result != null) {
+                if (!Checks.areEqual(expectedUri, loadState.uri) || loadState.result != null) {
                     return UnitValue.INSTANCE;
                 }
                 onResult.invoke(new DrawableResult(drawable));
@@ -372,7 +373,7 @@ public final class SelectionActionsLambda implements Function1 {
                 String uri = (String) capture2;
                 ImageValues info = (ImageValues) capture3;
                 ImageResult result = (ImageResult) argument;
-                ParamChecks.checkParameter("result", result);
+                Checks.checkParameter("result", result);
                 ImageValue imageResult;
                 // NoImageResult clears the image. Any other result type except DrawableResult is
                 // an illegal state.
@@ -1174,10 +1175,10 @@ public final class SelectionActionsLambda implements Function1 {
                 NavEvent activeScreenInfo = (NavEvent) capture2;
                 NavConfig screenSettings = (NavConfig) capture3;
                 NavObserver recorder = (NavObserver) argument;
-                ParamChecks.checkParameter("observer", recorder);
+                Checks.checkParameter("observer", recorder);
 
                 ScreenViewHost observerLambda = (ScreenViewHost) recorder;
-                ParamChecks.checkParameter("currentNavState", prevState);
+                Checks.checkParameter("currentNavState", prevState);
                 ScreenEventEmitter screenEventEmitter = observerLambda.getEventEmitter$react_native_screens_release();
 
                 // The event is addressed by the surface id from the emitter's context and by the
@@ -1389,7 +1390,7 @@ public final class SelectionActionsLambda implements Function1 {
                 FillBrush brush = (FillBrush) capture3;
                 DrawTarget target = (DrawTarget) argument;
                 StrokeWidthHolder widthHolder = (StrokeWidthHolder) dragState.value;
-                ParamChecks.checkNotNull(widthHolder);
+                Checks.checkNotNull(widthHolder);
                 float strokeWidth = Float.valueOf(widthHolder.width).floatValue();
                 // A negative width from the drag state is clamped to zero, so the size arithmetic
                 // below never grows the rectangle.
@@ -1521,7 +1522,7 @@ public final class SelectionActionsLambda implements Function1 {
         FloatRef handle = (FloatRef) capture1;
         ScrollableScope geometry = (ScrollableScope) capture2;
         FloatRef animator = (FloatRef) capture3;
-        FloatSupplier bridge = (FloatSupplier) notifier;
+        AnimationScope bridge = (AnimationScope) notifier;
 
         // This is the same pattern as case 2. The scroll is dispatched as an absolute offset, and
         // the amount actually moved is read back from the offset state.
@@ -1710,7 +1711,7 @@ public final class SelectionActionsLambda implements Function1 {
         StateHolder handle = (StateHolder) capture1;
         Double geometry = (Double) capture2;
         Double animator = (Double) capture3;
-        ParamChecks.checkParameter("stateWrapper", notifier);
+        Checks.checkParameter("stateWrapper", notifier);
         // Missing doubles are passed as NaN.
         handle.updater.update(notifier, geometry != null ? geometry.doubleValue() : Double.NaN, animator != null ? animator.doubleValue() : Double.NaN);
 
@@ -1723,7 +1724,7 @@ public final class SelectionActionsLambda implements Function1 {
         FillBrush animator = (FillBrush) capture3;
         DrawTarget bridge = (DrawTarget) notifier;
         StrokeWidthHolder radiusSource = (StrokeWidthHolder) handle.value;
-        ParamChecks.checkNotNull(radiusSource);
+        Checks.checkNotNull(radiusSource);
         float radius = Float.valueOf(radiusSource.width).floatValue();
         if (radius < 0.0f) {
             radius = 0.0f;

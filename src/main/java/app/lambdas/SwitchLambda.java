@@ -53,7 +53,7 @@ import drawcache.ValueProducer;
 
 import drawing.DrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
@@ -292,7 +292,7 @@ public final class SwitchLambda implements Function1 {
         ReactHostImpl host = (ReactHostImpl) target;
         // задача на событие
         TaskResult task = (TaskResult) value;
-        if (task.isSuccess()) {
+        if (!task.isSuccess()) {
           // обработать задачу на исполнителе хоста
           host.executor.execute(new DispatchRunnable(host, 0, task));
 
@@ -355,7 +355,7 @@ public final class SwitchLambda implements Function1 {
         ErrorHandler errorHandler = (ErrorHandler) target;
         // ошибка
         Throwable error = (Throwable) value;
-        errorHandler.handle(null);
+        errorHandler.handle(error);
         return Unit.INSTANCE;
       }
 

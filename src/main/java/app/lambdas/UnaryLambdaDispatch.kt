@@ -11,7 +11,6 @@ import app.graphics.GraphicsLayerScope
 import app.runtime.MutableStateObject
 import app.runtime.MutationPolicy
 import app.runtime.StateRecord
-import app.savers.SaverRegistry
 import app.semantics.SemanticsHelper
 import app.semantics.SemanticsProperties
 import app.semantics.SemanticsReceiver
@@ -28,7 +27,7 @@ import expo.modules.ui.SlotView
 class UnaryLambdaDispatch(@JvmField val caseId: Int) : (Any?) -> Any? {
   override fun invoke(arg: Any?): Any? = when (caseId) {
     0 -> {
-      val saver = SaverRegistry.saver
+      val saver = app.lambdas.saver
       val state = arg as MutableStateObject
       require(state is MutableStateImpl)
       // A null saved value is restored as null without calling the value saver, which may not

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ClippingGroup;
 
@@ -40,7 +40,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 0:
                 throw null;
             case 1:
-                Intrinsics.checkNotNullParameter("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 ClippingGroup clippingGroup = (ClippingGroup)this.target;
                 if (clippingGroup != null && clippingGroup.getRemoveClippedSubviews()) {
                     ClippingGroup clippingGroup2 = (ClippingGroup)this.target;

@@ -187,7 +187,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.insetRect = new Rect();
     }
 
-    public CoordinatorLayoutParams(final LayoutParams source) {
+    public CoordinatorLayoutParams(final ViewGroup.LayoutParams source) {
         super(source);
         this.behaviorSet = false;
         this.keyline = 0;

@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
                   Component component = (Component) obj2;
                   Object order = TypeOrder.INSTANCE;
                   Class type = component.getClass();
-                  ReflectionFactory factory = Reflection.factory;
+                  ReflectionFactory factory = new ReflectionFactory();
                   return Comparisons.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
                           TypeOrder.rank(factory.getOrCreateKotlinClass(((Component) obj).getClass()).getSimpleName()));
                }
@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator {
                   Component component = (Component) obj2;
                   Object order = TypeOrder.INSTANCE;
                   Class type = component.getClass();
-                  ReflectionFactory factory = Reflection.factory;
+                  ReflectionFactory factory = new ReflectionFactory();
                   return Comparisons.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
                           TypeOrder.rank(factory.getOrCreateKotlinClass(((Component) obj).getClass()).getSimpleName()));
                }
@@ -81,8 +81,8 @@ public final class SortComparator implements Comparator {
                 // Ascending by key.
                 return Comparisons.compareValues(((NamedItem) obj).key, ((NamedItem) obj2).key);
             default:
-                long timestamp1 = ((DiskCacheEntry) obj).getLastModifiedTimestamp();
-                long timestamp2 = ((DiskCacheEntry) obj2).getLastModifiedTimestamp();
+                long timestamp1 = ((DiskCacheEntry) obj).getLastModified();
+                long timestamp2 = ((DiskCacheEntry) obj2).getLastModified();
 
                 // Oldest modification first. Explicit comparison avoids the overflow of casting a
                 // long difference to int.

@@ -22,8 +22,8 @@ import bytes.Base64Alphabet;
 import bytes.ByteChecks;
 import bytes.ByteString;
 
-import cachekeys.CacheKeyBase;
-import cachekeys.StringCacheKey;
+import media.cache.CacheKey;
+import media.cache.StringCacheKey;
 
 import digest.KeyUpdater;
 
@@ -39,7 +39,7 @@ import hex.HexDigits;
 
 import refs.ResourceReference;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import com.facebook.soloader.H_2;
 
@@ -243,7 +243,7 @@ public final class ImageHelper implements
      */
     public BitmapCacheKey buildRequestWithProcessor(ImageRequest imageRequest, Object callerContext) {
         ImageRequestProcessor imageRequestProcessor = imageRequest.processor;
-        CacheKeyBase processorKey = null;
+        CacheKey processorKey = null;
         String name = null;
         if (imageRequestProcessor != null) {
             processorKey = imageRequestProcessor.getCacheKey();

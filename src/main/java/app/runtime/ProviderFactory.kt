@@ -12,7 +12,7 @@ import layout.DefaultLayout
 import layout.DefaultsHolder
 import layout.LayoutConfig
 import layout.LayoutState
-import provider.ResultProvider
+import functions.ResultProvider
 import render.DefaultRenderer
 import render.RenderDefaults
 import java.lang.reflect.Method

@@ -205,7 +205,7 @@ class AuthController : ib.c_2, e0.p_2 {
 
   fun ensureBiometricsAvailable() {
     val context = primary as ReactApplicationContext?
-    val canAuthenticate: Int = i.K_2(W2.f_2(context)).f(15)
+    val canAuthenticate: Int = app.core2.TaskHolder(host.ContextHolder(context)).canAuthenticate(15)
     if (canAuthenticate == -2) {
       throw x9.a_2("Biometric authentication is unsupported")
     }
@@ -267,10 +267,10 @@ class AuthController : ib.c_2, e0.p_2 {
       if (activity == null) {
         throw x9.a_2("Cannot display biometric prompt when the app is not in the foreground")
       }
-      val prompt = i.K_2(activity, primary as ReactApplicationContext?, key)
+      val prompt = app.core2.TaskHolder(activity, primary as ReactApplicationContext, key)
       val dispatcherHolder: Cb.e_2 = G_2.a
       val dispatcher: wb.e_2 = Ab.p_2.a.r
-      return vb.w_2.C(dispatcher, g0.x0_2(prompt, cipher, null, 15))
+      return kotlinx.coroutines.withContext(dispatcher, g0.x0_2(prompt, cipher, null, 15))
     } finally {
       // Runs on every exit path, including failures thrown by ensureBiometricsAvailable before any
       // prompt appears.

@@ -96,7 +96,7 @@ import app.unit.TimeValue;
 import app.errors.IllegalStateCase;
 import app.sets.SetLists;
 import app.collections.CollectionOps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.support.SlotSizes;
 import app.support.TaskRunnable;
 

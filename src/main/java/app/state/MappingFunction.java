@@ -34,7 +34,7 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 Function1 function = this.function;
                 app.types.KotlinTypeImpl type = (app.types.KotlinTypeImpl) p1;
-                app.checks.Checks.checkNotNull(type);
+                runtime.Checks.checkNotNull(type);
                 return function.invoke(type).toString();
             }
             default: {

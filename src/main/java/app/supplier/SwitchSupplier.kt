@@ -6,12 +6,12 @@ import android.text.StaticLayout
 import android.util.Log
 import app.cache.CacheHolder
 import app.cache.KeyHasher
-import app.collections.ClickableMarker
-import app.collections.SinglePairMap
-import app.collections.mapOfPairs
+import collections.ClickableMarker
+import collections.SinglePairMap
+import kotlin.collections.mapOf as mapOfPairs
 import app.core.UnitValue
 import app.defaults.DefaultValues
-import app.function.ResultProvider
+import functions.ResultProvider
 import app.host.DefaultSpecFactory
 import app.keys.CacheKey
 import app.lambdas.MapHolder

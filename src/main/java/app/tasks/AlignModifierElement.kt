@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  * constructor field.
  */
 private class AlignModifierElement<T : Any>(
-    val key: C.s_2<T>,
+    val key: C.s_2,
     val block: Function2<*, *, *>
 ) : ModifierNodeElement<AlignModifierNode<T>>() {
 

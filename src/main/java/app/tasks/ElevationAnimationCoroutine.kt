@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ElevationAnimationCoroutine(
     private val state: ActionController,
     private val animations: a_2,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -10,6 +10,7 @@ import v.x_2
 
 internal class RotationAnimationCoroutine(
     private val rotationState: FadeGradientNode,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 

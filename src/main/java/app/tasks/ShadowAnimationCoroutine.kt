@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShadowAnimationCoroutine(
     private val state: ContentFactory,
     private val animations: a_2,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -65,9 +66,9 @@ internal class ShadowAnimationCoroutine(
             else -> {
                 // Any caseIndex outside 0..3 does not animate here; it hands a
                 // CoroutineActionLambda (tag 6) to vb.w_2.g instead.
-                vb.w_2.g(
-                    CoroutineActionLambda(state, animations, null, 6)
-                )
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    vb.w_2.g(CoroutineActionLambda(state, animations, null, 6), it)
+                }
             }
         }
     }

@@ -612,7 +612,7 @@ abstract class AppUtils{
             // rounds rather than truncates.
             val f = Math.max(0f, Math.min(1f, color)).toDouble()
             return ((if (f <= 0.0031308) f * 12.92
-            else (f.pow(0.41666666f.toDouble()).toFloat() - 0.055) * 1.055) * 255 + 0.5).toInt()
+            else f.pow(0.41666666f.toDouble()).toFloat() * 1.055 - 0.055) * 255 + 0.5).toInt()
         }
 
         private fun delimiterOffset(input: String, delimiters: String, pos: Int): Int {

@@ -9,7 +9,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
    * index throws IndexOutOfBoundsException. Passing an instance that is not a DirectoryInfo throws
    * ClassCastException.
    */
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as DirectoryInfo).exists
       1 -> (instance as DirectoryInfo).uri
@@ -25,7 +25,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
    * The value must already have the property's declared type: a null or non-Boolean for index 0
    * fails the cast, while the other properties accept null.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     when (index) {
       0 -> {
         (instance as DirectoryInfo).exists = value as Boolean
@@ -69,12 +69,12 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
     val directoryInfoDescriptor: reflection.ClassDescriptor =
       reflection.ClassDescriptor(
         DirectoryInfo::class.java,
-        arrayOf(reflection.ClassRef(0, props.ButtonPropsOwner::class.java)),
+        arrayOf(reflection.ClassRef(0, reflection.ButtonPropsOwner::class.java)),
         arrayOf(
           reflection.PropertyDescriptor(
             "exists",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.booleanType,
             0,
             accessor,
@@ -82,7 +82,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "uri",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableStringType,
             1,
             accessor,
@@ -90,11 +90,11 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "files",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
-            reflection.TypeFactory.parameterized(
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
+            reflection.TypeFactory.container(
               List::class.java,
               true,
-              util.ArrayHelper.asList(arrayOf(reflection.TypeFactory.stringType)),
+              app.collections.ArrayHelper.asList(arrayOf(reflection.TypeFactory.stringType)),
             ),
             2,
             accessor,
@@ -102,7 +102,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "md5",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableStringType,
             3,
             accessor,
@@ -110,7 +110,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "size",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             4,
             accessor,
@@ -118,7 +118,7 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "modificationTime",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             5,
             accessor,
@@ -126,24 +126,24 @@ class DirectoryInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "creationTime",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             6,
             accessor,
           ),
         ),
         arrayOf(
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
         ),
       )
   }

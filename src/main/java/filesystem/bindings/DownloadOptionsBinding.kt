@@ -8,7 +8,7 @@ class DownloadOptionsBinding : reflection.PropertyAccessor {
    * Index 0 is headers and index 1 is idempotent, matching the descriptor numbers below; other
    * indexes throw IndexOutOfBoundsException.
    */
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as DownloadOptions).headers
       1 -> (instance as DownloadOptions).idempotent
@@ -18,7 +18,7 @@ class DownloadOptionsBinding : reflection.PropertyAccessor {
    * Both properties are non-null here, so a null value fails the cast for either index. Map key
    * and value types are not checked at runtime.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     when (index) {
       0 -> {
         (instance as DownloadOptions).headers = value as Map<String, String>
@@ -41,16 +41,16 @@ class DownloadOptionsBinding : reflection.PropertyAccessor {
     val downloadOptionsDescriptor: reflection.ClassDescriptor =
       reflection.ClassDescriptor(
         DownloadOptions::class.java,
-        arrayOf(reflection.ClassRef(0, props.ButtonPropsOwner::class.java)),
+        arrayOf(reflection.ClassRef(0, reflection.ButtonPropsOwner::class.java)),
         arrayOf(
           reflection.PropertyDescriptor(
             "headers",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
-            reflection.TypeFactory.parameterized(
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
+            reflection.TypeFactory.container(
               Map::class.java,
               false,
-              util.ArrayHelper.asList(arrayOf<reflection.TypeInfo>(reflection.TypeFactory.stringType, reflection.TypeFactory.stringType)),
+              app.collections.ArrayHelper.asList(arrayOf<reflection.TypeArgument>(reflection.TypeFactory.stringType, reflection.TypeFactory.stringType)),
             ),
             0,
             accessor,
@@ -58,19 +58,19 @@ class DownloadOptionsBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "idempotent",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.booleanType,
             1,
             accessor,
           ),
         ),
         arrayOf(
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
         ),
       )
   }

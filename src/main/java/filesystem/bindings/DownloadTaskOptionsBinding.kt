@@ -7,12 +7,12 @@ class DownloadTaskOptionsBinding : reflection.PropertyAccessor {
   /**
    * Only index 0 exists; any other index throws IndexOutOfBoundsException.
    */
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as DownloadTaskOptions).headers
       else -> throw IndexOutOfBoundsException(index.toString())
     }
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     when (index) {
       // Null is accepted here, matching the nullable map type in the descriptor below.
       0 -> {
@@ -32,16 +32,16 @@ class DownloadTaskOptionsBinding : reflection.PropertyAccessor {
     val downloadTaskOptionsDescriptor: reflection.ClassDescriptor =
       reflection.ClassDescriptor(
         DownloadTaskOptions::class.java,
-        arrayOf(reflection.ClassRef(0, props.ButtonPropsOwner::class.java)),
+        arrayOf(reflection.ClassRef(0, reflection.ButtonPropsOwner::class.java)),
         arrayOf(
           reflection.PropertyDescriptor(
             "headers",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
-            reflection.TypeFactory.parameterized(
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
+            reflection.TypeFactory.container(
               Map::class.java,
               true,
-              util.ArrayHelper.asList(arrayOf<reflection.TypeInfo>(reflection.TypeFactory.stringType, reflection.TypeFactory.stringType)),
+              app.collections.ArrayHelper.asList(arrayOf<reflection.TypeArgument>(reflection.TypeFactory.stringType, reflection.TypeFactory.stringType)),
             ),
             0,
             DownloadTaskOptionsBinding(),

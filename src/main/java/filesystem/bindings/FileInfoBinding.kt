@@ -8,7 +8,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
    * FileInfo has no files property, so from md5 onward each index is one lower than in
    * DirectoryInfoBinding; md5 is 2 here, not 3.
    */
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as FileInfo).exists
       1 -> (instance as FileInfo).uri
@@ -21,7 +21,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
   /**
    * Index 0 rejects null because exists is a non-null Boolean; the other five accept null.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     when (index) {
       0 -> {
         (instance as FileInfo).exists = value as Boolean
@@ -53,19 +53,19 @@ class FileInfoBinding : reflection.PropertyAccessor {
     private val accessor = FileInfoBinding()
 
     /**
-     * Descriptor numbers 0 to 5 must match the branches of get and set; reordering one side
+     * Descriptor numbers 0 to 5 must match the branches of getProperty and setProperty; reordering one side
      * without the other makes reads and writes hit the wrong property.
      */
     @JvmField
     val fileInfoDescriptor: reflection.ClassDescriptor =
       reflection.ClassDescriptor(
         FileInfo::class.java,
-        arrayOf(reflection.ClassRef(0, props.ButtonPropsOwner::class.java)),
+        arrayOf(reflection.ClassRef(0, reflection.ButtonPropsOwner::class.java)),
         arrayOf(
           reflection.PropertyDescriptor(
             "exists",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.booleanType,
             0,
             accessor,
@@ -73,7 +73,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "uri",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableStringType,
             1,
             accessor,
@@ -81,7 +81,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "md5",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableStringType,
             2,
             accessor,
@@ -89,7 +89,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "size",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             3,
             accessor,
@@ -97,7 +97,7 @@ class FileInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "modificationTime",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             4,
             accessor,
@@ -105,23 +105,23 @@ class FileInfoBinding : reflection.PropertyAccessor {
           reflection.PropertyDescriptor(
             "creationTime",
             reflection.Visibility.PUBLIC,
-            arrayOf(reflection.ClassRef(0, arguments.ArgumentType::class.java)),
+            arrayOf(reflection.ClassRef(0, reflection.ArgumentType::class.java)),
             reflection.TypeFactory.nullableLongType,
             5,
             accessor,
           ),
         ),
         arrayOf(
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
-          metadata.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
+          reflection.PropertyMetadata(),
         ),
       )
   }

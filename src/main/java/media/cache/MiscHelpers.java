@@ -5,7 +5,7 @@ import Eb.D_2;
 
 import M9.l_2;
 
-import N9.r_2;
+import N9.CollectionUtils;
 
 import S2.i_2;
 
@@ -29,7 +29,7 @@ import com.facebook.hermes.reactexecutor.HermesExecutor;
 import com.facebook.react.bridge.JavaScriptExecutor;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 
-import app.ui.util.g_2;
+import app.ui.util.ExpoUiUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,7 +144,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
                 arrayList.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(r_2.q0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         for (D_2 protocol2 : (ArrayList<D_2>) arrayList) {
             arrayList2.add(protocol2.m);
         }
@@ -363,17 +363,17 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
             if (rules != null) {
                 Iterator it = rules.iterator();
                 while (it.hasNext()) {
-                    g_2.M(((q3.l_2) it.next()).b, intValue);
+                    ExpoUiUtils.setIndexAll(((q3.l_2) it.next()).b, intValue);
                 }
             }
-            g_2.M(document.e, intValue);
-            g_2.M(document.f, intValue);
-            boolean t = g_2.t(document);
+            ExpoUiUtils.setIndexAll(document.e, intValue);
+            ExpoUiUtils.setIndexAll(document.f, intValue);
+            boolean t = ExpoUiUtils.hasSpanStyle(document);
             Iterator it2 = document.i.iterator();
             while (it2.hasNext()) {
                 a0_2 child = (a0_2) it2.next();
                 j.d(child);
-                g_2.d(child, intValue, t);
+                ExpoUiUtils.setIndexRecursive(child, intValue, t);
             }
         }
         T_2 document2 = svg.a;
@@ -401,7 +401,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
                 picture = svg.e(512, 512);
             }
         }
-        return new a3.d_2(new G8.b_2(picture, width, height));
+        return new a3.d_2(new app.picture.SizedPictureDrawable(picture, width, height));
     }
 
     /**

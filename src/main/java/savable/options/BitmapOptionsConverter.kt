@@ -1,32 +1,32 @@
 package savable.options
 
-import J9.f_2
-import J9.g_2
-import J9.h_2
-import J9.j
-import J9.k
-import J9.r_2
-import J9.s_2
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 import expo.modules.kotlin.traits.SavableTrait.Companion.SavableBitmapOptions
 
-import i9.J_2
+import reflection.ButtonPropsOwner
 
-import u3.a_2
+import reflection.PropertyMetadata
 
 /** Index-based accessor and descriptor for the `compression` property of [SavableBitmapOptions]. */
-object BitmapOptionsConverter : k {
+object BitmapOptionsConverter : PropertyAccessor {
 
   /**
    * Only index 0 (compression) exists; any other index throws IndexOutOfBoundsException.
    */
-  override fun a(index: Int, obj: Any?): Any? =
+  override fun getProperty(index: Int, obj: Any?): Any? =
     when (index) {
       0 -> (obj as SavableBitmapOptions).compression
       else -> throw IndexOutOfBoundsException("$index")
     }
 
-  override fun b(obj: Any, index: Int, newValue: Any?) = when (index) {
+  override fun setProperty(obj: Any, index: Int, newValue: Any?) = when (index) {
     0 -> (obj as SavableBitmapOptions).let {
       // The cast makes a null or non-Int value throw instead of being stored.
       it.compression = (newValue as Int)
@@ -35,21 +35,21 @@ object BitmapOptionsConverter : k {
   }
 
   /**
-   * The 0 passed to j must match the index that a and b handle.
+   * The 0 passed to PropertyDescriptor must match the index that getProperty and setProperty handle.
    */
-  val descriptor: h_2 = h_2(
+  val descriptor: ClassDescriptor = ClassDescriptor(
     SavableBitmapOptions::class.java,
-    arrayOf(f_2(0, J_2::class.java)),
+    arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      j(
+      PropertyDescriptor(
         "compression",
-        s_2.PUBLIC,
-        g_2.a,
-        r_2.a,
+        Visibility.PUBLIC,
+        DefaultDescriptors.defaultAnnotations,
+        TypeFactory.intType,
         0,
         this
       )
     ),
-    arrayOf(a_2(), a_2(), a_2(), a_2(), a_2())
+    arrayOf(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata())
   )
 }

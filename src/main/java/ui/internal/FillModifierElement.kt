@@ -1,6 +1,6 @@
 package ui.internal
 
-import modifier.Node
+import node.Node
 import node.NodeElement
 import app.runtime.IntState
 

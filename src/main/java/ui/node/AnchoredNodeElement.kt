@@ -1,12 +1,12 @@
 package ui.node
 
-import modifier.Node
+import node.Node
 
 import textinput.LayoutState
 
 import measure.DensityState
 
-import element.NodeElement
+import node.NodeElement
 
 import ui.lambda.LambdaScope
 

@@ -1,8 +1,8 @@
 package ui.node
 
-import modifier.Node
+import node.Node
 
-import element.NodeElement
+import node.NodeElement
 
 import dispatch.NodeCallback
 

@@ -1,15 +1,15 @@
 package webview.descriptors
 
-import args.ArgumentType
+import reflection.ArgumentType
 import expo.modules.webview.OnMessageEvent
-import meta.PropertyMetadata
-import props.ButtonPropsOwner
-import reflect.ClassDescriptor
-import reflect.ClassRef
-import reflect.PropertyAccessor
-import reflect.PropertyDescriptor
-import reflect.TypeFactory
-import reflect.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Index-based accessor for OnMessageEvent: indexes 0, 1 and 2 map to title, url and data, matching
@@ -21,7 +21,7 @@ class OnMessageEventDescriptor : PropertyAccessor {
    * Throws ClassCastException when instance is not an OnMessageEvent, and
    * IndexOutOfBoundsException for any index outside 0..2.
    */
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as OnMessageEvent).title
       1 -> (instance as OnMessageEvent).url
@@ -33,7 +33,7 @@ class OnMessageEventDescriptor : PropertyAccessor {
    * Each value must already be a String; a null or other type fails the cast before the field
    * changes.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     fun setTitle() {
       (instance as OnMessageEvent).title = value as String
     }
@@ -60,7 +60,7 @@ class OnMessageEventDescriptor : PropertyAccessor {
     private val accessor = OnMessageEventDescriptor()
 
     /**
-     * The propertyIndex of each entry must equal the branch used for it in get and set; reordering
+     * The propertyIndex of each entry must equal the branch used for it in getProperty and setProperty; reordering
      * one side alone would make reads and writes hit the wrong field.
      */
     val descriptor = ClassDescriptor(

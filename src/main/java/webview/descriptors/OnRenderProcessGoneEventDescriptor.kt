@@ -1,15 +1,15 @@
 package webview.descriptors
 
-import args.ArgumentType
+import reflection.ArgumentType
 import expo.modules.webview.OnRenderProcessGoneEvent
-import meta.PropertyMetadata
-import props.ButtonPropsOwner
-import reflect.ClassDescriptor
-import reflect.ClassRef
-import reflect.PropertyAccessor
-import reflect.PropertyDescriptor
-import reflect.TypeFactory
-import reflect.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Index-based accessor for OnRenderProcessGoneEvent. Here url comes first and title second, the
@@ -17,7 +17,7 @@ import reflect.Visibility
  */
 class OnRenderProcessGoneEventDescriptor : PropertyAccessor {
 
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as OnRenderProcessGoneEvent).url
       1 -> (instance as OnRenderProcessGoneEvent).title
@@ -29,7 +29,7 @@ class OnRenderProcessGoneEventDescriptor : PropertyAccessor {
    * url and title need String values and didCrash needs a Boolean; any other value, null included,
    * fails the cast and leaves the instance unchanged.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     fun setUrl() {
       (instance as OnRenderProcessGoneEvent).url = value as String
     }

@@ -1,22 +1,22 @@
 package webview.descriptors
 
-import args.ArgumentType
+import reflection.ArgumentType
 import expo.modules.webview.ScrollToParam
-import meta.PropertyMetadata
-import props.ButtonPropsOwner
-import reflect.ClassDescriptor
-import reflect.ClassRef
-import reflect.PropertyAccessor
-import reflect.PropertyDescriptor
-import reflect.TypeFactory
-import reflect.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Index-based accessor for ScrollToParam: 0 is x, 1 is y and 2 is animated.
  */
 class ScrollToParamDescriptor : PropertyAccessor {
 
-  override fun get(index: Int, instance: Any?): Any? =
+  override fun getProperty(index: Int, instance: Any?): Any? =
     when (index) {
       0 -> (instance as ScrollToParam).x
       1 -> (instance as ScrollToParam).y
@@ -28,7 +28,7 @@ class ScrollToParamDescriptor : PropertyAccessor {
    * x and y take only boxed Double values, so an Int such as 5 fails the cast rather than being
    * widened to 5.0; animated takes a Boolean.
    */
-  override fun set(instance: Any?, index: Int, value: Any?) {
+  override fun setProperty(instance: Any, index: Int, value: Any?) {
     fun setX() {
       (instance as ScrollToParam).x = value as Double
     }
@@ -54,7 +54,7 @@ class ScrollToParamDescriptor : PropertyAccessor {
     private val accessor = ScrollToParamDescriptor()
 
     /**
-     * Keep each propertyIndex equal to its branch in get and set, and each type matching the cast
+     * Keep each propertyIndex equal to its branch in getProperty and setProperty, and each type matching the cast
      * used in set.
      */
     val descriptor = ClassDescriptor(

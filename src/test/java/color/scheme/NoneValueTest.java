@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import graphics.KeyHasher;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class NoneValueTest {
     @Test
     public void colorPrintsAsRgbaHex() {

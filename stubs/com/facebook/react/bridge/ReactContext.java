@@ -8,4 +8,25 @@ public class ReactContext extends android.content.ContextWrapper {
     public android.app.Activity getCurrentActivity() {
         return null;
     }
+
+    // Native modules live in the host's catalyst instance; none is registered here.
+    public <T> T getNativeModule(Class<T> moduleClass) {
+        return null;
+    }
+
+    // No separate native modules thread here, so queued work runs at once.
+    public void runOnNativeModulesQueueThread(Runnable runnable) {
+        runnable.run();
+    }
+
+    public boolean isBridgeless() {
+        return false;
+    }
+
+    public CatalystInstance getCatalystInstance() {
+        return null;
+    }
+
+    public void onHostResume(android.app.Activity activity) {
+    }
 }

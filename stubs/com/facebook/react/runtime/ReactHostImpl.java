@@ -11,4 +11,36 @@ public class ReactHostImpl implements com.facebook.react.ReactHost {
         this.delegate = delegate;
         this.componentFactory = componentFactory;
     }
+
+    public static final java.util.concurrent.atomic.AtomicInteger x = new java.util.concurrent.atomic.AtomicInteger();
+    // No background pool here: work handed to the host's executor runs at once.
+    public java.util.concurrent.Executor d = Runnable::run;
+    public app.hooks.UiCallback q;
+
+    // No native modules are created here.
+    public java.util.Collection<Object> getNativeModules() {
+        return java.util.Collections.emptyList();
+    }
+    public java.util.concurrent.Executor executor = Runnable::run;
+    public final app.lambdas.ListenerRegistry listenerRegistry = new app.lambdas.ListenerRegistry();
+    public final logging.Logger stateLogger = new logging.Logger();
+    public final java.util.concurrent.CopyOnWriteArrayList eventListeners = new java.util.concurrent.CopyOnWriteArrayList();
+    public android.app.Activity currentActivity;
+
+    public Object currentActivity() {
+        return currentActivity;
+    }
+    public Exception hostException;
+
+    // handleHostException: kept here, no instance to tear down.
+    public void g(Exception error) {
+        hostException = error;
+    }
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver u;
+
+    // getCurrentActivity
+    public android.app.Activity b() {
+        return currentActivity;
+    }
+    public final logging.Logger n = stateLogger;
 }

@@ -1,9 +1,9 @@
 package app.image.records
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.image.records.ContentPosition
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -13,7 +13,7 @@ import reflection.Visibility
 
 /**
  * Reflection accessor for ContentPosition; each property's index in the descriptor must match its
- * branch in getFieldValue and setFieldValue.
+ * branch in getProperty and setProperty.
  */
 object ContentPositionDescriptor : PropertyAccessor {
   @JvmField
@@ -21,10 +21,10 @@ object ContentPositionDescriptor : PropertyAccessor {
     ContentPosition::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Any::class.java, true, null), 0, this),
-      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Any::class.java, true, null), 1, this),
-      PropertyDescriptor("right", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Any::class.java, true, null), 2, this),
-      PropertyDescriptor("left", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Any::class.java, true, null), 3, this)
+      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Any::class.java, true, null), 0, this),
+      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Any::class.java, true, null), 1, this),
+      PropertyDescriptor("right", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Any::class.java, true, null), 2, this),
+      PropertyDescriptor("left", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Any::class.java, true, null), 3, this)
     ),
     arrayOf(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata())
   )
@@ -33,7 +33,7 @@ object ContentPositionDescriptor : PropertyAccessor {
    * Indices 0 to 3 map to top, bottom, right, left in that order; any other index throws, and a
    * non-ContentPosition object fails the cast.
    */
-  override fun getFieldValue(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as ContentPosition).top
       1 -> (obj as ContentPosition).bottom
@@ -47,7 +47,7 @@ object ContentPositionDescriptor : PropertyAccessor {
    * Assigns the raw value with no conversion, unlike the other descriptors, because the fields
    * accept Any?.
    */
-  override fun setFieldValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (obj as ContentPosition).top = value
       1 -> (obj as ContentPosition).bottom = value

@@ -1,9 +1,9 @@
 package app.image.records
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.image.records.ImageErrorEvent
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -21,19 +21,19 @@ object ImageErrorEventDescriptor : PropertyAccessor {
     ImageErrorEvent::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("error", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.STRING, 0, this)
+      PropertyDescriptor("error", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.stringType, 0, this)
     ),
     arrayOf(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata())
   )
 
-  override fun getFieldValue(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as ImageErrorEvent).error
       else -> throw IndexOutOfBoundsException(index.toString())
     }
   }
 
-  override fun setFieldValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       // A null or non-string value throws at the String cast.
       0 -> (obj as ImageErrorEvent).error = (value as Any?) as kotlin.String

@@ -1,10 +1,10 @@
 package app.image.records
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.image.records.ImageLoadEvent
 import expo.modules.image.records.ImageSource
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -21,8 +21,8 @@ object ImageLoadEventDescriptor : PropertyAccessor {
     ImageLoadEvent::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("cacheType", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.STRING, 0, this),
-      PropertyDescriptor("source", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(ImageSource::class.java, false, ImageSourceDescriptor.descriptor), 1, this)
+      PropertyDescriptor("cacheType", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.stringType, 0, this),
+      PropertyDescriptor("source", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(ImageSource::class.java, false, ImageSourceDescriptor.metadata), 1, this)
     ),
     arrayOf(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata())
   )
@@ -30,7 +30,7 @@ object ImageLoadEventDescriptor : PropertyAccessor {
   /**
    * Any index other than 0 or 1 throws IndexOutOfBoundsException.
    */
-  override fun getFieldValue(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as ImageLoadEvent).cacheType
       1 -> (obj as ImageLoadEvent).source
@@ -41,7 +41,7 @@ object ImageLoadEventDescriptor : PropertyAccessor {
   /**
    * Both casts are to non-null types, so passing null for either field throws.
    */
-  override fun setFieldValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (obj as ImageLoadEvent).cacheType = (value as Any?) as kotlin.String
       1 -> (obj as ImageLoadEvent).source = (value as Any?) as ImageSource

@@ -1,9 +1,9 @@
 package app.image.records
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.image.records.ImageLoadOptions
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -20,9 +20,9 @@ object ImageLoadOptionsDescriptor : PropertyAccessor {
     ImageLoadOptions::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("maxWidth", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 0, this),
-      PropertyDescriptor("maxHeight", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 1, this),
-      PropertyDescriptor("tintColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.NULLABLE_INT, 2, this)
+      PropertyDescriptor("maxWidth", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 0, this),
+      PropertyDescriptor("maxHeight", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 1, this),
+      PropertyDescriptor("tintColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableIntType, 2, this)
     ),
     arrayOf(
       PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(),
@@ -34,7 +34,7 @@ object ImageLoadOptionsDescriptor : PropertyAccessor {
    * Indices outside 0 to 2 throw; the descriptor indices above must stay in step with these
    * branches.
    */
-  override fun getFieldValue(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as ImageLoadOptions).maxWidth
       1 -> (obj as ImageLoadOptions).maxHeight
@@ -46,7 +46,7 @@ object ImageLoadOptionsDescriptor : PropertyAccessor {
   /**
    * maxWidth and maxHeight reject null at the Int cast, while tintColor accepts it.
    */
-  override fun setFieldValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (obj as ImageLoadOptions).maxWidth = (value as Any?) as kotlin.Int
       1 -> (obj as ImageLoadOptions).maxHeight = (value as Any?) as kotlin.Int

@@ -1,9 +1,9 @@
 package app.image.records
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.image.records.ImageProgressEvent
-import metadata.PropertyMetadata
-import props.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -20,8 +20,8 @@ object ImageProgressEventDescriptor : PropertyAccessor {
     ImageProgressEvent::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("loaded", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 0, this),
-      PropertyDescriptor("total", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 1, this)
+      PropertyDescriptor("loaded", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 0, this),
+      PropertyDescriptor("total", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 1, this)
     ),
     arrayOf(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata())
   )
@@ -29,7 +29,7 @@ object ImageProgressEventDescriptor : PropertyAccessor {
   /**
    * Any other index throws IndexOutOfBoundsException carrying the index as its message.
    */
-  override fun getFieldValue(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as ImageProgressEvent).loaded
       1 -> (obj as ImageProgressEvent).total
@@ -40,7 +40,7 @@ object ImageProgressEventDescriptor : PropertyAccessor {
   /**
    * Values must already be Int; null or another numeric type such as Long fails the cast.
    */
-  override fun setFieldValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (obj as ImageProgressEvent).loaded = (value as Any?) as kotlin.Int
       1 -> (obj as ImageProgressEvent).total = (value as Any?) as kotlin.Int

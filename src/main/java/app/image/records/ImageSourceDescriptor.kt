@@ -1,14 +1,14 @@
 package app.image.records
 
-import app.core.metadata.PropertyMetadata
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.types.ArgumentType
-import app.ui.button.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.image.records.ImageSource
 
 /**
@@ -71,7 +71,7 @@ object ImageSourceDescriptor : PropertyAccessor {
         name = "url",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.STRING,
+        componentClassRef = TypeFactory.stringType,
         accessorIndex = IDX_URL,
         accessor = this
       ),
@@ -79,7 +79,7 @@ object ImageSourceDescriptor : PropertyAccessor {
         name = "width",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.INT,
+        componentClassRef = TypeFactory.intType,
         accessorIndex = IDX_WIDTH,
         accessor = this
       ),
@@ -87,7 +87,7 @@ object ImageSourceDescriptor : PropertyAccessor {
         name = "height",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.INT,
+        componentClassRef = TypeFactory.intType,
         accessorIndex = IDX_HEIGHT,
         accessor = this
       ),
@@ -95,7 +95,7 @@ object ImageSourceDescriptor : PropertyAccessor {
         name = "mediaType",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.NULLABLE_STRING,
+        componentClassRef = TypeFactory.nullableStringType,
         accessorIndex = IDX_MEDIA_TYPE,
         accessor = this
       ),
@@ -103,7 +103,7 @@ object ImageSourceDescriptor : PropertyAccessor {
         name = "isAnimated",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.BOOLEAN,
+        componentClassRef = TypeFactory.booleanType,
         accessorIndex = IDX_IS_ANIMATED,
         accessor = this
       )

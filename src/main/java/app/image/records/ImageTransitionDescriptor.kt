@@ -1,14 +1,14 @@
 package app.image.records
 
-import app.core.metadata.PropertyMetadata
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.types.ArgumentType
-import app.ui.button.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.image.records.ImageTransition
 
 /**
@@ -37,7 +37,7 @@ object ImageTransitionDescriptor : PropertyAccessor {
   }
 
   /**
-   * duration is declared INT, which matches the non-null cast in setProperty.
+   * duration is declared intType, which matches the non-null cast in setProperty.
    */
   val metadata = ClassDescriptor(
     kclass = ImageTransition::class.java,
@@ -52,7 +52,7 @@ object ImageTransitionDescriptor : PropertyAccessor {
         name = "duration",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.INT,
+        componentClassRef = TypeFactory.intType,
         accessorIndex = IDX_DURATION,
         accessor = this
       )

@@ -1,17 +1,17 @@
 package app.image.records
 
 import android.net.Uri
-import app.core.metadata.PropertyMetadata
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.DefaultDescriptors
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.types.ArgumentType
-import app.core.util.ArrayHelper
-import app.ui.button.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner
 import expo.modules.image.records.SourceMap
 
 /**
@@ -66,7 +66,7 @@ object SourceMapDescriptor : PropertyAccessor {
   }
 
   /**
-   * headers is described as a Map of STRING to STRING, and parsedUri as a nullable Uri with no
+   * headers is described as a Map of stringType to stringType, and parsedUri as a nullable Uri with no
    * type arguments, unlike the public fields.
    */
   val metadata = ClassDescriptor(
@@ -82,7 +82,7 @@ object SourceMapDescriptor : PropertyAccessor {
         name = "uri",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.NULLABLE_STRING,
+        componentClassRef = TypeFactory.nullableStringType,
         accessorIndex = IDX_URI,
         accessor = this
       ),
@@ -90,7 +90,7 @@ object SourceMapDescriptor : PropertyAccessor {
         name = "width",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.INT,
+        componentClassRef = TypeFactory.intType,
         accessorIndex = IDX_WIDTH,
         accessor = this
       ),
@@ -98,7 +98,7 @@ object SourceMapDescriptor : PropertyAccessor {
         name = "height",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.INT,
+        componentClassRef = TypeFactory.intType,
         accessorIndex = IDX_HEIGHT,
         accessor = this
       ),
@@ -106,7 +106,7 @@ object SourceMapDescriptor : PropertyAccessor {
         name = "scale",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.DOUBLE,
+        componentClassRef = TypeFactory.doubleType,
         accessorIndex = IDX_SCALE,
         accessor = this
       ),
@@ -117,7 +117,7 @@ object SourceMapDescriptor : PropertyAccessor {
         componentClassRef = TypeFactory.container(
           Map::class.java,
           isInternalArg = true,
-          typeArgs = ArrayHelper.asArray(TypeFactory.STRING, TypeFactory.STRING)
+          typeArgs = ArrayHelper.asArray(TypeFactory.stringType, TypeFactory.stringType)
         ),
         accessorIndex = IDX_HEADERS,
         accessor = this
@@ -126,7 +126,7 @@ object SourceMapDescriptor : PropertyAccessor {
         name = "cacheKey",
         visibility = Visibility.PUBLIC,
         typeArgs = arrayOf(ClassRef(0, ArgumentType::class.java)),
-        componentClassRef = TypeFactory.NULLABLE_STRING,
+        componentClassRef = TypeFactory.nullableStringType,
         accessorIndex = IDX_CACHE_KEY,
         accessor = this
       ),

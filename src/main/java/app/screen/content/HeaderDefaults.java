@@ -32,5 +32,5 @@ public abstract class HeaderDefaults {
    public static final TextWeight TitleFontWeight = TextWeight.MEDIUM;
 
    public static final long SubtitleTextSize = ExpoUiUtils.intToColor(20);
-   public static final long ScrimColor = ExpoUiUtils.packColorWithFloat(4294967296L, 0.1F);
+   public static final long ScrimColor = ExpoUiUtils.pack(4294967296L, 0.1F);
 }

@@ -1,15 +1,15 @@
 package app.ui.menu
 
 import android.graphics.Color
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.DefaultDescriptors
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.types.ArgumentType
-import app.ui.button.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.ui.menu.DropdownMenuItemColors
 
 /**

@@ -1,15 +1,15 @@
 package app.ui.menu
 
-import app.core.metadata.PropertyMetadata
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.DefaultDescriptors
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.util.ArrayHelper
-import app.ui.annotations.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.menu.DropdownMenuItemColors
 import expo.modules.ui.menu.DropdownMenuItemProps
 
@@ -58,7 +58,7 @@ object DropdownMenuItemPropsDescriptor : PropertyAccessor {
         name = "enabled",
         visibility = Visibility.PUBLIC,
         typeArgs = DefaultDescriptors.EMPTY_REFS,
-        componentClassRef = TypeFactory.BOOLEAN,
+        componentClassRef = TypeFactory.booleanType,
         accessorIndex = IDX_ENABLED,
         accessor = this
       ),
@@ -86,7 +86,7 @@ object DropdownMenuItemPropsDescriptor : PropertyAccessor {
               Map::class.java,
               isInternalArg = false,
               typeArgs = ArrayHelper.asArray(
-                TypeFactory.STRING,
+                TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
               )
             )

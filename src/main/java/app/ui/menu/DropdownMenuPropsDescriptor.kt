@@ -1,16 +1,16 @@
 package app.ui.menu
 
 import android.graphics.Color
-import app.core.metadata.PropertyMetadata
-import app.core.reflect.ClassDescriptor
-import app.core.reflect.ClassRef
-import app.core.reflect.DefaultDescriptors
-import app.core.reflect.PropertyAccessor
-import app.core.reflect.PropertyDescriptor
-import app.core.reflect.TypeFactory
-import app.core.reflect.Visibility
-import app.core.util.ArrayHelper
-import app.ui.annotations.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.menu.ActivationMethod
 import expo.modules.ui.menu.DropdownMenuProps
 
@@ -69,7 +69,7 @@ object DropdownMenuPropsDescriptor : PropertyAccessor {
         name = "expanded",
         visibility = Visibility.PUBLIC,
         typeArgs = DefaultDescriptors.EMPTY_REFS,
-        componentClassRef = TypeFactory.BOOLEAN,
+        componentClassRef = TypeFactory.booleanType,
         accessorIndex = IDX_EXPANDED,
         accessor = this
       ),
@@ -93,7 +93,7 @@ object DropdownMenuPropsDescriptor : PropertyAccessor {
               Map::class.java,
               isInternalArg = false,
               typeArgs = ArrayHelper.asArray(
-                TypeFactory.STRING,
+                TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
               )
             )

@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.annotations.ArgumentType
-import app.core.ButtonPropsOwner
-import app.meta.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.AnimateContentSizeParams
 
 /**
@@ -16,7 +16,7 @@ import expo.modules.ui.AnimateContentSizeParams
  * the descriptor below, so both must change together.
  */
 object AnimateContentSizeParamsProperties : PropertyAccessor {
-    override fun get(
+    override fun getProperty(
         instanceIndex: Int,
         obj: Any?,
     ): Any? =
@@ -26,8 +26,8 @@ object AnimateContentSizeParamsProperties : PropertyAccessor {
             else -> throw IndexOutOfBoundsException("$instanceIndex")
         }
 
-    override fun set(
-        obj: Any?,
+    override fun setProperty(
+        obj: Any,
         instanceIndex: Int,
         value: Any?,
     ) {
@@ -51,8 +51,8 @@ object AnimateContentSizeParamsProperties : PropertyAccessor {
             AnimateContentSizeParams::class.java,
             arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
             arrayOf(
-                PropertyDescriptor("dampingRatio", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.FLOAT, 0, this),
-                PropertyDescriptor("stiffness", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.FLOAT, 1, this),
+                PropertyDescriptor("dampingRatio", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.floatType, 0, this),
+                PropertyDescriptor("stiffness", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.floatType, 1, this),
             ),
             arrayOf(
                 PropertyMetadata(),

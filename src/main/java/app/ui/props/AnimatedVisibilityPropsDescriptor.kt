@@ -1,17 +1,17 @@
 package app.ui.props
 
-import app.descriptors.ClassDescriptor
-import app.descriptors.ClassRef
-import app.descriptors.DefaultDescriptors
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.Visibility
-import app.descriptors.booleanType
-import app.descriptors.classType
-import app.descriptors.genericType
-import app.descriptors.stringType
-import app.metadata.PropertyMetadata
-import app.views.ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.Visibility
+import reflection.TypeFactory.booleanType
+import reflection.TypeFactory.classType
+import reflection.TypeFactory.container
+import reflection.TypeFactory.stringType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.AnimatedVisibilityProps
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.ExitTransitionRecord
@@ -21,7 +21,7 @@ import expo.modules.ui.ExitTransitionRecord
  * indices given to each PropertyDescriptor in the companion descriptor.
  */
 public class AnimatedVisibilityPropsDescriptor : PropertyAccessor {
-	public override fun setProperty(obj: Any?, index: Int, value: Any?) {
+	public override fun setProperty(obj: Any, index: Int, value: Any?) {
 		when (index) {
 			// A non-Boolean or null value throws ClassCastException here, since visible is
 			// declared non-nullable in the descriptor.
@@ -55,7 +55,7 @@ public class AnimatedVisibilityPropsDescriptor : PropertyAccessor {
 			val accessor = AnimatedVisibilityPropsDescriptor()
 			// Property order here fixes slots 0..3; enterTransition and exitTransition are
 			// nullable lists, modifiers is a non-null list of maps with nullable values.
-			descriptor = ClassDescriptor(AnimatedVisibilityProps::class.java, arrayOf(ClassRef(0, ButtonPropsAnnotation::class.java)), arrayOf(PropertyDescriptor("visible", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 0, accessor), PropertyDescriptor("enterTransition", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, genericType(List::class.java, true, listOf(classType(EnterTransitionRecord::class.java, false, EnterTransitionRecordInfo.descriptor))), 1, accessor), PropertyDescriptor("exitTransition", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, genericType(List::class.java, true, listOf(classType(ExitTransitionRecord::class.java, false, ExitTransitionRecordDescriptor.descriptor))), 2, accessor), PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, genericType(List::class.java, false, listOf(genericType(Map::class.java, false, listOf(stringType, classType(Any::class.java, true, null))))), 3, accessor)), arrayOf<PropertyMetadata>(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata()))
+			descriptor = ClassDescriptor(AnimatedVisibilityProps::class.java, arrayOf(ClassRef(0, ButtonPropsAnnotation::class.java)), arrayOf(PropertyDescriptor("visible", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 0, accessor), PropertyDescriptor("enterTransition", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, container(List::class.java, true, listOf(classType(EnterTransitionRecord::class.java, false, EnterTransitionRecordInfo.descriptor))), 1, accessor), PropertyDescriptor("exitTransition", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, container(List::class.java, true, listOf(classType(ExitTransitionRecord::class.java, false, ExitTransitionRecordDescriptor.descriptor))), 2, accessor), PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, container(List::class.java, false, listOf(container(Map::class.java, false, listOf(stringType, classType(Any::class.java, true, null))))), 3, accessor)), arrayOf<PropertyMetadata>(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata()))
 		}
 	}
 }

@@ -2,18 +2,18 @@ package app.ui.props
 
 import android.graphics.Color
 import expo.modules.ui.BadgeProps
-import viewprops.ButtonPropsAnnotation
-import collections.ArrayHelper
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.DefaultDescriptors
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.parameterized
-import reflection.stringType
-import reflection.type
+import reflection.TypeFactory.container
+import reflection.TypeFactory.stringType
+import reflection.TypeFactory.classType
 
 /**
  * A property descriptor for [BadgeProps] instance providing the access to each property
@@ -24,7 +24,7 @@ internal class BadgePropsDescriptor : PropertyAccessor {
    * each PropertyDescriptor below. A receiver that is not a BadgeProps fails with
    * ClassCastException, and a position outside 0..2 throws IndexOutOfBoundsException.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as BadgeProps).containerColor
       1 -> (receiver as BadgeProps).contentColor
@@ -34,10 +34,10 @@ internal class BadgePropsDescriptor : PropertyAccessor {
   }
 
   /**
-   * Receiver comes before position here, unlike readProperty. Value casts mirror the descriptor
+   * Receiver comes before position here, unlike getProperty. Value casts mirror the descriptor
    * types: both colors accept null, but modifiers does not, so a null modifiers value throws.
    */
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       0 -> (receiver as BadgeProps).containerColor = value as Color?
       1 -> (receiver as BadgeProps).contentColor = value as Color?
@@ -71,7 +71,7 @@ internal class BadgePropsDescriptor : PropertyAccessor {
             name = "containerColor",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = type(
+            type = classType(
               type = Color::class.java,
               nullable = true,
               elements = null
@@ -83,7 +83,7 @@ internal class BadgePropsDescriptor : PropertyAccessor {
             name = "contentColor",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = type(
+            type = classType(
               type = Color::class.java,
               nullable = true,
               elements = null
@@ -95,15 +95,15 @@ internal class BadgePropsDescriptor : PropertyAccessor {
             name = "modifiers",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = parameterized(
+            type = container(
               type = java.util.List::class.java,
               nullable = false,
               elements = ArrayHelper.asList(
                 arrayOf(
-                  parameterized(
+                  container(
                     type = java.util.Map::class.java,
                     nullable = false,
-                    elements = ArrayHelper.asList(arrayOf(stringType, type(Any::class.java, true, null)))
+                    elements = ArrayHelper.asList(arrayOf(stringType, classType(Any::class.java, true, null)))
                   )
                 )
               )

@@ -1,21 +1,21 @@
 package app.ui.props
 
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.metadata.PropertyMetadata
-import app.records.ArgumentType
-import app.views.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.ui.BlurParams
 
 /**
  * The only property is radius at index 0; any other index throws IndexOutOfBoundsException.
  */
 object BlurParamsAccessor : PropertyAccessor {
-  override fun getProperty(index: Int, obj: Any): Any? = when (index) {
+  override fun getProperty(index: Int, obj: Any?): Any? = when (index) {
     0 -> (obj as BlurParams).radius
     else -> throw IndexOutOfBoundsException(index.toString())
   }

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.arguments.ArgumentType
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.owners.ButtonPropsOwner
-import app.slots.Slot
+import reflection.ArgumentType
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata as Slot
 import expo.modules.ui.BorderParams
 
 /**
@@ -48,13 +48,13 @@ object BorderParamsCodec : PropertyAccessor {
             PropertyDescriptor(
                 name = "borderWidth", visibility = Visibility.PUBLIC,
                 annotations = arrayOf(ClassRef(0, ArgumentType::class.java)),
-                type = TypeFactory.INT,
+                type = TypeFactory.intType,
                 accessor = this, index = 0,
             ),
             PropertyDescriptor(
                 name = "borderColor", visibility = Visibility.PUBLIC,
                 annotations = arrayOf(ClassRef(0, ArgumentType::class.java)),
-                type = TypeFactory.of(Color::class.java, true, null),
+                type = TypeFactory.classType(Color::class.java, true, null),
                 accessor = this, index = 1,
             ),
         ),

@@ -3,11 +3,11 @@ package app.ui.props;
 import C4.BottomSheetLayout;
 import Ab.PropertyBinding;
 import aa.ContentRenderer;
-import aa.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import ba.Intrinsics;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import h3.StateHolder;
-import ia.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import M9.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerCore;
@@ -45,16 +45,16 @@ public final class BottomSheetContent implements ContentRenderer {
         Intrinsics.g("props", props);
         // Properties 0 to 2 are only null-checked here, and each binding is dereferenced first so
         // a null fails early.
-        DelegatedProperty[] properties = PropertyDelegates.properties;
-        DelegatedProperty property = properties[0];
+        KProperty[] properties = PropertyDelegates.properties;
+        KProperty property = properties[0];
         PropertyBinding primary = this.primaryBinding;
         primary.getClass();
         Intrinsics.g("property", property);
-        DelegatedProperty property1 = properties[1];
+        KProperty property1 = properties[1];
         PropertyBinding secondary = this.secondaryBinding;
         secondary.getClass();
         Intrinsics.g("property", property1);
-        DelegatedProperty property2 = properties[2];
+        KProperty property2 = properties[2];
         PropertyBinding tertiary = this.tertiaryBinding;
         tertiary.getClass();
         Intrinsics.g("property", property2);
@@ -75,7 +75,7 @@ public final class BottomSheetContent implements ContentRenderer {
             remembered = new ContentInvoker(scope, stateHolder, 0);
             composerCore.updateRememberedValue(remembered);
         }
-        ResultProvider onUpdate = (ResultProvider) remembered;
+        Function0 onUpdate = (Function0) remembered;
         composerCore.endGroup(false);
         // Forwards the scope bits and the props bits (0x70) unchanged, and adds 8 as a fixed flag.
         BottomSheetLayout.layout(scope, props, primary, secondary, tertiary, onUpdate, composer, 8 | scopeChanged | changed & 0x70);

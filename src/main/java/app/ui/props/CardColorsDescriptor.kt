@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.owner.ButtonPropsOwner
-import app.ui.types.ArgumentType
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 import expo.modules.ui.CardColors
 
 /**
@@ -27,7 +27,7 @@ public object CardColorsDescriptor : PropertyAccessor {
                     name = "containerColor",
                     visibility = Visibility.PUBLIC,
                     tags = arrayOf(ClassRef(0, ArgumentType::class.java)),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = Color::class.java,
                         nullable = true,
                         descriptor = null
@@ -38,7 +38,7 @@ public object CardColorsDescriptor : PropertyAccessor {
                     name = "contentColor",
                     visibility = Visibility.PUBLIC,
                     tags = arrayOf(ClassRef(0, ArgumentType::class.java)),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = Color::class.java,
                         nullable = true,
                         descriptor = null
@@ -53,7 +53,7 @@ public object CardColorsDescriptor : PropertyAccessor {
     /**
      * Index 0 is containerColor and 1 is contentColor; any other index throws.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         val typedInstance: CardColors = instance as CardColors
         return when (index) {
             0 -> (typedInstance.containerColor)
@@ -65,7 +65,7 @@ public object CardColorsDescriptor : PropertyAccessor {
     /**
      * Both colors are nullable, so null clears a color instead of failing.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: CardColors = instance as CardColors
         when (index) {
             0 -> typedInstance.containerColor = (value as Color?)

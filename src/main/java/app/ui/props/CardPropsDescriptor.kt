@@ -1,16 +1,16 @@
 package app.ui.props
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.DefaultDescriptors
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.TypeUsage
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.annotations.ButtonPropsAnnotation
-import app.util.ArrayHelper
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.TypeArgument as TypeUsage
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
 import expo.modules.ui.CardBorder
 import expo.modules.ui.CardColors
 import expo.modules.ui.CardProps
@@ -30,7 +30,7 @@ object CardPropsDescriptor : PropertyAccessor {
                     name = "colors",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = CardColors::class.java,
                         nullable = false,
                         descriptor = CardColorsDescriptor.descriptor
@@ -41,14 +41,14 @@ object CardPropsDescriptor : PropertyAccessor {
                     name = "elevation",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.floatType,
+                    typeUsage = TypeFactory.nullableFloatType,
                     valueIndex = 1,
                     accessor = this
                 ), PropertyDescriptor(
                     name = "border",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = CardBorder::class.java,
                         nullable = true,
                         descriptor = BorderDescriptor.descriptor
@@ -70,7 +70,7 @@ object CardPropsDescriptor : PropertyAccessor {
                                     typeArguments = ArrayHelper.toList(
                                         arrayOf<TypeUsage>(
                                             TypeFactory.stringType,
-                                            TypeFactory.of(
+                                            TypeFactory.classType(
                                                 type = Any::class.java,
                                                 nullable = true,
                                                 descriptor = null
@@ -92,7 +92,7 @@ object CardPropsDescriptor : PropertyAccessor {
      * Index order is colors, elevation, border, modifiers; other indexes throw
      * IndexOutOfBoundsException.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         val typedInstance: CardProps = instance as CardProps
         return when (index) {
             0 -> (typedInstance.colors)
@@ -106,13 +106,13 @@ object CardPropsDescriptor : PropertyAccessor {
     /**
      * A wrong instance type fails on the cast before any property is touched.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: CardProps = instance as CardProps
         when (index) {
             // colors is non-nullable, so null throws; its nested fields go through
             // CardColorsDescriptor.
             0 -> typedInstance.colors = (value as CardColors)
-            // elevation may be null here although its descriptor uses the plain float type.
+            // elevation may be null here, matching its nullable float descriptor.
             1 -> typedInstance.elevation = (value as kotlin.Float?)
             // border accepts null, matching its nullable descriptor backed by BorderDescriptor.
             2 -> typedInstance.border = (value as CardBorder?)

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ButtonPropsOwner
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.TypeFactory
-import app.reflection.Visibility
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.CheckboxColors
 
 // Property table and index-based accessors for CheckboxColors.
@@ -31,7 +31,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "checkedColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 0,
         accessor = this
       ),
@@ -39,7 +39,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "disabledCheckedColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 1,
         accessor = this
       ),
@@ -47,7 +47,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "uncheckedColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 2,
         accessor = this
       ),
@@ -55,7 +55,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "disabledUncheckedColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 3,
         accessor = this
       ),
@@ -63,7 +63,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "checkmarkColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 4,
         accessor = this
       ),
@@ -71,7 +71,7 @@ object CheckboxColorsDescriptor : PropertyAccessor {
         name = "disabledIndeterminateColor",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(Color::class.java, true, null),
+        type = TypeFactory.classType(Color::class.java, true, null),
         index = 5,
         accessor = this
       )

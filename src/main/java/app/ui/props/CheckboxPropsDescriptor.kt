@@ -1,16 +1,16 @@
 package app.ui.props
 
 import app.collections.ArrayHelper
-import app.metadata.PropertyMetadata
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.DefaultDescriptors
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.PropertyType
-import app.reflection.TypeFactory
-import app.reflection.Visibility
-import app.views.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument as PropertyType
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.CheckboxColors
 import expo.modules.ui.CheckboxProps
 
@@ -32,35 +32,35 @@ object CheckboxPropsDescriptor : PropertyAccessor {
         name = "value",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.BOOLEAN,
+        type = TypeFactory.booleanType,
         index = 0,
         accessor = this
       ), PropertyDescriptor(
         name = "enabled",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.BOOLEAN,
+        type = TypeFactory.booleanType,
         index = 1,
         accessor = this
       ), PropertyDescriptor(
         name = "nativeClickable",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.BOOLEAN,
+        type = TypeFactory.booleanType,
         index = 2,
         accessor = this
       ), PropertyDescriptor(
         name = "colors",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.type(CheckboxColors::class.java, false, CheckboxColorsDescriptor.descriptor),
+        type = TypeFactory.classType(CheckboxColors::class.java, false, CheckboxColorsDescriptor.descriptor),
         index = 3,
         accessor = this
       ), PropertyDescriptor(
         name = "modifiers",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.container(List::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.container(Map::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.STRING, TypeFactory.type(Any::class.java, true, null))))),
+        type = TypeFactory.container(List::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.container(Map::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))),
         index = 4,
         accessor = this
       )),

@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.core2.ButtonPropsOwner
-import app.fields.ArgumentType
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.DefaultDescriptors
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.TypeFactory
-import app.reflection.Visibility
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.CheckedChangeEvent
 
 // Property table and index-based accessors for CheckedChangeEvent.
@@ -28,7 +28,7 @@ object CheckedChangeEventDescriptor : PropertyAccessor {
         name = "value",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.BOOLEAN,
+        type = TypeFactory.booleanType,
         index = 0,
         accessor = this
       )),

@@ -5,15 +5,15 @@ import expo.modules.ui.ChipPressedEvent;
 /**
  * Holds the descriptor registering the chip pressed event type with its single entry.
  */
-public abstract class ChipPressedEventRegistration implements J9.k {
+public abstract class ChipPressedEventRegistration implements reflection.PropertyAccessor {
 
-    public static final J9.h_2 descriptor;
+    public static final reflection.ClassDescriptor descriptor;
 
     static {
-        J9.f_2[] entries = {new J9.f_2(0, i9.J_2.class)};
+        reflection.ClassRef[] entries = {new reflection.ClassRef(0, reflection.ButtonPropsOwner.class)};
         Class<ChipPressedEvent> cls = ChipPressedEvent.class;
-        J9.j[] members = new J9.j[0];
-        u3.a_2[] defaults = J9.g_2.b;
-        descriptor = new J9.h_2(cls, entries, members, defaults);
+        reflection.PropertyDescriptor[] members = new reflection.PropertyDescriptor[0];
+        reflection.PropertyMetadata[] defaults = reflection.DefaultDescriptors.metadata;
+        descriptor = new reflection.ClassDescriptor(cls, entries, members, defaults);
     }
 }

@@ -2,15 +2,15 @@ package app.ui.props
 
 import expo.modules.ui.BuiltinShapeRecord
 import expo.modules.ui.ClipParams
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Describes the properties of [ClipParams] and reads or writes them by index.
@@ -31,7 +31,7 @@ object ClipParamsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "shape",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordBinding.descriptor),
+          acceptedValueTypes = TypeFactory.classType(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordBinding.descriptor),
           index = 0,
           accessor = this@ClipParamsBinding,
           annotations = arrayOf(ClassRef(0, ArgumentType::class.java))
@@ -50,7 +50,7 @@ object ClipParamsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Only index 0 is handled; any other index throws IndexOutOfBoundsException.
     return when (index) {
       0 -> (thiz as ClipParams).shape
@@ -62,7 +62,7 @@ object ClipParamsBinding : PropertyAccessor {
    * The cast is to a nullable BuiltinShapeRecord, so null is accepted and clears the shape. A
    * value of any other type throws ClassCastException.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as ClipParams).shape = value as BuiltinShapeRecord?
       else -> throw IndexOutOfBoundsException("$index")

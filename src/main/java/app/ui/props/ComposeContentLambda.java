@@ -5,9 +5,9 @@ import expo.modules.ui.DateTimePickerProps;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.HorizontalFloatingToolbarVariant;
 
-import composition.ComposableLambdas;
-import core.Unit;
-import functions.ResultProvider;
+import composable.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import items.ListItems;
 import material.ContainerDefaults;
 import material.DatePickerComposables;
@@ -20,7 +20,7 @@ import material.FloatingToolbarComponents;
 import material.ToolbarSpec;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import runtime.ComposerConstants;
+import runtime.ComposerDefaults;
 import theme.DatePickerTheme;
 import toolbar.ToolbarState;
 
@@ -69,12 +69,12 @@ public final class ComposeContentLambda implements Function2 {
                     Object remembered = ((Composer)composer).rememberedValue();
                     // EMPTY marks a slot that has never been filled, which forces creation on the
                     // first composition.
-                    if(z || remembered == ComposerConstants.EMPTY) {
+                    if(z || remembered == ComposerDefaults.Empty) {
                         remembered = new ActionDispatcher(((Function1)this.firstValue), 0, ((DatePickerState)this.secondValue));
                         ((Composer)composer).updateRememberedValue(remembered);
                     }
                     ((Composer)composer).endBlock(false);
-                    DatePickerDialogHost.show(((ResultProvider)remembered), null, false, null, ((DatePickerStyle)this.thirdValue), null, ComposableLambdas.composableLambda(1764719809, new DatePickerDialogLambda(((DatePickerDialogProps)this.fourthValue), 0), composer), composer, 0x30000000, 0x1EE);
+                    DatePickerDialogHost.show(((Function0)remembered), null, false, null, ((DatePickerStyle)this.thirdValue), null, ComposableLambdas.composableLambda(1764719809, new DatePickerDialogLambda(((DatePickerDialogProps)this.fourthValue), 0), composer), composer, 0x30000000, 0x1EE);
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();
@@ -97,13 +97,13 @@ public final class ComposeContentLambda implements Function2 {
                             // Each branch uses its own group key, so switching variants replaces
                             // the content instead of reusing the other's slots.
                             composerImpl.startReplaceableGroup(-1359844876);
-                            FloatingToolbarComponents.instance.defaultContent(((ResultProvider)this.secondValue), null, null, ((ToolbarSpec)this.thirdValue).containerColor, ((ToolbarSpec)this.thirdValue).contentColor, ComposableLambdas.composableLambda(443807521, new ToolbarContentLambda(((ToolbarState)this.fourthValue), 3), composer), composer, 1572864);
+                            FloatingToolbarComponents.instance.defaultContent(((Function0)this.secondValue), null, null, ((ToolbarSpec)this.thirdValue).containerColor, ((ToolbarSpec)this.thirdValue).contentColor, ComposableLambdas.composableLambda(443807521, new ToolbarContentLambda(((ToolbarState)this.fourthValue), 3), composer), composer, 1572864);
                             composerImpl.endBlock(false);
                             break;
                         }
                         default: {
                             composerImpl.startReplaceableGroup(-1359835019);
-                            FloatingToolbarComponents.instance.compactContent(((ResultProvider)this.secondValue), null, null, ((ToolbarSpec)this.thirdValue).containerColor, ((ToolbarSpec)this.thirdValue).contentColor, ComposableLambdas.composableLambda(1784730855, new ToolbarContentLambda(((ToolbarState)this.fourthValue), 4), composer), composer, 1572864);
+                            FloatingToolbarComponents.instance.compactContent(((Function0)this.secondValue), null, null, ((ToolbarSpec)this.thirdValue).containerColor, ((ToolbarSpec)this.thirdValue).contentColor, ComposableLambdas.composableLambda(1784730855, new ToolbarContentLambda(((ToolbarState)this.fourthValue), 4), composer), composer, 1572864);
                             composerImpl.endBlock(false);
                             break;
                         }
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
                     // object is needed to rebuild it.
                     boolean z1 = ((Composer)composer).changed(((Function1)this.thirdValue));
                     Object remembered = ((Composer)composer).rememberedValue();
-                    if(z1 || remembered == ComposerConstants.EMPTY) {
+                    if(z1 || remembered == ComposerDefaults.Empty) {
                         remembered = new CallbackAdapter(((Function1)this.thirdValue), 2);
                         ((Composer)composer).updateRememberedValue(remembered);
                     }

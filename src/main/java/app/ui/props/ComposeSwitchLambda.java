@@ -40,7 +40,7 @@ import scope.ComposableScope;
 import scope.FunctionalScope;
 import text.TextAppearance;
 import text.TextSpec;
-import vector.HorizontalLineTo;
+import vector.VerticalLineTo;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             pathBuilder.moveTo(3.0f, 17.25f);
                             // nodes is the builder's own list, so this direct add lands in
                             // sequence between the builder calls before and after it.
-                            nodes.add(new HorizontalLineTo(21.0f));
+                            nodes.add(new VerticalLineTo(21.0f));
                             pathBuilder.horizontalLineToRelative(3.75f);
                             pathBuilder.lineTo(17.81f, 9.94f);
                             pathBuilder.lineToRelative(-3.75f, -3.75f);

@@ -1,17 +1,17 @@
 package app.ui.props;
 
-import aa.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import ba.Intrinsics;
 import h3.StateHolder;
-import ia.DelegatedProperty;
-import M9.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import q9.NodeScope;
 
 /**
  * Runs one of fifteen fixed notify actions, chosen by mode; one class serves many call sites
  * instead of one class per property.
  */
-public final class ContentInvoker implements ResultProvider {
+public final class ContentInvoker implements Function0 {
 
     public final int mode;
 
@@ -65,13 +65,13 @@ public final class ContentInvoker implements ResultProvider {
     }
 
     // Checks the delegated property, then hands the state holder to the scope
-    private static Unit notifyChange(DelegatedProperty property, NodeScope scope, StateHolder state) {
+    private static Unit notifyChange(KProperty property, NodeScope scope, StateHolder state) {
         // Dereferencing the holder makes a null state fail here, before the scope sees it.
         state.getClass();
         Intrinsics.g("property", property);
         // The property is only null-checked and never passed on, so every mode ends in the same
         // scope update and returns Unit.a.
-        scope.update(state, Unit.a);
-        return Unit.a;
+        scope.update(state, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import expo.modules.ui.SlotView;
 
 import com.bumptech.glide.f_2;
 
-import base.UnitValue;
-import composition.ComposableBlock;
-import functions.QuadFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import functions.ResultProvider;
 import gestures.NodeContent;
 import grids.GridInterval;
@@ -69,7 +68,7 @@ public final class ContentLambda implements Function2 {
                itemImpl.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             GridItemHost gridHost = (GridItemHost)this.target;
             UiComposer gridComposer = (UiComposer)composerArg;
@@ -78,7 +77,7 @@ public final class ContentLambda implements Function2 {
             if(gridImpl.shouldRender(gridChanged & 1, (gridChanged & 3) != 2)) {
                IntervalList gridIntervals = gridHost.itemProvider.intervals;
                Interval gridInterval = gridIntervals.get(this.value);
-               ComposableBlock gridContent = ((GridInterval)gridInterval.value).content;
+               Function4 gridContent = ((GridInterval)gridInterval.value).content;
                // Grid content receives a fixed flag value of 6, unlike list and page content which
                // receive 0.
                gridContent.invoke(GridScope.INSTANCE, Integer.valueOf(this.value - gridInterval.startIndex), gridComposer, Integer.valueOf(6));
@@ -86,7 +85,7 @@ public final class ContentLambda implements Function2 {
                gridImpl.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             PageItemHost pageHost = (PageItemHost)this.target;
             UiComposer pageComposer = (UiComposer)composerArg;
@@ -95,13 +94,13 @@ public final class ContentLambda implements Function2 {
             if(pageImpl.shouldRender(pageChanged & 1, (pageChanged & 3) != 2)) {
                IntervalList pageIntervals = pageHost.itemProvider.intervals();
                Interval pageInterval = pageIntervals.get(this.value);
-               QuadFunction pageContent = ((PageInterval)pageInterval.value).content;
+               Function4 pageContent = ((PageInterval)pageInterval.value).content;
                pageContent.invoke(PageScope.INSTANCE, Integer.valueOf(this.value - pageInterval.startIndex), pageComposer, Integer.valueOf(0));
             } else {
                pageImpl.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             NodeHandle node = (NodeHandle)this.target;
             UiComposer nodeComposer = (UiComposer)composerArg;
@@ -113,7 +112,7 @@ public final class ContentLambda implements Function2 {
             ProviderContent.render(provider, providerComposer, ComposeUtils.updateFlags(this.value | 1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ContentLambda(Object target, int value, int kind) {

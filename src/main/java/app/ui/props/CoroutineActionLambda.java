@@ -10,8 +10,8 @@ import expo.modules.image.records.ImageLoadOptions;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 
-import base.UnitValue;
-import collections.MapBuilders;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import continuations.Resumable;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -25,12 +25,12 @@ import ui.lambda.UpdateHolder;
 import ui.lambda.UpdateTask;
 import holders.StoreHolder;
 import input.ObjectHolder;
-import intrinsics.SuspendMarkers;
-import jvm.Checks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.Checks;
 import lambdas.SuspendBlock;
 import layout.GestureTask;
 import app.coroutine2.TimeSink;
-import material.TimeSource;
+import app.coroutine2.TimeSource;
 import options.TintOption;
 import request.ImageOptions;
 import request.RequestSettings;
@@ -124,10 +124,10 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
-      SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (label) {
          case 0:
             TimeSource pickerTime = (TimeSource)second;
@@ -161,7 +161,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
             selection[0] = new Pair("start", Integer.valueOf(startIndex));
             int endIndex = text.length();
             selection[1] = new Pair("end", Integer.valueOf(endIndex));
-            Map selectionMap = MapBuilders.mapOf(selection);
+            Map selectionMap = MapsKt.mapOf(selection);
             selectionState.p(selectionMap);
             return unit;
          case 2:
@@ -243,7 +243,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
             RequestSettings transformed = request.withTransformation(new CenterCropTransform());
             transformed.transformApplied = true;
             l_2 builder = (l_2)transformed;
-            ImageLoadOptions loadOptions = (ImageLoadOptions)((TaskHolder)first).value;
+            ImageLoadOptions loadOptions = (ImageLoadOptions)((TaskHolder)first).third;
             Number tintColor = loadOptions.getTintColor();
             // Tint is added only when a colour is given; with none the request keeps its defaults.
             if(tintColor != null) {
@@ -263,30 +263,30 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
       switch (this.label) {
          case 0:
             CoroutineActionLambda pickerLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
-            pickerLambda.invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            pickerLambda.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
             CoroutineActionLambda textLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
-            textLambda.invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            textLambda.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 3:
             CoroutineActionLambda hostLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
-            hostLambda.invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            hostLambda.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 5:
             CoroutineActionLambda toggleLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
-            toggleLambda.invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            toggleLambda.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.props
 
@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
+import app.ui.props.DataSourceReader as ValueProducer
+import app.ui.props.PagerEventCollector as ValueCollector
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [first], [second] and [extra] hold the values it captures.
@@ -142,11 +144,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val pagerState = first as L.c_2
+                        val pagerState = first as state.DataSource
                         val pageFlow = m0.f_2.C(ValueProducer(pagerState, 2))
                         val collector = ValueCollector(second as HorizontalPagerProps, 0, extra as Function1<Any?, Any?>)
                         label = 1
-                        val holder = ba.t_2()
+                        val holder = kotlin.jvm.internal.Ref.IntRef()
                         if (pageFlow.b(ValueCollector(holder, 8, collector), this) === suspended) {
                             return suspended
                         }

@@ -5,14 +5,14 @@ import android.view.textclassifier.TextClassifier
 import app.anim.AnimSpec
 import app.anim.Animator
 import app.anim.FrameAction
-import app.autofill.ContentNode
-import app.base.Unit
+import f0.a_2 as ContentNode
+import units.UnitValue as Unit
 import app.callbacks.FrameCallbackAdapter
 import app.cancel.CancelHandler
 import app.channels.BufferedChannel
 import app.channels.ReceiveSource
-import app.clipboard.SelectionState
-import app.core2.ResultUtils
+import b0.h_2 as SelectionState
+import results.ResultUtils
 import app.coroutine.Continuation
 import app.coroutine.CoroutineContext
 import app.coroutine2.DataRepository
@@ -44,7 +44,7 @@ import app.input.PointerScope
 import app.interaction.Counter
 import app.interaction.InteractionCollector
 import app.interaction.InteractionNode
-import app.intrinsics.CoroutineSingletons
+import suspension.SuspendMarker as CoroutineSingletons
 import app.jobs.CancellableWaiter
 import app.jobs.CoroutineScope
 import app.jobs.CoroutineSupport
@@ -93,6 +93,8 @@ import app.textfield.SessionRequest
 import app.textfield.Sessions
 import app.textfield.TextFieldNode
 import app.watch.ValueReader
+import app.ui.props.CallbackCollector as ValueCollector
+import app.ui.props.PagerEventCollector as ScopedCollector
 import com.facebook.react.uimanager.GestureDetection
 import expo.modules.ui.ModalBottomSheetViewProps
 

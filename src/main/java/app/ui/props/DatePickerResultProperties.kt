@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.annotations.ArgumentType
-import app.core.ButtonPropsOwner
-import app.meta.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.DatePickerResult
 
 /**
@@ -16,7 +16,7 @@ import expo.modules.ui.DatePickerResult
  * IndexOutOfBoundsException.
  */
 object DatePickerResultProperties : PropertyAccessor {
-    override fun get(
+    override fun getProperty(
         instanceIndex: Int,
         obj: Any?,
     ): Any? =
@@ -25,8 +25,8 @@ object DatePickerResultProperties : PropertyAccessor {
             else -> throw IndexOutOfBoundsException("$instanceIndex")
         }
 
-    override fun set(
-        obj: Any?,
+    override fun setProperty(
+        obj: Any,
         instanceIndex: Int,
         value: Any?,
     ) {
@@ -39,7 +39,7 @@ object DatePickerResultProperties : PropertyAccessor {
     }
 
     /**
-     * Declared as TypeFactory.LONG although the setter accepts null; the five metadata entries are
+     * Declared as TypeFactory.nullableLongType, as the setter accepts null; the five metadata entries are
      * independent of the one property.
      */
     @JvmField
@@ -48,7 +48,7 @@ object DatePickerResultProperties : PropertyAccessor {
             DatePickerResult::class.java,
             arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
             arrayOf(
-                PropertyDescriptor("date", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.LONG, 0, this),
+                PropertyDescriptor("date", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableLongType, 0, this),
             ),
             arrayOf(
                 PropertyMetadata(),

@@ -1,21 +1,21 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.args.ArgumentType
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.DefaultDescriptors
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.model.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner
 import expo.modules.ui.DateTimePickerColorOverrides
 
 /**
  * One stateless object serves every property of DateTimePickerColorOverrides, picking the field by
  * a numeric index in the range 0 to 36. The same index must name the same field in
- * getPropertyValue, setPropertyValue and the descriptor table, or a read or write lands on the
+ * getProperty, setProperty and the descriptor table, or a read or write lands on the
  * wrong color.
  */
 object DateTimePickerColorOverridesAccessor: PropertyAccessor {
@@ -24,7 +24,7 @@ object DateTimePickerColorOverridesAccessor: PropertyAccessor {
    * The obj parameter is typed Any? but is cast on each branch, so a null or an object of another
    * type fails with a cast exception rather than returning null.
    */
-  override fun getPropertyValue(index: Int, obj: Any?): Any? = when(index) {
+  override fun getProperty(index: Int, obj: Any?): Any? = when(index) {
     // A null result here means no override is set for this field; the descriptor marks every
     // return type nullable, so callers must accept null from any index.
     0 -> (obj as DateTimePickerColorOverrides).containerColor
@@ -74,17 +74,17 @@ object DateTimePickerColorOverridesAccessor: PropertyAccessor {
   }
 
   /**
-   * The index and value follow the same 0 to 36 mapping as getPropertyValue. The value is cast to
+   * The index and value follow the same 0 to 36 mapping as getProperty. The value is cast to
    * Color?, so passing null clears that override, while a non-null value of any other type throws
    * a cast exception and leaves the field as it was. An unknown index throws
    * IndexOutOfBoundsException before anything is written.
    */
-  override fun setPropertyValue(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     // Each branch writes only its own field, so one call never touches any other override on the
     // same object.
     when(index) {
       // Because the cast is Color? and not Color, null is a legal value on every branch; this
-      // matches the nullable flag passed to TypeFactory.create in the descriptor.
+      // matches the nullable flag passed to TypeFactory.classType in the descriptor.
       0 -> (obj as DateTimePickerColorOverrides).containerColor = value as Color?
       1 -> (obj as DateTimePickerColorOverrides).titleContentColor = value as Color?
       2 -> (obj as DateTimePickerColorOverrides).headlineContentColor = value as Color?
@@ -127,8 +127,8 @@ object DateTimePickerColorOverridesAccessor: PropertyAccessor {
   }
 
   /**
-   * Every propertyIndex in this table must match the same index in getPropertyValue and
-   * setPropertyValue, since the descriptor hands its index to this accessor rather than a name. If
+   * Every propertyIndex in this table must match the same index in getProperty and
+   * setProperty, since the descriptor hands its index to this accessor rather than a name. If
    * "dividerColor" were given propertyIndex 24 here, reads and writes of it would go to
    * clockDialColor with no error, because both are Color?. Adding a property takes three edits
    * that agree: a new branch in each when and a new entry here, with 37 as the next free index.
@@ -139,187 +139,187 @@ object DateTimePickerColorOverridesAccessor: PropertyAccessor {
     propertyDescriptors = arrayOf(
       PropertyDescriptor("containerColor", Visibility.PUBLIC,
         propertyIndex = 0,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("titleContentColor", Visibility.PUBLIC,
         propertyIndex = 1,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("headlineContentColor", Visibility.PUBLIC,
         propertyIndex = 2,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("weekdayContentColor", Visibility.PUBLIC,
         propertyIndex = 3,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("subheadContentColor", Visibility.PUBLIC,
         propertyIndex = 4,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("navigationContentColor", Visibility.PUBLIC,
         propertyIndex = 5,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("yearContentColor", Visibility.PUBLIC,
         propertyIndex = 6,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledYearContentColor", Visibility.PUBLIC,
         propertyIndex = 7,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("currentYearContentColor", Visibility.PUBLIC,
         propertyIndex = 8,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("selectedYearContentColor", Visibility.PUBLIC,
         propertyIndex = 9,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledSelectedYearContentColor", Visibility.PUBLIC,
         propertyIndex = 10,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("selectedYearContainerColor", Visibility.PUBLIC,
         propertyIndex = 11,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledSelectedYearContainerColor", Visibility.PUBLIC,
         propertyIndex = 12,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("dayContentColor", Visibility.PUBLIC,
         propertyIndex = 13,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledDayContentColor", Visibility.PUBLIC,
         propertyIndex = 14,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("selectedDayContentColor", Visibility.PUBLIC,
         propertyIndex = 15,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledSelectedDayContentColor", Visibility.PUBLIC,
         propertyIndex = 16,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("selectedDayContainerColor", Visibility.PUBLIC,
         propertyIndex = 17,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("disabledSelectedDayContainerColor", Visibility.PUBLIC,
         propertyIndex = 18,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("todayContentColor", Visibility.PUBLIC,
         propertyIndex = 19,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("todayDateBorderColor", Visibility.PUBLIC,
         propertyIndex = 20,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("dayInSelectionRangeContentColor", Visibility.PUBLIC,
         propertyIndex = 21,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("dayInSelectionRangeContainerColor", Visibility.PUBLIC,
         propertyIndex = 22,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("dividerColor", Visibility.PUBLIC,
         propertyIndex = 23,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("clockDialColor", Visibility.PUBLIC,
         propertyIndex = 24,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("clockDialSelectedContentColor", Visibility.PUBLIC,
         propertyIndex = 25,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("clockDialUnselectedContentColor", Visibility.PUBLIC,
         propertyIndex = 26,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("selectorColor", Visibility.PUBLIC,
         propertyIndex = 27,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("periodSelectorBorderColor", Visibility.PUBLIC,
         propertyIndex = 28,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("periodSelectorSelectedContainerColor", Visibility.PUBLIC,
         propertyIndex = 29,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("periodSelectorUnselectedContainerColor", Visibility.PUBLIC,
         propertyIndex = 30,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("periodSelectorSelectedContentColor", Visibility.PUBLIC,
         propertyIndex = 31,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("periodSelectorUnselectedContentColor", Visibility.PUBLIC,
         propertyIndex = 32,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("timeSelectorSelectedContainerColor", Visibility.PUBLIC,
         propertyIndex = 33,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("timeSelectorUnselectedContainerColor", Visibility.PUBLIC,
         propertyIndex = 34,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("timeSelectorSelectedContentColor", Visibility.PUBLIC,
         propertyIndex = 35,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
       PropertyDescriptor("timeSelectorUnselectedContentColor", Visibility.PUBLIC,
         propertyIndex = 36,
-        returnType = TypeFactory.create(Color::class.java, true, null),
+        returnType = TypeFactory.classType(Color::class.java, true, null),
         argTypes = arrayOf(ClassRef(index = 0, clazz = ArgumentType::class.java)),
         accessor = DateTimePickerColorOverridesAccessor),
     ),

@@ -6,15 +6,15 @@ import app.coroutine2.TextComposables;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import checks.Intrinsics;
-import common.Unit;
-import functions.TripleCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
 import app.view.util.AndroidViewUtils;
 
 /**
  * Kind 0 renders the confirm label; any other kind renders the dismiss label.
  */
-public final class DialogButtonLambda implements TripleCallback {
+public final class DialogButtonLambda implements Function3 {
     public final int kind;
     public final DatePickerDialogProps props;
 
@@ -22,7 +22,7 @@ public final class DialogButtonLambda implements TripleCallback {
         this.kind = kind;
         this.props = datePickerDialogProps;
     }
-    @Override // functions.TripleCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         int selected = this.kind;
         DatePickerDialogProps datePickerDialogProps = this.props;
@@ -51,7 +51,7 @@ public final class DialogButtonLambda implements TripleCallback {
                 if (confirmButtonLabel == null) {
                     // Only null falls back to the platform string; an empty label is shown as
                     // given.
-                    confirmButtonLabel = AndroidViewUtils.string(composer, android.R.string.ok);
+                    confirmButtonLabel = AndroidViewUtils.getLocalizedString(android.R.string.ok);
                 }
                 current2.endGroup(false);
                 TextComposables.text(confirmButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -74,7 +74,7 @@ public final class DialogButtonLambda implements TripleCallback {
                 // A key distinct from the confirm branch keeps the two groups apart.
                 current2.startReplaceGroup(1314780710);
                 if (dismissButtonLabel == null) {
-                    dismissButtonLabel = AndroidViewUtils.string(composer, android.R.string.cancel);
+                    dismissButtonLabel = AndroidViewUtils.getLocalizedString(android.R.string.cancel);
                 }
                 current2.endGroup(false);
                 TextComposables.text(dismissButtonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

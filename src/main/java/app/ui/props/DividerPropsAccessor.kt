@@ -2,16 +2,16 @@ package app.ui.props
 
 import android.graphics.Color
 import app.collections.ArrayHelper
-import app.compose.ButtonPropsAnnotation
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.DefaultDescriptors
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument as TypeDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
 import expo.modules.ui.DividerProps
 
 /**
@@ -19,7 +19,7 @@ import expo.modules.ui.DividerProps
  * below.
  */
 object DividerPropsAccessor : PropertyAccessor {
-  override fun getProperty(index: Int, obj: Any): Any? = when (index) {
+  override fun getProperty(index: Int, obj: Any?): Any? = when (index) {
     0 -> (obj as DividerProps).thickness
     1 -> (obj as DividerProps).color
     2 -> (obj as DividerProps).modifiers
@@ -48,10 +48,10 @@ object DividerPropsAccessor : PropertyAccessor {
         PropertyDescriptor("color", Visibility.PUBLIC, DefaultDescriptors.defaultAnnotations,
           TypeFactory.classType(Color::class.java, true, null), 1, this),
         PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.defaultAnnotations,
-          TypeFactory.containerType(MutableList::class.java, false,
+          TypeFactory.container(MutableList::class.java, false,
             ArrayHelper.toList<TypeDescriptor>(
               arrayOf<TypeDescriptor>(
-                TypeFactory.containerType<MutableMap<*, *>?>(
+                TypeFactory.container(
                   MutableMap::class.java, false,
                   ArrayHelper.toList<TypeDescriptor>(
                     arrayOf<TypeDescriptor>(

@@ -9,8 +9,8 @@ import reflection.TypeFactory
 import reflection.Visibility
 import android.graphics.Color
 import expo.modules.ui.DrawStopIndicatorConfig
-import records.ButtonPropsOwner
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 
 /**
  * Reflection accessor for DrawStopIndicatorConfig whose three properties are all nullable, so
@@ -29,7 +29,7 @@ object DrawStopIndicatorConfigAccessor : PropertyAccessor {
         "color",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.of(Color::class.java, true, null),
+        TypeFactory.classType(Color::class.java, true, null),
         0,
         this,
       ),
@@ -37,7 +37,7 @@ object DrawStopIndicatorConfigAccessor : PropertyAccessor {
         "strokeCap",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.string,
+        TypeFactory.nullableStringType,
         1,
         this,
       ),
@@ -45,7 +45,7 @@ object DrawStopIndicatorConfigAccessor : PropertyAccessor {
         "stopSize",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.float,
+        TypeFactory.nullableFloatType,
         2,
         this,
       ),

@@ -5,12 +5,12 @@ import reflection.ClassRef
 import reflection.DefaultDescriptors
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
-import meta.PropertyMetadata
+import reflection.PropertyMetadata
 import reflection.TypeFactory
 import reflection.Visibility
 import expo.modules.ui.CardColors
 import expo.modules.ui.ElevatedCardProps
-import views.ButtonPropsAnnotation
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 /**
  * Accessor for ElevatedCardProps where colors and modifiers are non-null and only elevation may be
@@ -29,7 +29,7 @@ object ElevatedCardPropsAccessor : PropertyAccessor {
         "colors",
         Visibility.PUBLIC,
         DefaultDescriptors.propertyAnnotations,
-        TypeFactory.of(CardColors::class.java, false, CardColorsDescriptor.descriptor),
+        TypeFactory.classType(CardColors::class.java, false, CardColorsDescriptor.descriptor),
         0,
         this,
       ),
@@ -37,7 +37,7 @@ object ElevatedCardPropsAccessor : PropertyAccessor {
         "elevation",
         Visibility.PUBLIC,
         DefaultDescriptors.propertyAnnotations,
-        TypeFactory.float,
+        TypeFactory.nullableFloatType,
         1,
         this,
       ),
@@ -45,7 +45,7 @@ object ElevatedCardPropsAccessor : PropertyAccessor {
         "modifiers",
         Visibility.PUBLIC,
         DefaultDescriptors.propertyAnnotations,
-        TypeFactory.container(List::class.java, false, listOf(TypeFactory.container(Map::class.java, false, listOf(TypeFactory.nonNullString, TypeFactory.of(Any::class.java, true, null))))),
+        TypeFactory.container(List::class.java, false, listOf(TypeFactory.container(Map::class.java, false, listOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))),
         2,
         this,
       ),

@@ -1,10 +1,10 @@
 package app.ui.props
 
-import arguments.ArgumentType
+import reflection.ArgumentType
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.EnterTransitionType
-import metadata.PropertyMetadata
-import owners.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
@@ -18,7 +18,7 @@ import reflection.Visibility
  */
 object EnterTransitionRecordInfo : PropertyAccessor {
     /**
-     * Each descriptor's index argument must match the branch for that property in read and write.
+     * Each descriptor's index argument must match the branch for that property in getProperty and setProperty.
      */
     @JvmField
     val descriptor = ClassDescriptor(
@@ -29,7 +29,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
                 "type",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.plain(
+                TypeFactory.classType(
                     EnterTransitionType::class.java,
                     false,
                     null
@@ -41,7 +41,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
                 "initialAlpha",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.floatType,
+                TypeFactory.nullableFloatType,
                 1,
                 this
             ),
@@ -49,7 +49,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
                 "initialOffsetX",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.floatType,
+                TypeFactory.nullableFloatType,
                 2,
                 this
             ),
@@ -57,7 +57,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
                 "initialOffsetY",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.floatType,
+                TypeFactory.nullableFloatType,
                 3,
                 this
             ),
@@ -65,7 +65,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
                 "initialScale",
                 Visibility.PUBLIC,
                 arrayOf(ClassRef(0, ArgumentType::class.java)),
-                TypeFactory.floatType,
+                TypeFactory.nullableFloatType,
                 4,
                 this
             )
@@ -79,7 +79,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
     /**
      * Indices run from 0 to 4; any other index throws IndexOutOfBoundsException.
      */
-    override fun read(index: Int, subject: Any?): Any? {
+    override fun getProperty(index: Int, subject: Any?): Any? {
         return when (index) {
             0 -> (subject as EnterTransitionRecord).type
             1 -> (subject as EnterTransitionRecord).initialAlpha
@@ -90,7 +90,7 @@ object EnterTransitionRecordInfo : PropertyAccessor {
         }
     }
 
-    override fun write(subject: Any?, index: Int, value: Any?) {
+    override fun setProperty(subject: Any, index: Int, value: Any?) {
         when (index) {
             0 -> {
                 val record = subject as EnterTransitionRecord

@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.core2.ButtonPropsOwner
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.TypeFactory
-import app.reflection.Visibility
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.ExitTransitionRecord
 import expo.modules.ui.ExitTransitionType
 
@@ -22,7 +22,7 @@ object ExitTransitionRecordDescriptor : PropertyAccessor {
 
   init {
     // The type entry is registered as non-nullable while the four Float entries use the shared
-    // FLOAT type; index 0..4 must line up with the when branches below.
+    // nullableFloatType; index 0..4 must line up with the when branches below.
     descriptor = ClassDescriptor(
       ExitTransitionRecord::class.java,
       arrayOf(ClassRef<ButtonPropsOwner>()),
@@ -30,35 +30,35 @@ object ExitTransitionRecordDescriptor : PropertyAccessor {
         name = "type",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.type(ExitTransitionType::class.java, false, null),
+        type = TypeFactory.classType(ExitTransitionType::class.java, false, null),
         index = 0,
         accessor = this
       ), PropertyDescriptor(
         name = "targetAlpha",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.FLOAT,
+        type = TypeFactory.nullableFloatType,
         index = 1,
         accessor = this
       ), PropertyDescriptor(
         name = "targetOffsetX",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.FLOAT,
+        type = TypeFactory.nullableFloatType,
         index = 2,
         accessor = this
       ), PropertyDescriptor(
         name = "targetOffsetY",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.FLOAT,
+        type = TypeFactory.nullableFloatType,
         index = 3,
         accessor = this
       ), PropertyDescriptor(
         name = "targetScale",
         visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassRef<ArgumentType>()),
-        type = TypeFactory.FLOAT,
+        type = TypeFactory.nullableFloatType,
         index = 4,
         accessor = this
       )),

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.annotations.ArgumentType
-import app.core.ButtonPropsOwner
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.DefaultDescriptors
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.FilterChipColors
 
 /**
@@ -17,7 +17,7 @@ import expo.modules.ui.FilterChipColors
  * below, and reordering either side breaks lookups.
  */
 object FilterChipColorsProperties : PropertyAccessor {
-    override fun get(
+    override fun getProperty(
         instanceIndex: Int,
         obj: Any?,
     ): Any? =
@@ -32,8 +32,8 @@ object FilterChipColorsProperties : PropertyAccessor {
             else -> throw IndexOutOfBoundsException("$instanceIndex")
         }
 
-    override fun set(
-        obj: Any?,
+    override fun setProperty(
+        obj: Any,
         instanceIndex: Int,
         value: Any?,
     ) {
@@ -52,7 +52,7 @@ object FilterChipColorsProperties : PropertyAccessor {
     }
 
     /**
-     * Each colour descriptor passes true to TypeFactory.create, matching the nullable casts in
+     * Each colour descriptor passes true to TypeFactory.classType, matching the nullable casts in
      * set. Metadata comes from the shared DefaultDescriptors.metadata rather than a per-class
      * array, so changes to it affect every class using it.
      */
@@ -62,13 +62,13 @@ object FilterChipColorsProperties : PropertyAccessor {
             FilterChipColors::class.java,
             arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
             arrayOf(
-                PropertyDescriptor("containerColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 0, this),
-                PropertyDescriptor("labelColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 1, this),
-                PropertyDescriptor("iconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 2, this),
-                PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 3, this),
-                PropertyDescriptor("selectedLabelColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 4, this),
-                PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 5, this),
-                PropertyDescriptor("selectedTrailingIconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.create(Color::class.java, true, null), 6, this),
+                PropertyDescriptor("containerColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, this),
+                PropertyDescriptor("labelColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, this),
+                PropertyDescriptor("iconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, this),
+                PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, this),
+                PropertyDescriptor("selectedLabelColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 4, this),
+                PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 5, this),
+                PropertyDescriptor("selectedTrailingIconColor", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 6, this),
             ),
             DefaultDescriptors.metadata,
         )

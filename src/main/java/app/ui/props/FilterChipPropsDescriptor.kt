@@ -1,18 +1,18 @@
 package app.ui.props
 
-import app.descriptors.ClassDescriptor
-import app.descriptors.ClassRef
-import app.descriptors.DefaultDescriptors
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.Visibility
-import app.descriptors.booleanType
-import app.descriptors.classType
-import app.descriptors.floatType
-import app.descriptors.genericType
-import app.descriptors.stringType
-import app.metadata.PropertyMetadata
-import app.views.ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.Visibility
+import reflection.TypeFactory.booleanType
+import reflection.TypeFactory.classType
+import reflection.TypeFactory.nullableFloatType
+import reflection.TypeFactory.container
+import reflection.TypeFactory.stringType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.ChipBorder
 import expo.modules.ui.FilterChipColors
 import expo.modules.ui.FilterChipProps
@@ -22,14 +22,14 @@ import expo.modules.ui.FilterChipProps
  * PropertyDescriptor indices built in the companion.
  */
 public class FilterChipPropsDescriptor : PropertyAccessor {
-	public override fun setProperty(obj: Any?, index: Int, value: Any?) {
+	public override fun setProperty(obj: Any, index: Int, value: Any?) {
 		when (index) {
 			// selected, enabled and colors are non-nullable, so passing null for slots 0..2 throws
 			// ClassCastException.
 			0 -> (obj as FilterChipProps).selected = (value) as Boolean
 			1 -> (obj as FilterChipProps).enabled = (value) as Boolean
 			2 -> (obj as FilterChipProps).colors = (value) as FilterChipColors
-			// elevation accepts null even though its descriptor uses floatType; a boxed Float is
+			// elevation accepts null, as its descriptor says; a boxed Float is
 			// required, so a Double value fails the cast.
 			3 -> (obj as FilterChipProps).elevation = (value) as Float?
 			4 -> (obj as FilterChipProps).border = (value) as ChipBorder?
@@ -59,7 +59,7 @@ public class FilterChipPropsDescriptor : PropertyAccessor {
 			val accessor = FilterChipPropsDescriptor()
 			// colors and border carry nested descriptors for their own fields; border is marked
 			// nullable, colors is not, matching the casts in setProperty.
-			descriptor = ClassDescriptor(FilterChipProps::class.java, arrayOf(ClassRef(0, ButtonPropsAnnotation::class.java)), arrayOf(PropertyDescriptor("selected", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 0, accessor), PropertyDescriptor("enabled", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 1, accessor), PropertyDescriptor("colors", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, classType(FilterChipColors::class.java, false, FilterChipColorsProperties.descriptor), 2, accessor), PropertyDescriptor("elevation", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, floatType, 3, accessor), PropertyDescriptor("border", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, classType(ChipBorder::class.java, true, ChipBorderDescriptor.descriptor), 4, accessor), PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, genericType(List::class.java, false, listOf(genericType(Map::class.java, false, listOf(stringType, classType(Any::class.java, true, null))))), 5, accessor)), arrayOf<PropertyMetadata>(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata()))
+			descriptor = ClassDescriptor(FilterChipProps::class.java, arrayOf(ClassRef(0, ButtonPropsAnnotation::class.java)), arrayOf(PropertyDescriptor("selected", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 0, accessor), PropertyDescriptor("enabled", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, booleanType, 1, accessor), PropertyDescriptor("colors", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, classType(FilterChipColors::class.java, false, FilterChipColorsProperties.descriptor), 2, accessor), PropertyDescriptor("elevation", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, nullableFloatType, 3, accessor), PropertyDescriptor("border", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, classType(ChipBorder::class.java, true, ChipBorderDescriptor.descriptor), 4, accessor), PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.DEFAULT_CLASS_REFS, container(List::class.java, false, listOf(container(Map::class.java, false, listOf(stringType, classType(Any::class.java, true, null))))), 5, accessor)), arrayOf<PropertyMetadata>(PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata(), PropertyMetadata()))
 		}
 	}
 }

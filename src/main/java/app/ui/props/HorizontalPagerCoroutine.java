@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 {
 
-    public final L.c_2 pagerState;
+    public final state.DataSource pagerState;
     public final Function1 onPageEnd;
     public final Function1 onPageStart;
     public final Function1 onPageChange;
@@ -20,7 +20,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
     public final Function1 onPageContent;
     public Object scope;
 
-    public HorizontalPagerCoroutine(L.c_2 state, Function1 pageChangeCallback, Function1 pageSettledCallback, HorizontalPagerProps horizontalPagerProps, Function1 pageContentCallback, Function1 pageStartCallback, Function1 pageEndCallback, Q9.c_2 continuation) {
+    public HorizontalPagerCoroutine(state.DataSource state, Function1 pageChangeCallback, Function1 pageSettledCallback, HorizontalPagerProps horizontalPagerProps, Function1 pageContentCallback, Function1 pageStartCallback, Function1 pageEndCallback, Q9.c_2 continuation) {
         super(2, continuation);
         this.pagerState = state;
         this.onPageChange = pageChangeCallback;
@@ -33,7 +33,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
 
     @Override
     public final Q9.c_2 l(Q9.c_2 continuation, Object obj) {
-        L.c_2 state = this.pagerState;
+        state.DataSource state = this.pagerState;
         Function1 pageChangeCallback = this.onPageChange;
         Function1 pageSettledCallback = this.onPageSettled;
         HorizontalPagerProps horizontalPagerProps = this.pagerProps;
@@ -49,11 +49,11 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
 
     @Override
     public final Object o(Object obj) {
-        R9.a_2 suspended = R9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any collector is started.
         Q4.b_2.a0(obj);
         vb.u_2 coroutineScope = (vb.u_2) this.scope;
-        L.c_2 state = this.pagerState;
+        state.DataSource state = this.pagerState;
         PagerCallbackCollector changeCollector = new PagerCallbackCollector(state, this.onPageChange, null, 0);
         // Each launch is a separate child of the same scope, so one collector suspending never
         // delays the others, and cancelling the scope stops all five.
@@ -63,7 +63,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
         PagerCallbackCollector settledCollector = new PagerCallbackCollector(state, this.onPageSettled, null, 1);
         vb.w_2.s(coroutineScope, null, null, settledCollector, 3);
         Function1 pageContentCallback = this.onPageContent;
-        PagerPropsCollector propsCollector = new PagerPropsCollector(state, this.pagerProps, pageContentCallback, null, 0);
+        CoroutineBlock propsCollector = new CoroutineBlock(state, this.pagerProps, pageContentCallback, null, 0);
         vb.w_2.s(coroutineScope, null, null, propsCollector, 3);
         PagerCallbackCollector startCollector = new PagerCallbackCollector(state, this.onPageStart, null, 2);
         vb.w_2.s(coroutineScope, null, null, startCollector, 3);
@@ -78,7 +78,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         vb.u_2 coroutineScope = (vb.u_2) obj;
         HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((Q9.c_2) obj2, coroutineScope);
-        M9.t_2 unit = M9.t_2.a;
+        kotlin.Unit unit = M9.t_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent
-import owners.ButtonPropsOwner
-import arguments.ArgumentType
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.intType
+import reflection.TypeFactory.intType
 
 /**
  * A property descriptor for [HorizontalPagerCurrentPageChangeEvent] instance providing the access to each property
@@ -19,14 +19,14 @@ internal class HorizontalPagerCurrentPageChangeEventDescriptor : PropertyAccesso
    * Position 0 is the only valid index; any other throws IndexOutOfBoundsException, and a receiver
    * of another type fails the cast.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as HorizontalPagerCurrentPageChangeEvent).position
       else -> throw IndexOutOfBoundsException(position.toString())
     }
   }
 
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       // The cast to non-null Int means a null value throws rather than being stored, matching
       // intType in the descriptor.

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.HorizontalPagerDragInteractionEvent
-import owners.ButtonPropsOwner
-import arguments.ArgumentType
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.stringType
+import reflection.TypeFactory.stringType
 
 /**
  * A property descriptor for [HorizontalPagerDragInteractionEvent] instance providing the access to each property
@@ -18,14 +18,14 @@ internal class HorizontalPagerDragInteractionEventDescriptor : PropertyAccessor 
   /**
    * Position 0 maps to kind; any other index throws IndexOutOfBoundsException.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as HorizontalPagerDragInteractionEvent).kind
       else -> throw IndexOutOfBoundsException(position.toString())
     }
   }
 
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       // The cast to non-null String means a null kind throws, consistent with stringType rather
       // than nullableStringType.

@@ -1,16 +1,16 @@
 package app.ui.props
 
 import expo.modules.ui.HorizontalPagerPageScrollEvent
-import owners.ButtonPropsOwner
-import arguments.ArgumentType
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.floatType
-import reflection.intType
+import reflection.TypeFactory.floatType
+import reflection.TypeFactory.intType
 
 /**
  * A property descriptor for [HorizontalPagerPageScrollEvent] instance providing the access to each property
@@ -20,7 +20,7 @@ internal class HorizontalPagerPageScrollEventDescriptor : PropertyAccessor {
    * Position 0 is currentPage and 1 is currentPageOffsetFraction; anything else throws
    * IndexOutOfBoundsException.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as HorizontalPagerPageScrollEvent).currentPage
       1 -> (receiver as HorizontalPagerPageScrollEvent).currentPageOffsetFraction
@@ -28,7 +28,7 @@ internal class HorizontalPagerPageScrollEventDescriptor : PropertyAccessor {
     }
   }
 
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       // Both casts are to non-null boxed primitives, so a null value throws; an Int cannot be
       // passed where Float is cast, since boxed types do not convert.
@@ -49,7 +49,7 @@ internal class HorizontalPagerPageScrollEventDescriptor : PropertyAccessor {
       // One accessor instance is shared by all property descriptors
       val accessor = HorizontalPagerPageScrollEventDescriptor()
       // Types here are intType and floatType, which must stay in step with the Int and Float casts
-      // in writeProperty.
+      // in setProperty.
       descriptor = ClassDescriptor(
         HorizontalPagerPageScrollEvent::class.java,
         arrayOf(

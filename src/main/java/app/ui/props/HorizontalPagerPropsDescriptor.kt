@@ -4,21 +4,21 @@ import expo.modules.kotlin.types.Either
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.PaddingValuesRecord
 import expo.modules.ui.state.WorkletCallback
-import viewprops.ButtonPropsAnnotation
-import collections.ArrayHelper
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.DefaultDescriptors
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.booleanType
-import reflection.floatType
-import reflection.intType
-import reflection.parameterized
-import reflection.stringType
-import reflection.type
+import reflection.TypeFactory.booleanType
+import reflection.TypeFactory.floatType
+import reflection.TypeFactory.intType
+import reflection.TypeFactory.container
+import reflection.TypeFactory.stringType
+import reflection.TypeFactory.classType
 
 /**
  * A property descriptor for [HorizontalPagerProps] instance providing the access to each property
@@ -28,7 +28,7 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
    * Positions 0 to 7 follow the descriptor order below; any receiver that is not a
    * HorizontalPagerProps fails the cast.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as HorizontalPagerProps).initialPage
       1 -> (receiver as HorizontalPagerProps).pageSpacing
@@ -42,7 +42,7 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
     }
   }
 
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       // Numeric and boolean props use non-null casts, so null throws for positions 0, 1, 3, 4 and
       // 5.
@@ -72,7 +72,7 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
       // One accessor instance is shared by all property descriptors
       val accessor = HorizontalPagerPropsDescriptor()
       // The Either type lists Float first and PaddingValuesRecord second, the same order as the
-      // Either type arguments in writeProperty.
+      // Either type arguments in setProperty.
       descriptor = ClassDescriptor(
         HorizontalPagerProps::class.java,
         arrayOf(
@@ -102,13 +102,13 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
             name = "contentPadding",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = parameterized(
+            type = container(
               type = Either::class.java,
               nullable = true,
               elements = ArrayHelper.asList(
                 arrayOf(
                   floatType,
-                  type(PaddingValuesRecord::class.java, false, null)
+                  classType(PaddingValuesRecord::class.java, false, null)
                 )
               )
             ),
@@ -143,7 +143,7 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
             name = "onPageScrollSync",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = type(
+            type = classType(
               type = WorkletCallback::class.java,
               nullable = true,
               elements = null
@@ -155,15 +155,15 @@ internal class HorizontalPagerPropsDescriptor : PropertyAccessor {
             name = "modifiers",
             visibility = Visibility.PUBLIC,
             classRefs = DefaultDescriptors.defaultAnnotations,
-            type = parameterized(
+            type = container(
               type = java.util.List::class.java,
               nullable = false,
               elements = ArrayHelper.asList(
                 arrayOf(
-                  parameterized(
+                  container(
                     type = java.util.Map::class.java,
                     nullable = false,
-                    elements = ArrayHelper.asList(arrayOf(stringType, type(Any::class.java, true, null)))
+                    elements = ArrayHelper.asList(arrayOf(stringType, classType(Any::class.java, true, null)))
                   )
                 )
               )

@@ -1,18 +1,18 @@
 package app.ui.props
 
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.records.ButtonPropsOwner
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent
 
 /**
- * Index 0 is isScrollInProgress, declared as the non-null BOOLEAN type and tagged with an
+ * Index 0 is isScrollInProgress, declared as the non-null booleanType and tagged with an
  * ArgumentType ClassRef.
  */
 object HorizontalPagerScrollInProgressChangeEventDescriptor : PropertyAccessor {
@@ -24,7 +24,7 @@ object HorizontalPagerScrollInProgressChangeEventDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "isScrollInProgress", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.BOOLEAN,
+              TypeFactory.booleanType,
               0,
               this,
           ),
@@ -32,13 +32,13 @@ object HorizontalPagerScrollInProgressChangeEventDescriptor : PropertyAccessor {
       Array(5) { PropertyMetadata() },
   )
 
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as HorizontalPagerScrollInProgressChangeEvent).isScrollInProgress
       else -> throw IndexOutOfBoundsException(field.toString())
     }
 
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         // A null value fails this cast, so the field only ever takes true or false. Every index

@@ -1,18 +1,18 @@
 package app.ui.props
 
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.records.ButtonPropsOwner
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.HorizontalPagerSettledPageChangeEvent
 
 /**
- * Index 0 is position, declared as INT and tagged with an ArgumentType ClassRef.
+ * Index 0 is position, declared as intType and tagged with an ArgumentType ClassRef.
  */
 object HorizontalPagerSettledPageChangeEventDescriptor : PropertyAccessor {
   @JvmField
@@ -23,7 +23,7 @@ object HorizontalPagerSettledPageChangeEventDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "position", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.INT,
+              TypeFactory.intType,
               0,
               this,
           ),
@@ -31,13 +31,13 @@ object HorizontalPagerSettledPageChangeEventDescriptor : PropertyAccessor {
       Array(5) { PropertyMetadata() },
   )
 
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as HorizontalPagerSettledPageChangeEvent).position
       else -> throw IndexOutOfBoundsException(field.toString())
     }
 
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         // A boxed Integer unboxes into position. Null fails the cast, and so does any other number

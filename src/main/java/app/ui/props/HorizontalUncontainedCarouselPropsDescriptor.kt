@@ -1,16 +1,16 @@
 package app.ui.props
 
 import app.collections.ArrayHelper
-import app.metadata.PropertyMetadata
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.DefaultDescriptors
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.PropertyType
-import app.reflection.TypeFactory
-import app.reflection.Visibility
-import app.views.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument as PropertyType
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.kotlin.types.Either
 import expo.modules.ui.FlingBehaviorType
 import expo.modules.ui.HorizontalUncontainedCarouselProps
@@ -25,7 +25,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
 
   init {
     // contentPadding is a nullable Either of a DP value or a PaddingValuesRecord;
-    // userScrollEnabled uses BOOLEAN_PRIMITIVE while the setter still casts to Boolean?.
+    // userScrollEnabled is nullable, as the setter casts to Boolean?.
     descriptor = ClassDescriptor(
       HorizontalUncontainedCarouselProps::class.java,
       arrayOf(ClassRef<ButtonPropsAnnotation>()),
@@ -34,7 +34,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         name = "itemWidth",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.DP,
+        type = TypeFactory.floatType,
         index = 0,
         accessor = this
       ),
@@ -42,7 +42,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         name = "itemSpacing",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.FLOAT,
+        type = TypeFactory.nullableFloatType,
         index = 1,
         accessor = this
       ),
@@ -54,8 +54,8 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
           Either::class.java,
           true,
           ArrayHelper.asList<PropertyType>(
-            TypeFactory.DP,
-            TypeFactory.type(PaddingValuesRecord::class.java, false, null)
+            TypeFactory.floatType,
+            TypeFactory.classType(PaddingValuesRecord::class.java, false, null)
           )
         ),
         index = 2,
@@ -65,7 +65,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         name = "flingBehavior",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.type(FlingBehaviorType::class.java, true, null),
+        type = TypeFactory.classType(FlingBehaviorType::class.java, true, null),
         index = 3,
         accessor = this
       ),
@@ -73,7 +73,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         name = "userScrollEnabled",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.BOOLEAN_PRIMITIVE,
+        type = TypeFactory.nullableBooleanType,
         index = 4,
         accessor = this
       ),
@@ -87,7 +87,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
           ArrayHelper.asList<PropertyType>(TypeFactory.container(
             Map::class.java,
             false,
-            ArrayHelper.asList<PropertyType>(TypeFactory.STRING, TypeFactory.type(Any::class.java, true, null))
+            ArrayHelper.asList<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))
           ))
         ),
         index = 5,
@@ -127,7 +127,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
 
   override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
-      // itemWidth is described as DP but stored as a non-null Float, so null throws here.
+      // itemWidth is a non-null Float, so null throws here.
       0 -> (obj as HorizontalUncontainedCarouselProps).itemWidth = value as Float
       // itemSpacing accepts null.
       1 -> (obj as HorizontalUncontainedCarouselProps).itemSpacing = value as Float?

@@ -10,16 +10,16 @@ import expo.modules.ui.convertibles.HorizontalArrangementDefault
 import expo.modules.ui.convertibles.VerticalAlignment
 import expo.modules.ui.convertibles.VerticalArrangementCustom
 import expo.modules.ui.convertibles.VerticalArrangementDefault
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeArgument
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 /**
  * Describes the properties of [LayoutProps] and reads or writes them by index.
@@ -45,8 +45,8 @@ object LayoutPropsBinding : PropertyAccessor {
             Either::class.java,
             true,
             arrayOf<TypeArgument>(
-              TypeFactory.type(HorizontalArrangementDefault::class.java, false, null),
-              TypeFactory.type(HorizontalArrangementCustom::class.java, false, null)
+              TypeFactory.classType(HorizontalArrangementDefault::class.java, false, null),
+              TypeFactory.classType(HorizontalArrangementCustom::class.java, false, null)
             ).asList()
           ),
           index = 0,
@@ -60,8 +60,8 @@ object LayoutPropsBinding : PropertyAccessor {
             Either::class.java,
             true,
             arrayOf<TypeArgument>(
-              TypeFactory.type(VerticalArrangementDefault::class.java, false, null),
-              TypeFactory.type(VerticalArrangementCustom::class.java, false, null)
+              TypeFactory.classType(VerticalArrangementDefault::class.java, false, null),
+              TypeFactory.classType(VerticalArrangementCustom::class.java, false, null)
             ).asList()
           ),
           index = 1,
@@ -71,7 +71,7 @@ object LayoutPropsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "horizontalAlignment",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(HorizontalAlignment::class.java, true, null),
+          acceptedValueTypes = TypeFactory.classType(HorizontalAlignment::class.java, true, null),
           index = 2,
           accessor = this@LayoutPropsBinding,
           annotations = DefaultDescriptors.noAnnotations
@@ -79,7 +79,7 @@ object LayoutPropsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "verticalAlignment",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(VerticalAlignment::class.java, true, null),
+          acceptedValueTypes = TypeFactory.classType(VerticalAlignment::class.java, true, null),
           index = 3,
           accessor = this@LayoutPropsBinding,
           annotations = DefaultDescriptors.noAnnotations
@@ -87,7 +87,7 @@ object LayoutPropsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "contentAlignment",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(ContentAlignment::class.java, true, null),
+          acceptedValueTypes = TypeFactory.classType(ContentAlignment::class.java, true, null),
           index = 4,
           accessor = this@LayoutPropsBinding,
           annotations = DefaultDescriptors.noAnnotations
@@ -95,7 +95,7 @@ object LayoutPropsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "floatingToolbarExitAlwaysScrollBehavior",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(FloatingToolbarExitAlwaysScrollBehavior::class.java, true, null),
+          acceptedValueTypes = TypeFactory.classType(FloatingToolbarExitAlwaysScrollBehavior::class.java, true, null),
           index = 5,
           accessor = this@LayoutPropsBinding,
           annotations = DefaultDescriptors.noAnnotations
@@ -110,7 +110,7 @@ object LayoutPropsBinding : PropertyAccessor {
               TypeFactory.container(
                 Map::class.java,
                 false,
-                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.type(Any::class.java, true, null)).asList()
+                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)).asList()
               )
             ).asList()
           ),
@@ -138,7 +138,7 @@ object LayoutPropsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Each branch reads the property whose descriptor carries the same index. Index 6 is
     // modifiers, and anything above 6 or below 0 throws IndexOutOfBoundsException.
     return when (index) {
@@ -159,7 +159,7 @@ object LayoutPropsBinding : PropertyAccessor {
    * class, so mismatched type arguments are not caught here. They surface only where the contents
    * are used.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as LayoutProps).horizontalArrangement = value as Either<HorizontalArrangementDefault, HorizontalArrangementCustom>?
       1 -> (thiz as LayoutProps).verticalArrangement = value as Either<VerticalArrangementDefault, VerticalArrangementCustom>?

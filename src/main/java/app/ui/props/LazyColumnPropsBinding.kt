@@ -7,16 +7,16 @@ import expo.modules.ui.LazyColumnProps
 import expo.modules.ui.convertibles.HorizontalAlignment
 import expo.modules.ui.convertibles.VerticalArrangementCustom
 import expo.modules.ui.convertibles.VerticalArrangementDefault
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeArgument
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 /**
  * Describes the state-backed properties of [LazyColumnProps] and reads or writes them by index.
@@ -47,8 +47,8 @@ object LazyColumnPropsBinding : PropertyAccessor {
                 Either::class.java,
                 true,
                 arrayOf<TypeArgument>(
-                  TypeFactory.type(VerticalArrangementDefault::class.java, false, null),
-                  TypeFactory.type(VerticalArrangementCustom::class.java, false, null)
+                  TypeFactory.classType(VerticalArrangementDefault::class.java, false, null),
+                  TypeFactory.classType(VerticalArrangementCustom::class.java, false, null)
                 ).asList()
               )
             ).asList()
@@ -63,7 +63,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
           acceptedValueTypes = TypeFactory.container(
             MutableState::class.java,
             false,
-            arrayOf<TypeArgument>(TypeFactory.type(HorizontalAlignment::class.java, true, null)).asList()
+            arrayOf<TypeArgument>(TypeFactory.classType(HorizontalAlignment::class.java, true, null)).asList()
           ),
           index = 1,
           accessor = this@LazyColumnPropsBinding,
@@ -75,7 +75,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
           acceptedValueTypes = TypeFactory.container(
             MutableState::class.java,
             false,
-            arrayOf<TypeArgument>(TypeFactory.type(ContentPadding::class.java, true, ContentPaddingBinding.descriptor)).asList()
+            arrayOf<TypeArgument>(TypeFactory.classType(ContentPadding::class.java, true, ContentPaddingBinding.descriptor)).asList()
           ),
           index = 2,
           accessor = this@LazyColumnPropsBinding,
@@ -95,7 +95,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
                   TypeFactory.container(
                     Map::class.java,
                     false,
-                    arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.type(Any::class.java, true, null)).asList()
+                    arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)).asList()
                   )
                 ).asList()
               )
@@ -122,7 +122,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Returns the MutableState object for indices 0 to 3 without unwrapping it, so callers must
     // read value themselves. Other indices throw IndexOutOfBoundsException.
     return when (index) {
@@ -139,7 +139,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
    * observer of the old holder therefore no longer sees later updates. The generic casts are
    * unchecked and do not verify the wrapped type, and a null value fails the cast.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       // The Either type arguments must keep the same Default then Custom order as the descriptor
       // at index 0.

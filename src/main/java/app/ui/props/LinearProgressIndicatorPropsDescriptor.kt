@@ -8,26 +8,26 @@ import expo.modules.ui.LinearProgressIndicatorProps
  * Describes LinearProgressIndicatorProps as seven indexed properties. drawStopIndicator carries
  * its own nested descriptor so that the converter can build that sub-object.
  */
-object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
-  val descriptor: descriptors.ClassDescriptor
+object LinearProgressIndicatorPropsDescriptor : reflection.PropertyAccessor {
+  val descriptor: reflection.ClassDescriptor
 
   init {
-  // The array order gives the indices 0 to 6. They must match the when branches in getField and
-  // setField.
+  // The array order gives the indices 0 to 6. They must match the when branches in getProperty and
+  // setProperty.
   val properties = arrayOf(
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "progress",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.floatType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableFloatType,
           index = 0,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "color",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.typeOf(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.classType(
             type = Color::class.java,
             nullable = true,
             descriptor = null
@@ -35,11 +35,11 @@ object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
           index = 1,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "trackColor",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.typeOf(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.classType(
             type = Color::class.java,
             nullable = true,
             descriptor = null
@@ -47,27 +47,27 @@ object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
           index = 2,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "strokeCap",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.stringType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableStringType,
           index = 3,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "gapSize",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.floatType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableFloatType,
           index = 4,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "drawStopIndicator",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.typeOf(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.classType(
             type = DrawStopIndicatorConfig::class.java,
             nullable = true,
             descriptor = DrawStopIndicatorConfigAccessor.drawStopIndicatorConfigDescriptor
@@ -75,20 +75,20 @@ object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
           index = 5,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "modifiers",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.containerType(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.container(
             container = List::class.java,
             nullable = false,
-            arguments = arrays.ArrayHelper.argumentsOf(
-              descriptors.TypeFactory.containerType(
+            arguments = app.collections.ArrayHelper.argumentsOf(
+              reflection.TypeFactory.container(
                 container = Map::class.java,
                 nullable = false,
-                arguments = arrays.ArrayHelper.argumentsOf(
-                  descriptors.TypeFactory.starProjection,
-                  descriptors.TypeFactory.typeOf(
+                arguments = app.collections.ArrayHelper.argumentsOf(
+                  reflection.TypeFactory.starProjection,
+                  reflection.TypeFactory.classType(
                     type = Object::class.java,
                     nullable = true,
                     descriptor = null
@@ -104,33 +104,33 @@ object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
     // Marks the class with ButtonPropsAnnotation, like the other props descriptors in this
     // package.
     val classAnnotations = arrayOf(
-        descriptors.ClassRef(
+        reflection.ClassRef(
           0,
-          viewprops.ButtonPropsAnnotation::class.java
+          reflection.ButtonPropsOwner::class.java
       )
     )
     // Holds eleven metadata entries for seven properties, so the count is independent of the
     // property list.
     val metadatas = arrayOf(
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
     )
-    descriptor = descriptors.ClassDescriptor(type = LinearProgressIndicatorProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
+    descriptor = reflection.ClassDescriptor(type = LinearProgressIndicatorProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
   }
 
   /**
    * Reading an index outside 0 to 6 throws IndexOutOfBoundsException.
    */
-  override fun getField(
+  override fun getProperty(
     index: Int,
     objectToUpdate: Any?
   ): Any? {
@@ -147,11 +147,10 @@ object LinearProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
   }
 
   /**
-   * progress, strokeCap and gapSize are cast as nullable here, while their descriptor types are
-   * non-nullable float and string. A null value passes the cast itself, so acceptance of null
-   * rests on the property types of LinearProgressIndicatorProps.
+   * progress, strokeCap and gapSize are cast as nullable here, as their descriptor types are
+   * nullable float and string.
    */
-  override fun setField(
+  override fun setProperty(
     objectToUpdate: Any,
     index: Int,
     value: Any?

@@ -7,26 +7,26 @@ import expo.modules.ui.LinearWavyProgressIndicatorProps
  * Describes LinearWavyProgressIndicatorProps with five indexed properties: progress, color,
  * trackColor, stopSize and modifiers.
  */
-object LinearWavyProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor {
-  val descriptor: descriptors.ClassDescriptor
+object LinearWavyProgressIndicatorPropsDescriptor : reflection.PropertyAccessor {
+  val descriptor: reflection.ClassDescriptor
 
   init {
-  // Each entry's position fixes its index. getField and setField must be kept in step with this
+  // Each entry's position fixes its index. getProperty and setProperty must be kept in step with this
   // order.
   val properties = arrayOf(
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "progress",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.floatType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableFloatType,
           index = 0,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "color",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.typeOf(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.classType(
             type = Color::class.java,
             nullable = true,
             descriptor = null
@@ -34,11 +34,11 @@ object LinearWavyProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor
           index = 1,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "trackColor",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.typeOf(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.classType(
             type = Color::class.java,
             nullable = true,
             descriptor = null
@@ -46,28 +46,28 @@ object LinearWavyProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor
           index = 2,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "stopSize",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.floatType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableFloatType,
           index = 3,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "modifiers",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.containerType(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.container(
             container = List::class.java,
             nullable = false,
-            arguments = arrays.ArrayHelper.argumentsOf(
-              descriptors.TypeFactory.containerType(
+            arguments = app.collections.ArrayHelper.argumentsOf(
+              reflection.TypeFactory.container(
                 container = Map::class.java,
                 nullable = false,
-                arguments = arrays.ArrayHelper.argumentsOf(
-                  descriptors.TypeFactory.starProjection,
-                  descriptors.TypeFactory.typeOf(
+                arguments = app.collections.ArrayHelper.argumentsOf(
+                  reflection.TypeFactory.starProjection,
+                  reflection.TypeFactory.classType(
                     type = Object::class.java,
                     nullable = true,
                     descriptor = null
@@ -82,31 +82,31 @@ object LinearWavyProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor
       )
     // Carries the same class annotation as the other props descriptors here.
     val classAnnotations = arrayOf(
-        descriptors.ClassRef(
+        reflection.ClassRef(
           0,
-          viewprops.ButtonPropsAnnotation::class.java
+          reflection.ButtonPropsOwner::class.java
       )
     )
     // Holds nine metadata entries for five properties, so the count does not follow the property
     // list.
     val metadatas = arrayOf(
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
     )
-    descriptor = descriptors.ClassDescriptor(type = LinearWavyProgressIndicatorProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
+    descriptor = reflection.ClassDescriptor(type = LinearWavyProgressIndicatorProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
   }
 
   /**
    * Returns the property at index 0 to 4. Any other index throws IndexOutOfBoundsException.
    */
-  override fun getField(
+  override fun getProperty(
     index: Int,
     objectToUpdate: Any?
   ): Any? {
@@ -121,11 +121,11 @@ object LinearWavyProgressIndicatorPropsDescriptor : descriptors.PropertyAccessor
   }
 
   /**
-   * progress and stopSize use nullable casts although their descriptors are float types. modifiers
+   * progress and stopSize use nullable casts, as their descriptors say. modifiers
    * relies on an unchecked generic cast, so an element of the wrong type fails only later, when it
    * is used.
    */
-  override fun setField(
+  override fun setProperty(
     objectToUpdate: Any,
     index: Int,
     value: Any?

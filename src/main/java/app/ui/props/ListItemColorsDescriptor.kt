@@ -1,17 +1,17 @@
 package app.ui.props
 
 import android.graphics.Color
-import arrays.ArrayHelper
+import app.collections.ArrayHelper
 import expo.modules.ui.ListItemColors
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 // Index-based property access and type metadata for ListItemColors.
 object ListItemColorsDescriptor : PropertyAccessor {

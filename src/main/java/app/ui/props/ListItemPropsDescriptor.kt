@@ -1,17 +1,17 @@
 package app.ui.props
 
-import arrays.ArrayHelper
+import app.collections.ArrayHelper
 import expo.modules.ui.ListItemColors
 import expo.modules.ui.ListItemProps
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 // Index-based property access and type metadata for ListItemProps.
 object ListItemPropsDescriptor : PropertyAccessor {
@@ -59,7 +59,7 @@ object ListItemPropsDescriptor : PropertyAccessor {
         "tonalElevation",
         Visibility.PUBLIC,
         DefaultDescriptors.EMPTY,
-        TypeFactory.NULLABLE_FLOAT,
+        TypeFactory.nullableFloatType,
         0,
         this
       ),
@@ -67,7 +67,7 @@ object ListItemPropsDescriptor : PropertyAccessor {
         "shadowElevation",
         Visibility.PUBLIC,
         DefaultDescriptors.EMPTY,
-        TypeFactory.NULLABLE_FLOAT,
+        TypeFactory.nullableFloatType,
         1,
         this
       ),
@@ -83,13 +83,13 @@ object ListItemPropsDescriptor : PropertyAccessor {
         "modifiers",
         Visibility.PUBLIC,
         DefaultDescriptors.EMPTY,
-        TypeFactory.parameterizedType(
+        TypeFactory.container(
           List::class.java,
           false,
-          ArrayHelper.asList(arrayOf(TypeFactory.parameterizedType(
+          ArrayHelper.asList(arrayOf(TypeFactory.container(
             Map::class.java,
             false,
-            ArrayHelper.asList(arrayOf(TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)))))
+            ArrayHelper.asList(arrayOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)))))
           )
         ),
         3,

@@ -6,21 +6,22 @@ import java.util.WeakHashMap;
 
 import Ab.PropertyBinding;
 import E.Record;
-import E.RecordCallback;
+import app.effect.EffectTarget;
 import E.RecordCopy;
-import G.ListenerHolder;
-import K.MapHolder;
+import app.modifier.ViewAttacher;
+import app.pager.MapHolder;
 import Q.EventSource;
 import kotlin.jvm.functions.Function1;
 import app.runtime.Disposable;
 import app.runtime.MutableStateObject;
 import q9.NodeScope;
-import v.Handler;
-import v.Registry;
+import animation.ItemEntry;
+import animation.Observer;
+import animation.ObserverState;
+import animation.Registry;
+import animation.ScopeEntry;
 import v.Subscription;
-import v.SubscriptionRef;
 import v.SubscriptionState;
-import v.Subscriptions;
 
 /**
  * Undoes one registration, chosen by mode: payload is what was registered, and target is where it
@@ -47,11 +48,11 @@ public final class ListenerDisposable implements Disposable {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((View) target).removeOnLayoutChangeListener((LayoutChangeWatcher) payload);
+                ((View) target).removeOnLayoutChangeListener((LayoutChangeListener) payload);
                 return;
             case 1:
                 {
-                    ListenerHolder holder = (ListenerHolder) payload;
+                    ViewAttacher holder = (ViewAttacher) payload;
                     View view = (View) target;
                     // Unregister from the view once no users remain
                     if (--holder.accessCount == 0) {
@@ -66,7 +67,7 @@ public final class ListenerDisposable implements Disposable {
                 ((NodeScope) target).node.getFunctionHandlers().remove(((PropertyBinding) payload).key);
                 return;
             case 3:
-                ((MapHolder) target).map.remove(payload);
+                ((MapHolder) target).observers.remove(payload);
                 return;
             case 4:
                 {
@@ -76,7 +77,7 @@ public final class ListenerDisposable implements Disposable {
                     Record value = (Record) state.getValue();
                     if (value != null) {
                         RecordCopy copy = new RecordCopy(value);
-                        RecordCallback recordCallback = (RecordCallback) payload;
+                        EffectTarget recordCallback = (EffectTarget) payload;
                         if (recordCallback != null) {
                             recordCallback.accept(copy);
                         }
@@ -88,24 +89,24 @@ public final class ListenerDisposable implements Disposable {
                 ((EventSource) target).listeners.remove((Function1) payload);
                 return;
             case 6:
-                ((Registry) target).callbacks.remove((Handler) payload);
+                ((ObserverState) target).observers.remove((Observer) payload);
                 return;
             case 7:
-                ((Subscriptions) target).entries.remove((Subscriptions) payload);
+                ((Registry) target).children.remove((Registry) payload);
                 return;
             case 8:
                 {
                     // The key is read at dispose time; if the state is already null, nothing is
                     // removed.
-                    SubscriptionState subscriptionState = (SubscriptionState) ((SubscriptionRef) payload).ref.getValue();
+                    SubscriptionState subscriptionState = (SubscriptionState) ((ScopeEntry) payload).ref.getValue();
                     if (subscriptionState != null) {
                         Subscription key = subscriptionState.key;
-                        ((Subscriptions) target).lookup.remove(key);
+                        ((Registry) target).items.remove(key);
                     }
                     return;
                 }
             default:
-                ((Subscriptions) target).lookup.remove((Subscription) payload);
+                ((Registry) target).items.remove((ItemEntry) payload);
                 return;
         }
     }
@@ -113,7 +114,7 @@ public final class ListenerDisposable implements Disposable {
     /**
      * Shortcut for mode 1, the reference-counted view listener.
      */
-    public ListenerDisposable(ListenerHolder payload, View target) {
+    public ListenerDisposable(ViewAttacher payload, View target) {
         this.mode = 1;
         this.payload = payload;
         this.target = target;

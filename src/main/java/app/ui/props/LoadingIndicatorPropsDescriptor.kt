@@ -1,18 +1,18 @@
 package app.ui.props
 
 import android.graphics.Color
-import arrays.ArrayHelper
+import app.collections.ArrayHelper
 import expo.modules.ui.LoadingIndicatorProps
 import expo.modules.ui.state.ObservableState
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 // Index-based property access and type metadata for LoadingIndicatorProps.
 object LoadingIndicatorPropsDescriptor : PropertyAccessor {
@@ -72,13 +72,13 @@ object LoadingIndicatorPropsDescriptor : PropertyAccessor {
         "modifiers",
         Visibility.PUBLIC,
         DefaultDescriptors.EMPTY,
-        TypeFactory.parameterizedType(
+        TypeFactory.container(
           List::class.java,
           false,
-          ArrayHelper.asList(arrayOf(TypeFactory.parameterizedType(
+          ArrayHelper.asList(arrayOf(TypeFactory.container(
             Map::class.java,
             false,
-            ArrayHelper.asList(arrayOf(TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)))))
+            ArrayHelper.asList(arrayOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)))))
           )
         ),
         2,

@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class MultiLayoutFunction implements app.functions.TripleFunction {
    public final int kind;
@@ -13,17 +13,17 @@ public final class MultiLayoutFunction implements app.functions.TripleFunction {
    public final Object apply(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0: {
-         app.measure.LayoutDirectionProvider scope = (app.measure.LayoutDirectionProvider)first;
-         app.measure.Measurable measurable = (app.measure.Measurable)second;
+         c1.LayoutDirectionProvider scope = (c1.LayoutDirectionProvider)first;
+         c1.Measurable measurable = (c1.Measurable)second;
          app.unit.Constraints constraints = (app.unit.Constraints)third;
-         app.measure.LayoutItem placeable = measurable.measure(constraints.packed);
+         c1.LayoutItem placeable = measurable.measure(constraints.packed);
          // The width is at least the measured height minus the vertical inset, so short content is
          // widened toward that size.
          int reducedHeight = placeable.height - scope.roundToPx(LayoutTokens.verticalInset);
          int width = Math.max(placeable.width, reducedHeight);
          int height = placeable.height;
          PlacementAction placement = new PlacementAction(width, 0, placeable);
-         return scope.layout(width, height, app.collections.ClickableMarker.MARKER, placement);
+         return scope.layout(width, height, collections.ClickableMarker.INSTANCE, placement);
       }
       case 1: {
          app.items.ContentItem item = (app.items.ContentItem)first;
@@ -58,13 +58,13 @@ public final class MultiLayoutFunction implements app.functions.TripleFunction {
          return Unit.INSTANCE;
       }
       case 2: {
-         app.measure.LayoutDirectionProvider scope = (app.measure.LayoutDirectionProvider)first;
-         app.measure.LayoutItem placeable = ((app.measure.Measurable)second).measure(((app.unit.Constraints)third).packed);
+         c1.LayoutDirectionProvider scope = (c1.LayoutDirectionProvider)first;
+         c1.LayoutItem placeable = ((c1.Measurable)second).measure(((app.unit.Constraints)third).packed);
          int width = placeable.width;
          int height = placeable.height;
          app.rulers.RulerAction rulers = new app.rulers.RulerAction(18);
          app.layout.PlaceableAction placement = new app.layout.PlaceableAction(placeable, 13);
-         return scope.layoutWithRulers(width, height, app.collections.ClickableMarker.MARKER, rulers, placement);
+         return scope.layoutWithRulers(width, height, collections.ClickableMarker.INSTANCE, rulers, placement);
       }
       case 3: {
          app.tasks.ComposableBlock content = app.coroutine2.ContentLambdas.content;
@@ -73,33 +73,33 @@ public final class MultiLayoutFunction implements app.functions.TripleFunction {
          return Unit.INSTANCE;
       }
       case 4: {
-         app.measure.LayoutDirectionProvider scope = (app.measure.LayoutDirectionProvider)first;
-         app.measure.Measurable measurable = (app.measure.Measurable)second;
+         c1.LayoutDirectionProvider scope = (c1.LayoutDirectionProvider)first;
+         c1.Measurable measurable = (c1.Measurable)second;
          app.unit.Constraints constraints = (app.unit.Constraints)third;
          int inset = scope.roundToPx(app.tokens.Insets.horizontal);
          long packed = constraints.packed;
          int total = inset * 2;
          // Constraints are shrunk by twice the inset horizontally, then the width is reduced by
          // the same amount; for an inset of 8 px the content is measured 16 px narrower.
-         app.measure.LayoutItem placeable = measurable.measure(app.unit.ConstraintFactory.offset(packed, total, 0));
+         c1.LayoutItem placeable = measurable.measure(app.unit.ConstraintFactory.offset(packed, total, 0));
          int height = placeable.height;
          int width = placeable.width - total;
          PlacementAction placement = new PlacementAction(inset, 1, placeable);
-         return scope.layout(width, height, app.collections.ClickableMarker.MARKER, placement);
+         return scope.layout(width, height, collections.ClickableMarker.INSTANCE, placement);
       }
       default: {
-         app.measure.LayoutDirectionProvider scope = (app.measure.LayoutDirectionProvider)first;
-         app.measure.Measurable measurable = (app.measure.Measurable)second;
+         c1.LayoutDirectionProvider scope = (c1.LayoutDirectionProvider)first;
+         c1.Measurable measurable = (c1.Measurable)second;
          app.unit.Constraints constraints = (app.unit.Constraints)third;
          int inset = scope.roundToPx(app.tokens.Insets.vertical);
          long packed = constraints.packed;
          int total = inset * 2;
-         app.measure.LayoutItem placeable = measurable.measure(app.unit.ConstraintFactory.offset(packed, 0, total));
+         c1.LayoutItem placeable = measurable.measure(app.unit.ConstraintFactory.offset(packed, 0, total));
          // As in the horizontal case, but the vertical inset is taken out of the height.
          int height = placeable.height - total;
          int width = placeable.width;
          PlacementAction placement = new PlacementAction(inset, 2, placeable);
-         return scope.layout(width, height, app.collections.ClickableMarker.MARKER, placement);
+         return scope.layout(width, height, collections.ClickableMarker.INSTANCE, placement);
       }
       }
    }

@@ -31,9 +31,9 @@ import callbacks.DismissCallback;
 import callbacks.DismissCallbackImpl;
 import calls.HttpCall;
 import collections.CollectionsKt;
-import collections.MapsKt;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import downloads.DownloadHelper;
 import downloads.DownloadParams;
 import downloads.ErrorCodes;
@@ -44,8 +44,8 @@ import http.HttpResponse;
 import http.ResponseBody;
 import icons.VectorIconLoader;
 import icons.VectorIconResult;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.CacheKey;
 import app.coroutine2.DatePickerState;
 import app.coroutine2.ExpandState;
@@ -55,10 +55,9 @@ import responses.ResponseSink;
 import results.ResultUtils;
 import runtime.ItemAction;
 import scopes.Builders;
-import scopes.CoroutineScope;
-import scopes.Job;
-import scopes.LaunchedJob;
-import slots.JobSlot;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import app.textfield.CursorBlink;
 import sources.ImageSource;
 import steps.StateFlowStep;
 import suspension.SuspendLambda;
@@ -109,7 +108,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             // Cases 5, 6, 7 and 9 keep the receiver scope passed as value, because their bodies
             // launch or cancel work in that scope.
             case 5: {
-                MultiStepSuspendLambda slotLambda = new MultiStepSuspendLambda(5, continuation, ((JobSlot)argumentValue));
+                MultiStepSuspendLambda slotLambda = new MultiStepSuspendLambda(5, continuation, ((CursorBlink)argumentValue));
                 slotLambda.capturedValue = value;
                 return slotLambda;
             }
@@ -303,12 +302,12 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
-                JobSlot jobSlot = (JobSlot)this.argument;
+                CursorBlink jobSlot = (CursorBlink)this.argument;
                 AtomicReference currentJob = jobSlot.currentJob;
                 // The previous job is taken out of the slot and handed to the new job, which can
                 // cancel or await it before it runs.
                 Job previousJob = (Job)currentJob.getAndSet(null);
-                LaunchedJob launchedJob = Builders.launch(scope, null, null, new CoroutineStep(previousJob, jobSlot, null, 19), 3);
+                Job launchedJob = Builders.launch(scope, null, null, new CoroutineStep(previousJob, jobSlot, null, 19), 3);
                 // Fails when another job took the slot first.
                 boolean stored = true;
                 // The loop repeats only when compareAndSet fails while the slot still reads null;

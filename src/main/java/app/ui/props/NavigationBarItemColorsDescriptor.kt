@@ -1,21 +1,21 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.records.ButtonPropsOwner
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.NavigationBarItemColors
 
 /**
  * Holds seven nullable colours at indices 0 to 6, each tagged with an ArgumentType ClassRef.
  * Selected colours take 0 to 2, unselected take 3 and 4, and disabled take 5 and 6. The
- * descriptors, get and set must keep this same order.
+ * descriptors, getProperty and setProperty must keep this same order.
  */
 object NavigationBarItemColorsDescriptor : PropertyAccessor {
   @JvmField
@@ -26,49 +26,49 @@ object NavigationBarItemColorsDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "selectedIconColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               0,
               this,
           ),
           PropertyDescriptor(
               "selectedTextColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               1,
               this,
           ),
           PropertyDescriptor(
               "selectedIndicatorColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               2,
               this,
           ),
           PropertyDescriptor(
               "unselectedIconColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               3,
               this,
           ),
           PropertyDescriptor(
               "unselectedTextColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               4,
               this,
           ),
           PropertyDescriptor(
               "disabledIconColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               5,
               this,
           ),
           PropertyDescriptor(
               "disabledTextColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               6,
               this,
           ),
@@ -80,7 +80,7 @@ object NavigationBarItemColorsDescriptor : PropertyAccessor {
    * Any index below 0 or above 6 throws IndexOutOfBoundsException. A colour that was never set, or
    * was set to null, comes back as null.
    */
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as NavigationBarItemColors).selectedIconColor
       1 -> (instance as NavigationBarItemColors).selectedTextColor
@@ -96,7 +96,7 @@ object NavigationBarItemColorsDescriptor : PropertyAccessor {
    * Each branch casts to Color?, so null is accepted and stored. A value of any other type fails
    * with ClassCastException before the instance is touched.
    */
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         val value = value as Color?

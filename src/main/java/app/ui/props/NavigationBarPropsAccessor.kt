@@ -2,16 +2,16 @@ package app.ui.props
 
 import android.graphics.Color
 import app.collections.ArrayHelper
-import app.compose.ButtonPropsAnnotation
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.DefaultDescriptors
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument as TypeDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
 import expo.modules.ui.NavigationBarProps
 
 /**
@@ -22,7 +22,7 @@ object NavigationBarPropsAccessor : PropertyAccessor {
   /**
    * An unknown index throws IndexOutOfBoundsException carrying that index as its message.
    */
-  override fun getProperty(index: Int, obj: Any): Any? = when (index) {
+  override fun getProperty(index: Int, obj: Any?): Any? = when (index) {
     0 -> (obj as NavigationBarProps).containerColor
     1 -> (obj as NavigationBarProps).contentColor
     2 -> (obj as NavigationBarProps).tonalElevation
@@ -56,10 +56,10 @@ object NavigationBarPropsAccessor : PropertyAccessor {
         PropertyDescriptor("tonalElevation", Visibility.PUBLIC, DefaultDescriptors.defaultAnnotations,
           TypeFactory.nullableFloatType, 2, this),
         PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.defaultAnnotations,
-          TypeFactory.containerType(MutableList::class.java, false,
+          TypeFactory.container(MutableList::class.java, false,
             ArrayHelper.toList<TypeDescriptor>(
               arrayOf<TypeDescriptor>(
-                TypeFactory.containerType<MutableMap<*, *>?>(
+                TypeFactory.container(
                   MutableMap::class.java, false,
                   ArrayHelper.toList<TypeDescriptor>(
                     arrayOf<TypeDescriptor>(

@@ -1,23 +1,23 @@
 package app.ui.props
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.DefaultDescriptors
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.TypeUsage
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.annotations.ButtonPropsAnnotation
-import app.util.ArrayHelper
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.TypeArgument as TypeUsage
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
 import expo.modules.ui.CardBorder
 import expo.modules.ui.CardColors
 import expo.modules.ui.OutlinedCardProps
 
 /**
  * Reflective accessor for OutlinedCardProps: each descriptor's valueIndex must match the branch
- * number in get and set.
+ * number in getProperty and setProperty.
  */
 object OutlinedCardPropsDescriptor : PropertyAccessor {
     /**
@@ -34,7 +34,7 @@ object OutlinedCardPropsDescriptor : PropertyAccessor {
                     name = "colors",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = CardColors::class.java,
                         nullable = false,
                         descriptor = CardColorsDescriptor.descriptor
@@ -45,14 +45,14 @@ object OutlinedCardPropsDescriptor : PropertyAccessor {
                     name = "elevation",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.floatType,
+                    typeUsage = TypeFactory.nullableFloatType,
                     valueIndex = 1,
                     accessor = this
                 ), PropertyDescriptor(
                     name = "border",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = CardBorder::class.java,
                         nullable = true,
                         descriptor = BorderDescriptor.descriptor
@@ -74,7 +74,7 @@ object OutlinedCardPropsDescriptor : PropertyAccessor {
                                     typeArguments = ArrayHelper.toList(
                                         arrayOf<TypeUsage>(
                                             TypeFactory.stringType,
-                                            TypeFactory.of(
+                                            TypeFactory.classType(
                                                 type = Any::class.java,
                                                 nullable = true,
                                                 descriptor = null
@@ -96,7 +96,7 @@ object OutlinedCardPropsDescriptor : PropertyAccessor {
      * Index 0 to 3 follow the property order colors, elevation, border, modifiers; any other index
      * throws IndexOutOfBoundsException with the index as message.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         // A null or foreign instance fails here with a cast exception before the index is checked.
         val typedInstance: OutlinedCardProps = instance as OutlinedCardProps
         return when (index) {
@@ -112,12 +112,12 @@ object OutlinedCardPropsDescriptor : PropertyAccessor {
      * Casts are unchecked for generics: a modifiers list of the wrong element type passes here and
      * fails only when read.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: OutlinedCardProps = instance as OutlinedCardProps
         when (index) {
             // colors is non-nullable, so a null value throws on the cast.
             0 -> typedInstance.colors = (value as CardColors)
-            // elevation accepts null even though its descriptor uses the plain float type.
+            // elevation accepts null, matching its nullable float descriptor.
             1 -> typedInstance.elevation = (value as kotlin.Float?)
             // border may be cleared by passing null, matching its nullable descriptor.
             2 -> typedInstance.border = (value as CardBorder?)

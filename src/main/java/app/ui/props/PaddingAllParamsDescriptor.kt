@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.owner.ButtonPropsOwner
-import app.ui.types.ArgumentType
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 import expo.modules.ui.PaddingAllParams
 
 /**
@@ -36,7 +36,7 @@ public object PaddingAllParamsDescriptor : PropertyAccessor {
     /**
      * Only index 0 is valid; everything else throws IndexOutOfBoundsException.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         val typedInstance: PaddingAllParams = instance as PaddingAllParams
         return when (index) {
             0 -> (typedInstance.all)
@@ -48,7 +48,7 @@ public object PaddingAllParamsDescriptor : PropertyAccessor {
      * all is a non-null Int, so null or a non-Int number throws on the cast rather than being
      * converted.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: PaddingAllParams = instance as PaddingAllParams
         when (index) {
             0 -> typedInstance.all = (value as kotlin.Int)

@@ -4,12 +4,12 @@ import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
-import meta.PropertyMetadata
+import reflection.PropertyMetadata
 import reflection.TypeFactory
 import reflection.Visibility
 import expo.modules.ui.PaddingParams
-import records.ButtonPropsOwner
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 
 /**
  * Exposes the four padding sides of PaddingParams to reflection by index, with getProperty and
@@ -24,10 +24,10 @@ object PaddingParamsAccessor : PropertyAccessor {
     PaddingParams::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("start", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.int, 0, this),
-      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.int, 1, this),
-      PropertyDescriptor("end", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.int, 2, this),
-      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.int, 3, this),
+      PropertyDescriptor("start", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 0, this),
+      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 1, this),
+      PropertyDescriptor("end", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 2, this),
+      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 3, this),
     ),
     arrayOf(
       PropertyMetadata(),

@@ -4,12 +4,12 @@ import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
-import meta.PropertyMetadata
+import reflection.PropertyMetadata
 import reflection.TypeFactory
 import reflection.Visibility
 import expo.modules.ui.PaddingValuesRecord
-import records.ButtonPropsOwner
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 
 /**
  * Same side layout as PaddingParams but with nullable Float values, so sides can be left unset.
@@ -23,10 +23,10 @@ object PaddingValuesRecordAccessor : PropertyAccessor {
     PaddingValuesRecord::class.java,
     arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
     arrayOf(
-      PropertyDescriptor("start", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.float, 0, this),
-      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.float, 1, this),
-      PropertyDescriptor("end", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.float, 2, this),
-      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.float, 3, this),
+      PropertyDescriptor("start", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableFloatType, 0, this),
+      PropertyDescriptor("top", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableFloatType, 1, this),
+      PropertyDescriptor("end", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableFloatType, 2, this),
+      PropertyDescriptor("bottom", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableFloatType, 3, this),
     ),
     arrayOf(
       PropertyMetadata(),

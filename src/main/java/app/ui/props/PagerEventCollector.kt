@@ -186,7 +186,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                         is E.b_2 -> v.l0_2(150, 0, v.x_2.d)
                         else -> f0.f_2.a
                     }
-                    vb.w_2.s(scope, null, null, CoroutineBlock(flashState, easing, null, 26), 3)
+                    vb.w_2.s(scope, null, null, f0.g_2(flashState, 0f, easing, null), 3)
                 }
                 // This is set only after an animation has launched, so the check above compares
                 // against the last interaction animated.

@@ -13,7 +13,7 @@ import expo.modules.ui.WidthParams;
 
 import material.DimensionDefaults;
 import material.ParamsDefaults;
-import values.NoneValue;
+import kotlin.Unit;
 import jvm.ClassLookup;
 import functions.ResultProvider;
 
@@ -78,7 +78,7 @@ public final class ParamsClassProvider implements ResultProvider {
                 return DimensionDefaults.secondary;
             // Any index above 13 yields the none value instead of failing.
             default:
-                return NoneValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.props;
 
 import expo.modules.ui.TimePickerDialogProps;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.TextComposables;
 import app.view.util.AndroidViewUtils;
 
@@ -31,7 +31,7 @@ public final class PickerDialogButton implements app.functions.TripleFunction {
             app.runtime.ComposerImpl group = (app.runtime.ComposerImpl)composer;
             group.startReplaceGroup(1638779822);
             // A null confirm label falls back to the platform's localized OK string.
-            String label = confirmButtonLabel == null ? AndroidViewUtils.getLocalizedString(composer, android.R.string.ok) : confirmButtonLabel;
+            String label = confirmButtonLabel == null ? AndroidViewUtils.getLocalizedString(android.R.string.ok) : confirmButtonLabel;
             group.endReplaceGroup(false);
             TextComposables.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
@@ -49,7 +49,7 @@ public final class PickerDialogButton implements app.functions.TripleFunction {
             app.runtime.ComposerImpl group = (app.runtime.ComposerImpl)composer;
             group.startReplaceGroup(1098350320);
             // A null dismiss label falls back to the platform's localized Cancel string.
-            String label = dismissButtonLabel == null ? AndroidViewUtils.getLocalizedString(composer, android.R.string.cancel) : dismissButtonLabel;
+            String label = dismissButtonLabel == null ? AndroidViewUtils.getLocalizedString(android.R.string.cancel) : dismissButtonLabel;
             group.endReplaceGroup(false);
             TextComposables.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }

@@ -2,10 +2,10 @@ package app.ui.props
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
-import annotations.ButtonPropsAnnotation
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.PlainTooltipViewProps
-import helpers.ArrayHelper
-import metadata.PropertyMetadata
+import app.collections.ArrayHelper
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.DefaultDescriptors
@@ -22,7 +22,7 @@ import reflection.Visibility
  */
 object PlainTooltipViewPropsInfo : PropertyAccessor {
     /**
-     * The position of each property in this array must equal its index in read and write, or the
+     * The position of each property in this array must equal its index in getProperty and setProperty, or the
      * descriptor will address the wrong field.
      */
     @JvmField
@@ -34,12 +34,12 @@ object PlainTooltipViewPropsInfo : PropertyAccessor {
                 "containerColor",
                 Visibility.PUBLIC,
                 DefaultDescriptors.defaults,
-                TypeFactory.parameterized(
+                TypeFactory.container(
                     MutableState::class.java,
                     false,
                     ArrayHelper.asList(
                         arrayOf<TypeArgument>(
-                            TypeFactory.plain(
+                            TypeFactory.classType(
                                 Color::class.java,
                                 true,
                                 null
@@ -54,12 +54,12 @@ object PlainTooltipViewPropsInfo : PropertyAccessor {
                 "contentColor",
                 Visibility.PUBLIC,
                 DefaultDescriptors.defaults,
-                TypeFactory.parameterized(
+                TypeFactory.container(
                     MutableState::class.java,
                     false,
                     ArrayHelper.asList(
                         arrayOf<TypeArgument>(
-                            TypeFactory.plain(
+                            TypeFactory.classType(
                                 Color::class.java,
                                 true,
                                 null
@@ -74,23 +74,23 @@ object PlainTooltipViewPropsInfo : PropertyAccessor {
                 "modifiers",
                 Visibility.PUBLIC,
                 DefaultDescriptors.defaults,
-                TypeFactory.parameterized(
+                TypeFactory.container(
                     MutableState::class.java,
                     false,
                     ArrayHelper.asList(
                         arrayOf<TypeArgument>(
-                            TypeFactory.parameterized(
+                            TypeFactory.container(
                                 List::class.java,
                                 false,
                                 ArrayHelper.asList(
                                     arrayOf<TypeArgument>(
-                                        TypeFactory.parameterized(
+                                        TypeFactory.container(
                                             Map::class.java,
                                             false,
                                             ArrayHelper.asList(
                                                 arrayOf<TypeArgument>(
                                                     TypeFactory.stringType,
-                                                    TypeFactory.plain(
+                                                    TypeFactory.classType(
                                                         Any::class.java,
                                                         true,
                                                         null
@@ -118,7 +118,7 @@ object PlainTooltipViewPropsInfo : PropertyAccessor {
      * Only indices 0 to 2 are valid; any other index throws IndexOutOfBoundsException with the
      * index as its message.
      */
-    override fun read(index: Int, subject: Any?): Any? {
+    override fun getProperty(index: Int, subject: Any?): Any? {
         return when (index) {
             // The MutableState holder itself is returned, not its current value, so callers
             // reading it see later changes.
@@ -134,7 +134,7 @@ object PlainTooltipViewPropsInfo : PropertyAccessor {
      * accepted here and fails only when its value is read.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun write(subject: Any?, index: Int, value: Any?) {
+    override fun setProperty(subject: Any, index: Int, value: Any?) {
         when (index) {
             0 -> {
                 val props = subject as PlainTooltipViewProps

@@ -11,13 +11,13 @@ import failures.Failures;
 import helpers.DescriptorHelpers;
 import outcome.ResultFailure;
 import reflection.ProjectionSupport;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import runtime.Checks;
 import runtime.ReflectionSupport;
 import typeinfo.TypeDescriptor;
 import typeinfo.TypeInfo;
-import typing.TypeArgument;
-import typing.Types;
+import reflection.TypeArgument;
+import reflection.TypeFactory;
 import app.ui.util.ExpoUiUtils;
 
 import java.util.Arrays;
@@ -70,8 +70,8 @@ public final class PropertyRegistrar {
                             // This describes ComposeFunctionHolder with a single ComposableScope
                             // type argument. Any exception thrown while building it is caught
                             // below rather than propagated.
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             ValueAccessors provider = ValueAccessors.holderTypeA;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -87,7 +87,7 @@ public final class PropertyRegistrar {
                             // The fallback builds the same parameterized holder type through
                             // reflection. A failure in the descriptor path therefore still yields
                             // a usable TypeInfo, as long as this call itself does not throw.
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         // The converter order in the array passed to define must match the
@@ -102,7 +102,7 @@ public final class PropertyRegistrar {
                         try {
                             // The SnackbarShowOptions descriptor is supplied explicitly, instead
                             // of null as in the simple ComposableScope argument.
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.simple(SnackbarShowOptions.class, false, SnackbarShowOptionsDescriptor.descriptor));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.classType(SnackbarShowOptions.class, false, SnackbarShowOptionsDescriptor.descriptor));
                             ValueAccessors provider = ValueAccessors.snackbarOptionsType;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // If the descriptor failed, this falls back to a plain reflected type for
                         // SnackbarShowOptions.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(SnackbarShowOptions.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(SnackbarShowOptions.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     // The converters are stored under the property's name. The array length (two
@@ -132,8 +132,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             ValueAccessors provider = ValueAccessors.holderTypeB;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -142,7 +142,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -155,14 +155,14 @@ public final class PropertyRegistrar {
                         try {
                             // String arguments use the shared string descriptor. The cache lookup
                             // above is keyed by String.class.
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.stringType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.stringType);
                             ValueAccessors provider = ValueAccessors.stringTypeA;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -178,8 +178,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             ValueAccessors provider = ValueAccessors.holderTypeC;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -188,7 +188,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -202,7 +202,7 @@ public final class PropertyRegistrar {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             ValueAccessors provider = ValueAccessors.intTypeA;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -211,7 +211,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // The fallback uses primitive int, matching the int descriptor, even
                         // though the lookup key was Integer.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
@@ -220,14 +220,14 @@ public final class PropertyRegistrar {
                     if (extraConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             ValueAccessors provider = ValueAccessors.intTypeB;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     // This registers three converters: the holder followed by two int arguments in
@@ -245,8 +245,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             ValueAccessors provider = ValueAccessors.holderTypeD;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -266,14 +266,14 @@ public final class PropertyRegistrar {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.stringType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.stringType);
                             ValueAccessors provider = ValueAccessors.stringTypeB;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -289,8 +289,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             ValueAccessors provider = ValueAccessors.holderTypeE;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
@@ -299,7 +299,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -310,7 +310,7 @@ public final class PropertyRegistrar {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             // From this branch on, providers come from TypeProvider. Its indices 0
                             // and 1 produce the int types used for the two int slots.
                             TypeProvider provider = TypeProvider.intTypeZero;
@@ -319,7 +319,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
@@ -328,14 +328,14 @@ public final class PropertyRegistrar {
                     if (extraConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             TypeProvider provider = TypeProvider.intTypeOne;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter, extraConverter});
@@ -351,8 +351,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             // TypeProvider index 3 yields the reflected
                             // ComposeFunctionHolder<ComposableScope> type, the same as the
                             // fallback built below.
@@ -364,7 +364,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -375,14 +375,14 @@ public final class PropertyRegistrar {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             TypeProvider provider = TypeProvider.intTypeTwo;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -398,8 +398,8 @@ public final class PropertyRegistrar {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeArgument[]{Types.simple(ComposableScope.class, false, null)})));
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.container(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new TypeArgument[]{TypeFactory.classType(ComposableScope.class, false, null)})));
                             // TypeProvider index 5 repeats the holder type of index 3, so every
                             // variant has its own provider instance.
                             TypeProvider provider = TypeProvider.composeHolderTypeB;
@@ -410,7 +410,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -421,14 +421,14 @@ public final class PropertyRegistrar {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeDescriptor descriptor = DescriptorHelpers.describe(Types.intType);
+                            TypeDescriptor descriptor = DescriptorHelpers.describe(TypeFactory.intType);
                             TypeProvider provider = TypeProvider.intTypeThree;
                             result = new TypeInfo(descriptor, provider);
                         } catch (Throwable e) {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.createTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});

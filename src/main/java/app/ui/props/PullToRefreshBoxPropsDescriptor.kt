@@ -1,16 +1,16 @@
 package app.ui.props
 
 import app.collections.ArrayHelper
-import app.metadata.PropertyMetadata
-import app.reflection.ClassDescriptor
-import app.reflection.ClassRef
-import app.reflection.DefaultDescriptors
-import app.reflection.PropertyAccessor
-import app.reflection.PropertyDescriptor
-import app.reflection.PropertyType
-import app.reflection.TypeFactory
-import app.reflection.Visibility
-import app.views.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument as PropertyType
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.PullToRefreshBoxProps
 import expo.modules.ui.PullToRefreshIndicatorProps
 import expo.modules.ui.convertibles.ContentAlignment
@@ -32,28 +32,28 @@ object PullToRefreshBoxPropsDescriptor : PropertyAccessor {
         name = "isRefreshing",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.BOOLEAN,
+        type = TypeFactory.booleanType,
         index = 0,
         accessor = this
       ), PropertyDescriptor(
         name = "contentAlignment",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.type(ContentAlignment::class.java, true, null),
+        type = TypeFactory.classType(ContentAlignment::class.java, true, null),
         index = 1,
         accessor = this
       ), PropertyDescriptor(
         name = "indicator",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.type(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.descriptor),
+        type = TypeFactory.classType(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.descriptor),
         index = 2,
         accessor = this
       ), PropertyDescriptor(
         name = "modifiers",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.container(List::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.container(Map::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.STRING, TypeFactory.type(Any::class.java, true, null))))),
+        type = TypeFactory.container(List::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.container(Map::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))),
         index = 3,
         accessor = this
       )),

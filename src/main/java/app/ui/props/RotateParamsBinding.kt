@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.RotateParams
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Describes the properties of [RotateParams] and reads or writes them by index.
@@ -21,7 +21,7 @@ object RotateParamsBinding : PropertyAccessor {
   @JvmField
   val descriptor: ClassDescriptor = run {
     // The single degrees property is declared as a float and tagged with ArgumentType. The
-    // descriptor index 0 is the only value get and set accept.
+    // descriptor index 0 is the only value getProperty and setProperty accept.
     ClassDescriptor(
       clazz = RotateParams::class.java,
       annotations = arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
@@ -48,7 +48,7 @@ object RotateParamsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Any index other than 0 throws IndexOutOfBoundsException, as does a receiver of another class
     // with ClassCastException.
     return when (index) {
@@ -61,7 +61,7 @@ object RotateParamsBinding : PropertyAccessor {
    * The cast to Float is non-null and not a numeric conversion, so a boxed Double or Int, or null,
    * throws ClassCastException or NullPointerException instead of being converted.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as RotateParams).degrees = value as Float
       else -> throw IndexOutOfBoundsException("$index")

@@ -1,16 +1,16 @@
 package app.ui.props
 
 import expo.modules.ui.SearchBarProps
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeArgument
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 /**
  * Describes the properties of [SearchBarProps] and reads or writes them by index.
@@ -38,7 +38,7 @@ object SearchBarPropsBinding : PropertyAccessor {
               TypeFactory.container(
                 Map::class.java,
                 false,
-                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.type(Any::class.java, true, null)).asList()
+                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)).asList()
               )
             ).asList()
           ),
@@ -60,7 +60,7 @@ object SearchBarPropsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Only index 0 is valid; any other index throws IndexOutOfBoundsException.
     return when (index) {
       0 -> (thiz as SearchBarProps).modifiers
@@ -72,7 +72,7 @@ object SearchBarPropsBinding : PropertyAccessor {
    * The cast to List<Map<String, Any?>> checks only that the value is a List, because the element
    * types are erased. A null value throws, since the property type is non-null.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as SearchBarProps).modifiers = value as List<Map<String, Any?>>
       else -> throw IndexOutOfBoundsException("$index")

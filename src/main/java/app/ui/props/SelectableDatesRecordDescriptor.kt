@@ -6,52 +6,52 @@ import expo.modules.ui.SelectableDatesRecord
  * Describes SelectableDatesRecord as a pair of long fields, start and end. Each field carries an
  * ArgumentType annotation.
  */
-object SelectableDatesRecordDescriptor : descriptors.PropertyAccessor {
-  val descriptor: descriptors.ClassDescriptor
+object SelectableDatesRecordDescriptor : reflection.PropertyAccessor {
+  val descriptor: reflection.ClassDescriptor
 
   init {
   // start is index 0 and end is index 1. The accessors below use the same numbers.
   val properties = arrayOf(
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "start",
-          visibility = descriptors.Visibility.PUBLIC,
+          visibility = reflection.Visibility.PUBLIC,
           annotations = arrayOf(
-            descriptors.ClassRef(
+            reflection.ClassRef(
               0,
-              fields.ArgumentType::class.java
+              reflection.ArgumentType::class.java
           )
         ),
-          type = descriptors.TypeFactory.longType,
+          type = reflection.TypeFactory.nullableLongType,
           index = 0,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "end",
-          visibility = descriptors.Visibility.PUBLIC,
+          visibility = reflection.Visibility.PUBLIC,
           annotations = arrayOf(
-            descriptors.ClassRef(
+            reflection.ClassRef(
               0,
-              fields.ArgumentType::class.java
+              reflection.ArgumentType::class.java
           )
         ),
-          type = descriptors.TypeFactory.longType,
+          type = reflection.TypeFactory.nullableLongType,
           index = 1,
           accessor = this
         )
       )
     // Annotates the record with ButtonPropsOwner rather than the props annotation.
     val classAnnotations = arrayOf(
-        descriptors.ClassRef(
+        reflection.ClassRef(
           0,
-          records.ButtonPropsOwner::class.java
+          reflection.ButtonPropsOwner::class.java
       )
     )
     // Uses the shared default metadata instead of one entry per property.
-    val metadatas = descriptors.DefaultDescriptors.metadata
-    descriptor = descriptors.ClassDescriptor(type = SelectableDatesRecord::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
+    val metadatas = reflection.DefaultDescriptors.metadata
+    descriptor = reflection.ClassDescriptor(type = SelectableDatesRecord::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
   }
 
-  override fun getField(
+  override fun getProperty(
     index: Int,
     objectToUpdate: Any?
   ): Any? {
@@ -66,7 +66,7 @@ object SelectableDatesRecordDescriptor : descriptors.PropertyAccessor {
    * Both fields accept null through a nullable Long cast. Any other index throws
    * IndexOutOfBoundsException.
    */
-  override fun setField(
+  override fun setProperty(
     objectToUpdate: Any,
     index: Int,
     value: Any?

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.SelectableParams
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 // Index-based property access and type metadata for SelectableParams.
 object SelectableParamsDescriptor : PropertyAccessor {
@@ -40,7 +40,7 @@ object SelectableParamsDescriptor : PropertyAccessor {
   }
 
   /**
-   * The descriptor types mirror the casts: BOOLEAN for selected is non-null, NULLABLE_STRING for
+   * The descriptor types mirror the casts: booleanType for selected is non-null, nullableStringType for
    * role allows null.
    */
   val selectableParamsInfo: ClassDescriptor = ClassDescriptor(
@@ -51,7 +51,7 @@ object SelectableParamsDescriptor : PropertyAccessor {
         "selected",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.BOOLEAN,
+        TypeFactory.booleanType,
         0,
         this
       ),
@@ -59,7 +59,7 @@ object SelectableParamsDescriptor : PropertyAccessor {
         "role",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.NULLABLE_STRING,
+        TypeFactory.nullableStringType,
         1,
         this
       )

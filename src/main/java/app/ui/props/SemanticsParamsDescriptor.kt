@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.SemanticsParams
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 // Index-based property access and type metadata for SemanticsParams.
 object SemanticsParamsDescriptor : PropertyAccessor {
@@ -41,7 +41,7 @@ object SemanticsParamsDescriptor : PropertyAccessor {
         "contentType",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.NULLABLE_STRING,
+        TypeFactory.nullableStringType,
         0,
         this
       )

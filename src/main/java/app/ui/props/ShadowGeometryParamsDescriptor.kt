@@ -3,15 +3,15 @@ package app.ui.props
 import android.graphics.Color
 import expo.modules.ui.BuiltinShapeRecord
 import expo.modules.ui.ShadowGeometryParams
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 // Index-based property access and type metadata for ShadowGeometryParams.
 object ShadowGeometryParamsDescriptor : PropertyAccessor {
@@ -52,7 +52,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
   }
 
   /**
-   * Seven descriptors, indexes 0 to 6, follow the same order as setProperty and getProperty. FLOAT
+   * Seven descriptors, indexes 0 to 6, follow the same order as setProperty and getProperty. floatType
    * marks the non-null fields and nullable class types mark shape and color.
    */
   val shadowGeometryParamsInfo: ClassDescriptor = ClassDescriptor(
@@ -71,7 +71,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
         "radius",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.FLOAT,
+        TypeFactory.floatType,
         1,
         this
       ),
@@ -79,7 +79,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
         "spread",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.FLOAT,
+        TypeFactory.floatType,
         2,
         this
       ),
@@ -95,7 +95,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
         "offsetX",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.FLOAT,
+        TypeFactory.floatType,
         4,
         this
       ),
@@ -103,7 +103,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
         "offsetY",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.FLOAT,
+        TypeFactory.floatType,
         5,
         this
       ),
@@ -111,7 +111,7 @@ object ShadowGeometryParamsDescriptor : PropertyAccessor {
         "alpha",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.FLOAT,
+        TypeFactory.floatType,
         6,
         this
       )

@@ -1,21 +1,21 @@
 package app.ui.props
 
-import app.annotations.ArgumentType
-import app.core.ButtonPropsOwner
-import app.meta.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.SizeParams
 
 /**
  * Accessor for SizeParams; width is index 0 and height index 1, matching the descriptor positions.
  */
 object SizeParamsProperties : PropertyAccessor {
-    override fun get(
+    override fun getProperty(
         instanceIndex: Int,
         obj: Any?,
     ): Any? =
@@ -25,8 +25,8 @@ object SizeParamsProperties : PropertyAccessor {
             else -> throw IndexOutOfBoundsException("$instanceIndex")
         }
 
-    override fun set(
-        obj: Any?,
+    override fun setProperty(
+        obj: Any,
         instanceIndex: Int,
         value: Any?,
     ) {
@@ -49,8 +49,8 @@ object SizeParamsProperties : PropertyAccessor {
             SizeParams::class.java,
             arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
             arrayOf(
-                PropertyDescriptor("width", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 0, this),
-                PropertyDescriptor("height", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.INT, 1, this),
+                PropertyDescriptor("width", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 0, this),
+                PropertyDescriptor("height", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.intType, 1, this),
             ),
             arrayOf(
                 PropertyMetadata(),

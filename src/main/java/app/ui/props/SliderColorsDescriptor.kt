@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.descriptors.ClassDescriptor
-import app.descriptors.ClassRef
-import app.descriptors.DefaultDescriptors
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.Visibility
-import app.descriptors.classType
-import app.fields.ArgumentType
-import app.records.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.Visibility
+import reflection.TypeFactory.classType
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.ui.SliderColors
 
 /**
@@ -17,7 +17,7 @@ import expo.modules.ui.SliderColors
  * color instead of failing.
  */
 public class SliderColorsDescriptor : PropertyAccessor {
-	public override fun setProperty(obj: Any?, index: Int, value: Any?) {
+	public override fun setProperty(obj: Any, index: Int, value: Any?) {
 		when (index) {
 			// The value must be an android.graphics.Color instance or null; a packed Int color
 			// throws ClassCastException.

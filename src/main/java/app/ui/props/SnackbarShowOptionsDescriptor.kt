@@ -1,17 +1,17 @@
 package app.ui.props
 
 import expo.modules.ui.SnackbarShowOptions
-import owners.ButtonPropsOwner
-import arguments.ArgumentType
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
+import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Visibility
-import reflection.booleanType
-import reflection.nullableStringType
-import reflection.stringType
+import reflection.TypeFactory.booleanType
+import reflection.TypeFactory.nullableStringType
+import reflection.TypeFactory.stringType
 
 /**
  * A property descriptor for [SnackbarShowOptions] instance providing the access to each property
@@ -21,7 +21,7 @@ internal class SnackbarShowOptionsDescriptor : PropertyAccessor {
    * Positions 0 to 3 follow the declaration order below: message, actionLabel, withDismissAction,
    * duration.
    */
-  override fun readProperty(position: Int, receiver: Any?): Any? {
+  override fun getProperty(position: Int, receiver: Any?): Any? {
     return when (position) {
       0 -> (receiver as SnackbarShowOptions).message
       1 -> (receiver as SnackbarShowOptions).actionLabel
@@ -31,7 +31,7 @@ internal class SnackbarShowOptionsDescriptor : PropertyAccessor {
     }
   }
 
-  override fun writeProperty(receiver: Any, position: Int, value: Any?) {
+  override fun setProperty(receiver: Any, position: Int, value: Any?) {
     when (position) {
       // message and withDismissAction are non-null casts, so null for either throws; actionLabel
       // and duration accept null.
@@ -55,7 +55,7 @@ internal class SnackbarShowOptionsDescriptor : PropertyAccessor {
     init {
       // One accessor instance is shared by all property descriptors
       val accessor = SnackbarShowOptionsDescriptor()
-      // Each property's nullability in the descriptor must agree with the cast in writeProperty,
+      // Each property's nullability in the descriptor must agree with the cast in setProperty,
       // or values passing one check will fail the other.
       descriptor = ClassDescriptor(
         SnackbarShowOptions::class.java,

@@ -2,22 +2,22 @@ package app.ui.props
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
-import app.metadata.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.DefaultDescriptors
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeArgument
-import app.reflect.TypeFactory
-import app.reflect.Visibility
-import app.util.ArrayHelper
-import app.views.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.SnackbarViewProps
 
 /**
  * Maps the six SnackbarViewProps properties to indices 0 to 5. The index in each
- * PropertyDescriptor must equal the matching branch in get and set, so adding or reordering a
+ * PropertyDescriptor must equal the matching branch in getProperty and setProperty, so adding or reordering a
  * property means editing all three places.
  */
 object SnackbarViewPropsDescriptor : PropertyAccessor {
@@ -29,48 +29,48 @@ object SnackbarViewPropsDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "containerColor", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.type(Color::class.java, true, null)))),
+              TypeFactory.container(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.classType(Color::class.java, true, null)))),
               0,
               this,
           ),
           PropertyDescriptor(
               "contentColor", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.type(Color::class.java, true, null)))),
+              TypeFactory.container(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.classType(Color::class.java, true, null)))),
               1,
               this,
           ),
           PropertyDescriptor(
               "actionContentColor", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.type(Color::class.java, true, null)))),
+              TypeFactory.container(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.classType(Color::class.java, true, null)))),
               2,
               this,
           ),
           PropertyDescriptor(
               "dismissActionContentColor", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.type(Color::class.java, true, null)))),
+              TypeFactory.container(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.classType(Color::class.java, true, null)))),
               3,
               this,
           ),
           PropertyDescriptor(
               "actionOnNewLine", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.BOOLEAN))),
+              TypeFactory.container(MutableState::class.java, false, ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.booleanType))),
               4,
               this,
           ),
           PropertyDescriptor(
               "modifiers", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(
+              TypeFactory.container(
                   MutableState::class.java, false,
-                  ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.genericType(
+                  ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.container(
                       List::class.java, false,
-                      ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.genericType(
+                      ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.container(
                           Map::class.java, false,
-                          ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.STRING, TypeFactory.type(Any::class.java, true, null))),
+                          ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))),
                       ))),
                   ))),
               ),
@@ -85,7 +85,7 @@ object SnackbarViewPropsDescriptor : PropertyAccessor {
    * Any index outside 0 to 5 throws IndexOutOfBoundsException with the index as its message. An
    * instance that is not SnackbarViewProps fails the cast.
    */
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as SnackbarViewProps).containerColor
       1 -> (instance as SnackbarViewProps).contentColor
@@ -100,7 +100,7 @@ object SnackbarViewPropsDescriptor : PropertyAccessor {
    * Every property here is a MutableState, so set replaces the whole state holder rather than its
    * current value.
    */
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         // Type arguments are erased at runtime, so this cast only checks for MutableState. A

@@ -1,20 +1,20 @@
 package app.ui.props
 
-import app.metadata.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.DefaultDescriptors
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeArgument
-import app.reflect.TypeFactory
-import app.reflect.Visibility
-import app.util.ArrayHelper
-import app.views.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.SpacerProps
 
 /**
- * Describes the single modifiers property of SpacerProps at index 0. get and set reject every
+ * Describes the single modifiers property of SpacerProps at index 0. getProperty and setProperty reject every
  * other index with IndexOutOfBoundsException.
  */
 object SpacerPropsDescriptor : PropertyAccessor {
@@ -26,11 +26,11 @@ object SpacerPropsDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "modifiers", Visibility.PUBLIC,
               DefaultDescriptors.NoClassRefs,
-              TypeFactory.genericType(
+              TypeFactory.container(
                   List::class.java, false,
-                  ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.genericType(
+                  ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.container(
                       Map::class.java, false,
-                      ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.STRING, TypeFactory.type(Any::class.java, true, null))),
+                      ArrayHelper.asList(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))),
                   ))),
               ),
               0,
@@ -40,13 +40,13 @@ object SpacerPropsDescriptor : PropertyAccessor {
       Array(5) { PropertyMetadata() },
   )
 
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as SpacerProps).modifiers
       else -> throw IndexOutOfBoundsException(field.toString())
     }
 
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         // Erasure leaves only the List check. The target type is non-null, so a null value fails

@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.fields.ArgumentType
-import app.records.ButtonPropsOwner
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.DefaultDescriptors
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.SuggestionChipColors
 
 /**
@@ -25,21 +25,21 @@ object SuggestionChipColorsDescriptor : PropertyAccessor {
           PropertyDescriptor(
               "containerColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               0,
               this,
           ),
           PropertyDescriptor(
               "labelColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               1,
               this,
           ),
           PropertyDescriptor(
               "iconContentColor", Visibility.PUBLIC,
               arrayOf(ClassRef(0, ArgumentType::class.java)),
-              TypeFactory.type(Color::class.java, true, null),
+              TypeFactory.classType(Color::class.java, true, null),
               2,
               this,
           ),
@@ -51,7 +51,7 @@ object SuggestionChipColorsDescriptor : PropertyAccessor {
    * Indices of 3 and above, or negative ones, throw IndexOutOfBoundsException. An instance of
    * another class fails the cast.
    */
-  override fun get(field: Int, instance: Any?): Any? =
+  override fun getProperty(field: Int, instance: Any?): Any? =
     when (field) {
       0 -> (instance as SuggestionChipColors).containerColor
       1 -> (instance as SuggestionChipColors).labelColor
@@ -63,7 +63,7 @@ object SuggestionChipColorsDescriptor : PropertyAccessor {
    * Every cast targets Color?, so null is a valid value for all three colours. Any other type
    * fails the cast.
    */
-  override fun set(instance: Any?, field: Int, value: Any?) {
+  override fun setProperty(instance: Any, field: Int, value: Any?) {
     when (field) {
       0 -> {
         val value = value as Color?

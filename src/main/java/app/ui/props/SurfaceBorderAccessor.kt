@@ -1,22 +1,22 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.metadata.PropertyMetadata
-import app.records.ArgumentType
-import app.views.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
 import expo.modules.ui.SurfaceBorder
 
 /**
  * Index 0 is width and index 1 is color, matching the descriptor order below.
  */
 object SurfaceBorderAccessor : PropertyAccessor {
-  override fun getProperty(index: Int, obj: Any): Any? = when (index) {
+  override fun getProperty(index: Int, obj: Any?): Any? = when (index) {
     0 -> (obj as SurfaceBorder).width
     1 -> (obj as SurfaceBorder).color
     else -> throw IndexOutOfBoundsException(index.toString())
@@ -38,7 +38,7 @@ object SurfaceBorderAccessor : PropertyAccessor {
    * Each property carries an ArgumentType annotation ref instead of the default annotations. width
    * is declared as a non-null float type and color as nullable.
    */
-  private val descriptor: ClassDescriptor  =
+  @JvmField val descriptor: ClassDescriptor  =
     ClassDescriptor(SurfaceBorder::class.java, arrayOf<ClassRef>(ClassRef(0, ButtonPropsOwner::class.java)),
       arrayOf<PropertyDescriptor>(
         PropertyDescriptor("width", Visibility.PUBLIC, arrayOf<ClassRef>(ClassRef(0, ArgumentType::class.java)),

@@ -1,16 +1,16 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.DefaultDescriptors
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.TypeFactory
-import app.core2.Visibility
-import app.records.ButtonPropsAnnotation
-import app.slots.Slot
-import app.util.ArrayHelper
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.PropertyMetadata as Slot
+import app.collections.ArrayHelper
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.SurfaceBorder
 import expo.modules.ui.SurfaceProps
@@ -83,31 +83,31 @@ object SurfacePropsCodec : PropertyAccessor {
             PropertyDescriptor(
                 name = "color", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.of(Color::class.java, true, null),
+                type = TypeFactory.classType(Color::class.java, true, null),
                 accessor = this, index = 0,
             ),
             PropertyDescriptor(
                 name = "contentColor", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.of(Color::class.java, true, null),
+                type = TypeFactory.classType(Color::class.java, true, null),
                 accessor = this, index = 1,
             ),
             PropertyDescriptor(
                 name = "tonalElevation", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.FLOAT,
+                type = TypeFactory.nullableFloatType,
                 accessor = this, index = 2,
             ),
             PropertyDescriptor(
                 name = "shadowElevation", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.FLOAT,
+                type = TypeFactory.nullableFloatType,
                 accessor = this, index = 3,
             ),
             PropertyDescriptor(
                 name = "shape", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.of(
+                type = TypeFactory.classType(
                     ShapeRecord::class.java, true,
                     ShapePropertiesDescriptor.descriptor,
                 ),
@@ -116,7 +116,7 @@ object SurfacePropsCodec : PropertyAccessor {
             PropertyDescriptor(
                 name = "border", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.of(
+                type = TypeFactory.classType(
                     SurfaceBorder::class.java, true,
                     SurfaceBorderAccessor.descriptor,
                 ),
@@ -125,35 +125,35 @@ object SurfacePropsCodec : PropertyAccessor {
             PropertyDescriptor(
                 name = "clickable", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.BOOLEAN,
+                type = TypeFactory.booleanType,
                 accessor = this, index = 6,
             ),
             PropertyDescriptor(
                 name = "enabled", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.BOOLEAN,
+                type = TypeFactory.booleanType,
                 accessor = this, index = 7,
             ),
             PropertyDescriptor(
                 name = "selected", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.NULLABLE_BOOLEAN,
+                type = TypeFactory.nullableBooleanType,
                 accessor = this, index = 8,
             ),
             PropertyDescriptor(
                 name = "checked", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.NULLABLE_BOOLEAN,
+                type = TypeFactory.nullableBooleanType,
                 accessor = this, index = 9,
             ),
             PropertyDescriptor(
                 name = "modifiers", visibility = Visibility.PUBLIC,
                 annotations = DefaultDescriptors.defaults,
-                type = TypeFactory.parameterized(
+                type = TypeFactory.container(
                     List::class.java, false,
-                    ArrayHelper.of(TypeFactory.parameterized(
+                    ArrayHelper.of(TypeFactory.container(
                         Map::class.java, false,
-                        ArrayHelper.of(TypeFactory.STRING, TypeFactory.of(Any::class.java, true, null)),
+                        ArrayHelper.of(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)),
                     )),
                 ),
                 accessor = this, index = 10,

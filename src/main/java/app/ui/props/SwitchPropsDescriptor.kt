@@ -1,16 +1,16 @@
 package app.ui.props
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.DefaultDescriptors
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.TypeUsage
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.annotations.ButtonPropsAnnotation
-import app.util.ArrayHelper
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.TypeArgument as TypeUsage
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
 import expo.modules.ui.SwitchColors
 import expo.modules.ui.SwitchProps
 
@@ -43,7 +43,7 @@ object SwitchPropsDescriptor : PropertyAccessor {
                     name = "colors",
                     visibility = Visibility.PUBLIC,
                     tags = (DefaultDescriptors.defaultAnnotations),
-                    typeUsage = TypeFactory.of(
+                    typeUsage = TypeFactory.classType(
                         type = SwitchColors::class.java,
                         nullable = false,
                         descriptor = SwitchColorsDescriptor.descriptor
@@ -65,7 +65,7 @@ object SwitchPropsDescriptor : PropertyAccessor {
                                     typeArguments = ArrayHelper.toList(
                                         arrayOf<TypeUsage>(
                                             TypeFactory.stringType,
-                                            TypeFactory.of(
+                                            TypeFactory.classType(
                                                 type = Any::class.java,
                                                 nullable = true,
                                                 descriptor = null
@@ -87,7 +87,7 @@ object SwitchPropsDescriptor : PropertyAccessor {
      * Index order is value, enabled, colors, modifiers; out-of-range indexes throw
      * IndexOutOfBoundsException.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         val typedInstance: SwitchProps = instance as SwitchProps
         return when (index) {
             0 -> (typedInstance.value)
@@ -101,7 +101,7 @@ object SwitchPropsDescriptor : PropertyAccessor {
     /**
      * Every property here is non-nullable, so passing null for any index throws on the cast.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: SwitchProps = instance as SwitchProps
         when (index) {
             // value must be a Boolean; a boxed number or string throws ClassCastException.

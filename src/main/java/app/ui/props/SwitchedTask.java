@@ -2,7 +2,7 @@ package app.ui.props;
 
 import expo.modules.ui.DatePickerResult;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.DataRepository;
 import app.coroutine2.ExpansionState;
 import app.coroutine2.PositionUtils;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of eleven unrelated actions chosen by kind; first, second and third are cast to the
  * types that branch expects, so a mismatched kind and argument set fails with ClassCastException.
  */
-public final class SwitchedTask implements app.functions.ResultProvider {
+public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -129,7 +129,7 @@ public final class SwitchedTask implements app.functions.ResultProvider {
       case 3: {
          app.runtime.ObservableValue handleState = (app.runtime.MutableStateObject)this.first;
          app.runtime.ObservableValue callbackState = (app.runtime.MutableStateObject)this.second;
-         app.functions.ResultProvider countProvider = (app.functions.ResultProvider)this.third;
+         kotlin.jvm.functions.Function0 countProvider = (kotlin.jvm.functions.Function0)this.third;
          app.functions.Handle handle = (app.functions.Handle)handleState.getValue();
          Function1 callback = (Function1)callbackState.getValue();
          int count = ((Number)countProvider.invoke()).intValue();
@@ -165,7 +165,7 @@ public final class SwitchedTask implements app.functions.ResultProvider {
       }
       case 6: {
          DataRepository repository = (DataRepository)this.first;
-         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope)this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
          DataRepository target = (DataRepository)this.third;
          // The launch happens only while the expanded state maps to true; Boolean.TRUE is returned
          // either way.
@@ -190,7 +190,7 @@ public final class SwitchedTask implements app.functions.ResultProvider {
       }
       case 8: {
          Toggleable toggle = (Toggleable)this.first;
-         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope)this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
          app.runtime.MutableStateObject visibleState = (app.runtime.MutableStateObject)this.third;
          // The coroutine is launched and the visibility state cleared only when the toggle is
          // checked; otherwise nothing changes.
@@ -274,7 +274,7 @@ public final class SwitchedTask implements app.functions.ResultProvider {
       default: {
          app.tasks.Runner runner = (app.tasks.Runner)this.first;
          app.counters.CounterHolder holder = (app.counters.CounterHolder)this.second;
-         app.refs.IntRef expected = (app.refs.IntRef)this.third;
+         kotlin.jvm.internal.Ref.IntRef expected = (kotlin.jvm.internal.Ref.IntRef)this.third;
          // The runner executes before the counter is touched.
          runner.run();
          AtomicInteger counter = (app.tasks.Counter)holder.counter;

@@ -1,22 +1,22 @@
 package app.ui.props
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.ClassRef
-import app.descriptor.DefaultDescriptors
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.TypeFactory
-import app.descriptor.TypeUsage
-import app.descriptor.Visibility
-import app.meta.PropertyMetadata
-import app.ui.annotations.ButtonPropsAnnotation
-import app.util.ArrayHelper
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.TypeArgument as TypeUsage
+import reflection.Visibility
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import app.collections.ArrayHelper
 import expo.modules.ui.SyncSwitchProps
 import expo.modules.ui.state.ObservableState
 import expo.modules.ui.state.WorkletCallback
 
 /**
- * Reflective accessor for SyncSwitchProps; branch numbers in get and set must stay in step with
+ * Reflective accessor for SyncSwitchProps; branch numbers in getProperty and setProperty must stay in step with
  * each valueIndex.
  */
 object SyncSwitchPropsDescriptor : PropertyAccessor {
@@ -29,7 +29,7 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
                 name = "isOn",
                 visibility = Visibility.PUBLIC,
                 tags = (DefaultDescriptors.defaultAnnotations),
-                typeUsage = TypeFactory.of(
+                typeUsage = TypeFactory.classType(
                     type = ObservableState::class.java,
                     nullable = true,
                     descriptor = null
@@ -40,7 +40,7 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
                 name = "onCheckedChangeSync",
                 visibility = Visibility.PUBLIC,
                 tags = (DefaultDescriptors.defaultAnnotations),
-                typeUsage = TypeFactory.of(
+                typeUsage = TypeFactory.classType(
                     type = WorkletCallback::class.java,
                     nullable = true,
                     descriptor = null
@@ -69,7 +69,7 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
                                 typeArguments = ArrayHelper.toList(
                                     arrayOf<TypeUsage>(
                                         TypeFactory.stringType,
-                                        TypeFactory.of(
+                                        TypeFactory.classType(
                                             type = Any::class.java,
                                             nullable = true,
                                             descriptor = null
@@ -90,7 +90,7 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
     /**
      * Index order is isOn, onCheckedChangeSync, enabled, modifiers; out-of-range indexes throw.
      */
-    public override operator fun get(index: Int, instance: Any?): Any? {
+    public override fun getProperty(index: Int, instance: Any?): Any? {
         val typedInstance: SyncSwitchProps = instance as SyncSwitchProps
         return when (index) {
             0 -> (typedInstance.isOn)
@@ -104,7 +104,7 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
     /**
      * isOn and the callback accept null; enabled and modifiers do not.
      */
-    public override operator fun set(instance: Any, index: Int, value: Any?): Unit {
+    public override fun setProperty(instance: Any, index: Int, value: Any?): Unit {
         val typedInstance: SyncSwitchProps = instance as SyncSwitchProps
         when (index) {
             0 -> typedInstance.isOn = (value as ObservableState?)

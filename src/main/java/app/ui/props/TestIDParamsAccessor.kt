@@ -4,12 +4,12 @@ import reflection.ClassDescriptor
 import reflection.ClassRef
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
-import meta.PropertyMetadata
+import reflection.PropertyMetadata
 import reflection.TypeFactory
 import reflection.Visibility
 import expo.modules.ui.TestIDParams
-import records.ButtonPropsOwner
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ArgumentType
 
 /**
  * Accessor for the single nullable testID string, so only index 0 is valid.
@@ -27,7 +27,7 @@ object TestIDParamsAccessor : PropertyAccessor {
         "testID",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.string,
+        TypeFactory.nullableStringType,
         0,
         this,
       ),

@@ -1,16 +1,16 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ArrayHelper
-import app.core2.ButtonPropsAnnotation
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.DefaultDescriptors
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.PropertyMetadata
-import app.core2.TypeFactory
-import app.core2.Visibility
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.PropertyMetadata
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.TextAlignType
 import expo.modules.ui.TextDecorationType
 import expo.modules.ui.TextFontStyle
@@ -33,10 +33,10 @@ object TextPropsBinding : PropertyAccessor {
 
   /**
    * Indexes 0 to 19 follow the order of the descriptor array, so a new property needs the same
-   * index here, in set and in buildTextPropsDescriptor. A null or non-TextProps obj fails the
+   * index here, in setProperty and in buildTextPropsDescriptor. A null or non-TextProps obj fails the
    * cast, and any other index throws IndexOutOfBoundsException.
    */
-  override fun get(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as TextProps).text
       1 -> (obj as TextProps).spans
@@ -67,7 +67,7 @@ object TextPropsBinding : PropertyAccessor {
    * ClassCastException. Text and modifiers are cast to non-null types, so null is rejected for
    * those two while every other slot accepts it.
    */
-  override fun set(obj: Any?, index: Int, value: Any?): Unit {
+  override fun setProperty(obj: Any, index: Int, value: Any?): Unit {
     when (index) {
       0 -> (obj as TextProps).text = value as String
       // The cast to List<TextSpanRecord>? checks only that the value is a List, because of
@@ -96,7 +96,7 @@ object TextPropsBinding : PropertyAccessor {
   }
 
   /**
-   * The descriptor array holds 20 slots, one per index handled by get and set. A slot left
+   * The descriptor array holds 20 slots, one per index handled by getProperty and setProperty. A slot left
    * unfilled stays null.
    */
   private fun buildTextPropsDescriptor(): ClassDescriptor {
@@ -112,7 +112,7 @@ object TextPropsBinding : PropertyAccessor {
     // Spans may be null, but their elements may not. The element type points at
     // TextSpanBinding.descriptor so nested records can be walked.
     val descSpans = PropertyDescriptor("spans", Visibility.PUBLIC, DefaultDescriptors.defaultClassRefs,
-      TypeFactory.genericType(
+      TypeFactory.container(
         List::class.java,
         true,
         ArrayHelper.asList(
@@ -168,12 +168,12 @@ object TextPropsBinding : PropertyAccessor {
     // Modifiers are a non-null list of non-null maps from String keys to nullable values of any
     // type. This matches the unchecked cast in set.
     val descModifiers = PropertyDescriptor("modifiers", Visibility.PUBLIC, DefaultDescriptors.defaultClassRefs,
-      TypeFactory.genericType(
+      TypeFactory.container(
         List::class.java,
         false,
         ArrayHelper.asList(
           arrayOf(
-            TypeFactory.genericType(
+            TypeFactory.container(
               Map::class.java,
               false,
               ArrayHelper.asList(arrayOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)))

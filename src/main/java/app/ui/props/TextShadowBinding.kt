@@ -1,15 +1,15 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ArgumentType
-import app.core2.ButtonPropsOwner
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.PropertyMetadata
-import app.core2.TypeFactory
-import app.core2.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.PropertyMetadata
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.TextShadowRecord
 
 // Indexed property access and type descriptor for TextShadowRecord.
@@ -25,7 +25,7 @@ object TextShadowBinding : PropertyAccessor {
    * Indexes 0 to 3 match the descriptor slots. A non-TextShadowRecord obj fails the cast, and any
    * other index throws IndexOutOfBoundsException.
    */
-  override fun get(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as TextShadowRecord).color
       1 -> (obj as TextShadowRecord).offsetX
@@ -39,7 +39,7 @@ object TextShadowBinding : PropertyAccessor {
    * All four properties are nullable, so null is accepted at every index. A value of the wrong
    * type throws ClassCastException.
    */
-  override fun set(obj: Any?, index: Int, value: Any?): Unit {
+  override fun setProperty(obj: Any, index: Int, value: Any?): Unit {
     when (index) {
       0 -> (obj as TextShadowRecord).color = value as Color?
       1 -> (obj as TextShadowRecord).offsetX = value as Float?

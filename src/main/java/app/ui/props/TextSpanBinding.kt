@@ -1,16 +1,16 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.core2.ArgumentType
-import app.core2.ArrayHelper
-import app.core2.ButtonPropsOwner
-import app.core2.ClassDescriptor
-import app.core2.ClassRef
-import app.core2.PropertyAccessor
-import app.core2.PropertyDescriptor
-import app.core2.PropertyMetadata
-import app.core2.TypeFactory
-import app.core2.Visibility
+import reflection.ArgumentType
+import app.collections.ArrayHelper
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.PropertyMetadata
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.TextDecorationType
 import expo.modules.ui.TextFontStyle
 import expo.modules.ui.TextFontWeight
@@ -31,7 +31,7 @@ object TextSpanBinding : PropertyAccessor {
    * aligned. A non-TextSpanRecord obj fails the cast, and any other index throws
    * IndexOutOfBoundsException.
    */
-  override fun get(index: Int, obj: Any?): Any? {
+  override fun getProperty(index: Int, obj: Any?): Any? {
     return when (index) {
       0 -> (obj as TextSpanRecord).text
       1 -> (obj as TextSpanRecord).children
@@ -53,7 +53,7 @@ object TextSpanBinding : PropertyAccessor {
    * null. The children cast checks only that the value is a List, because of erasure, so element
    * types are not verified here.
    */
-  override fun set(obj: Any?, index: Int, value: Any?) {
+  override fun setProperty(obj: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (obj as TextSpanRecord).text = value as String
       1 -> (obj as TextSpanRecord).children = value as List<TextSpanRecord>?
@@ -83,7 +83,7 @@ object TextSpanBinding : PropertyAccessor {
     // Text is described as non-null, which matches the non-null cast in set.
     propsWithAccessor[0] = PropertyDescriptor("text", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.stringType, 0, this)
     // Nested spans are described without a descriptor of their own.
-    propsWithAccessor[1] = PropertyDescriptor("children", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.genericType(List::class.java, true, ArrayHelper.asList(arrayOf(TypeFactory.classType(TextSpanRecord::class.java, false, null)))), 1, this)
+    propsWithAccessor[1] = PropertyDescriptor("children", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.container(List::class.java, true, ArrayHelper.asList(arrayOf(TypeFactory.classType(TextSpanRecord::class.java, false, null)))), 1, this)
     // Color and background both use a nullable Color type with no nested descriptor.
     propsWithAccessor[2] = PropertyDescriptor("color", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, this)
     propsWithAccessor[3] = PropertyDescriptor("fontSize", Visibility.PUBLIC, arrayOf(ClassRef(0, ArgumentType::class.java)), TypeFactory.nullableFloatType, 3, this)

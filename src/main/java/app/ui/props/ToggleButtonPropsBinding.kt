@@ -2,16 +2,16 @@ package app.ui.props
 
 import expo.modules.ui.ToggleButtonColors
 import expo.modules.ui.ToggleButtonProps
-import metadata.PropertyMetadata
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.DefaultDescriptors
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeArgument
-import typeinfo.TypeFactory
-import typeinfo.Visibility
-import viewprops.ButtonPropsAnnotation
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeArgument
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 
 /**
  * Describes the properties of [ToggleButtonProps] and reads or writes them by index.
@@ -23,7 +23,7 @@ object ToggleButtonPropsBinding : PropertyAccessor {
 
   @JvmField
   val descriptor: ClassDescriptor = run {
-    // Each descriptor's index must equal the branch number in get and set below, since the
+    // Each descriptor's index must equal the branch number in getProperty and setProperty below, since the
     // accessor dispatches on that number alone. The colors entry is described through
     // ToggleButtonColorsBinding.descriptor, so that object's descriptor is read while this one is
     // built.
@@ -50,7 +50,7 @@ object ToggleButtonPropsBinding : PropertyAccessor {
         PropertyDescriptor(
           name = "colors",
           visibility = Visibility.PUBLIC,
-          acceptedValueTypes = TypeFactory.type(ToggleButtonColors::class.java, false, ToggleButtonColorsBinding.descriptor),
+          acceptedValueTypes = TypeFactory.classType(ToggleButtonColors::class.java, false, ToggleButtonColorsBinding.descriptor),
           index = 2,
           accessor = this@ToggleButtonPropsBinding,
           annotations = DefaultDescriptors.noAnnotations
@@ -65,7 +65,7 @@ object ToggleButtonPropsBinding : PropertyAccessor {
               TypeFactory.container(
                 Map::class.java,
                 false,
-                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.type(Any::class.java, true, null)).asList()
+                arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)).asList()
               )
             ).asList()
           ),
@@ -90,7 +90,7 @@ object ToggleButtonPropsBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Indices 0 to 3 match the descriptor order; any other index throws IndexOutOfBoundsException.
     // A receiver that is not a ToggleButtonProps fails the cast with ClassCastException.
     return when (index) {
@@ -107,7 +107,7 @@ object ToggleButtonPropsBinding : PropertyAccessor {
    * throws rather than clearing the property. The modifiers cast is unchecked for its element
    * types, so a wrong list shape only fails later when an element is read.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as ToggleButtonProps).checked = value as Boolean
       1 -> (thiz as ToggleButtonProps).enabled = value as Boolean

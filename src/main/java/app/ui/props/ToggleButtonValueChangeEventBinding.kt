@@ -1,15 +1,15 @@
 package app.ui.props
 
 import expo.modules.ui.ToggleButtonValueChangeEvent
-import fields.ArgumentType
-import metadata.PropertyMetadata
-import records.ButtonPropsOwner
-import typeinfo.ClassDescriptor
-import typeinfo.ClassRef
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.TypeFactory
-import typeinfo.Visibility
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 
 /**
  * Describes the properties of [ToggleButtonValueChangeEvent] and reads or writes them by index.
@@ -21,7 +21,7 @@ object ToggleButtonValueChangeEventBinding : PropertyAccessor {
   @JvmField
   val descriptor: ClassDescriptor = run {
     // The checked property is the only field, declared boolean and tagged with ArgumentType. Its
-    // descriptor index 0 must match the single branch in get and set.
+    // descriptor index 0 must match the single branch in getProperty and setProperty.
     ClassDescriptor(
       clazz = ToggleButtonValueChangeEvent::class.java,
       annotations = arrayOf(ClassRef(0, ButtonPropsOwner::class.java)),
@@ -48,7 +48,7 @@ object ToggleButtonValueChangeEventBinding : PropertyAccessor {
   //endregion
   //region Accessor
 
-  override fun get(index: Int, thiz: Any?): Any? {
+  override fun getProperty(index: Int, thiz: Any?): Any? {
     // Only index 0 is valid; any other value throws IndexOutOfBoundsException naming that index.
     return when (index) {
       0 -> (thiz as ToggleButtonValueChangeEvent).checked
@@ -60,7 +60,7 @@ object ToggleButtonValueChangeEventBinding : PropertyAccessor {
    * The value must be a non-null Boolean. Null or another boxed type fails the cast instead of
    * being coerced.
    */
-  override fun set(thiz: Any, index: Int, value: Any?) {
+  override fun setProperty(thiz: Any, index: Int, value: Any?) {
     when (index) {
       0 -> (thiz as ToggleButtonValueChangeEvent).checked = value as Boolean
       else -> throw IndexOutOfBoundsException("$index")

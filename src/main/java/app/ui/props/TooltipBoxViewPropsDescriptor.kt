@@ -6,59 +6,59 @@ import expo.modules.ui.TooltipBoxViewProps
  * Describes TooltipBoxViewProps as five indexed properties and reads and writes them through this
  * accessor.
  */
-object TooltipBoxViewPropsDescriptor : descriptors.PropertyAccessor {
-  val descriptor: descriptors.ClassDescriptor
+object TooltipBoxViewPropsDescriptor : reflection.PropertyAccessor {
+  val descriptor: reflection.ClassDescriptor
 
   init {
-  // The order here fixes each property's index, and getField and setField must use the same
+  // The order here fixes each property's index, and getProperty and setProperty must use the same
   // numbers. Moving an entry without updating both would send values to the wrong property.
   val properties = arrayOf(
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "isPersistent",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.booleanType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.booleanType,
           index = 0,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "hasAction",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.nullableBooleanType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.nullableBooleanType,
           index = 1,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "enableUserInput",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.booleanType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.booleanType,
           index = 2,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "focusable",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.booleanType,
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.booleanType,
           index = 3,
           accessor = this
         ),
-        descriptors.PropertyDescriptor(
+        reflection.PropertyDescriptor(
           name = "modifiers",
-          visibility = descriptors.Visibility.PUBLIC,
-          annotations = descriptors.DefaultDescriptors.annotations,
-          type = descriptors.TypeFactory.containerType(
+          visibility = reflection.Visibility.PUBLIC,
+          annotations = reflection.DefaultDescriptors.annotations,
+          type = reflection.TypeFactory.container(
             container = List::class.java,
             nullable = false,
-            arguments = arrays.ArrayHelper.argumentsOf(
-              descriptors.TypeFactory.containerType(
+            arguments = app.collections.ArrayHelper.argumentsOf(
+              reflection.TypeFactory.container(
                 container = Map::class.java,
                 nullable = false,
-                arguments = arrays.ArrayHelper.argumentsOf(
-                  descriptors.TypeFactory.starProjection,
-                  descriptors.TypeFactory.typeOf(
+                arguments = app.collections.ArrayHelper.argumentsOf(
+                  reflection.TypeFactory.starProjection,
+                  reflection.TypeFactory.classType(
                     type = Object::class.java,
                     nullable = true,
                     descriptor = null
@@ -74,32 +74,32 @@ object TooltipBoxViewPropsDescriptor : descriptors.PropertyAccessor {
     // Marks the whole props class with ButtonPropsAnnotation, given by class reference rather than
     // as an instance.
     val classAnnotations = arrayOf(
-        descriptors.ClassRef(
+        reflection.ClassRef(
           0,
-          viewprops.ButtonPropsAnnotation::class.java
+          reflection.ButtonPropsOwner::class.java
       )
     )
     // Holds nine metadata entries for five properties, so the count is not tied to the property
     // list.
     val metadatas = arrayOf(
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
-        metadata.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
+        reflection.PropertyMetadata(),
     )
-    descriptor = descriptors.ClassDescriptor(type = TooltipBoxViewProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
+    descriptor = reflection.ClassDescriptor(type = TooltipBoxViewProps::class.java, annotations = classAnnotations, properties = properties, metadatas = metadatas)
   }
 
   /**
    * Index 0 to 4 returns the matching property. Any other index throws IndexOutOfBoundsException,
    * and an object of another type fails the cast with ClassCastException.
    */
-  override fun getField(
+  override fun getProperty(
     index: Int,
     objectToUpdate: Any?
   ): Any? {
@@ -117,7 +117,7 @@ object TooltipBoxViewPropsDescriptor : descriptors.PropertyAccessor {
    * The casts are unchecked for the generic modifiers list. A null value for an index typed
    * Boolean fails the cast. Only hasAction, index 1, accepts null.
    */
-  override fun setField(
+  override fun setProperty(
     objectToUpdate: Any,
     index: Int,
     value: Any?

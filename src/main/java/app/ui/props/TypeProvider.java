@@ -25,7 +25,7 @@ import expo.modules.ui.WrapContentHeightParams;
 import expo.modules.ui.WrapContentWidthParams;
 import expo.modules.ui.ZIndexParams;
 import expo.modules.ui.convertibles.GraphicsLayerParams;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import reflection.ProjectionSupport;
 import runtime.ReflectionSupport;
 
@@ -33,7 +33,7 @@ import runtime.ReflectionSupport;
  * Lazily produces a reflected type chosen by variant. Each public constant fixes one index, and
  * distinct indices may still return equal types, for example 0, 1, 4 and 6 all return int.
  */
-public final class TypeProvider implements NoArgFunction {
+public final class TypeProvider implements Function0 {
     public static final TypeProvider intTypeZero = new TypeProvider(0);
     public static final TypeProvider intTypeOne = new TypeProvider(1);
     public static final TypeProvider workletType = new TypeProvider(2);

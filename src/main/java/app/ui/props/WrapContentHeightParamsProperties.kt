@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.annotations.ArgumentType
-import app.core.ButtonPropsOwner
-import app.meta.PropertyMetadata
-import app.reflect.ClassDescriptor
-import app.reflect.ClassRef
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.TypeFactory
-import app.reflect.Visibility
+import reflection.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.PropertyMetadata
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
 import expo.modules.ui.WrapContentHeightParams
 import expo.modules.ui.convertibles.AlignmentType
 
@@ -17,7 +17,7 @@ import expo.modules.ui.convertibles.AlignmentType
  * throws IndexOutOfBoundsException.
  */
 object WrapContentHeightParamsProperties : PropertyAccessor {
-    override fun get(
+    override fun getProperty(
         instanceIndex: Int,
         obj: Any?,
     ): Any? =
@@ -26,8 +26,8 @@ object WrapContentHeightParamsProperties : PropertyAccessor {
             else -> throw IndexOutOfBoundsException("$instanceIndex")
         }
 
-    override fun set(
-        obj: Any?,
+    override fun setProperty(
+        obj: Any,
         instanceIndex: Int,
         value: Any?,
     ) {
@@ -53,7 +53,7 @@ object WrapContentHeightParamsProperties : PropertyAccessor {
                     "alignment",
                     Visibility.PUBLIC,
                     arrayOf(ClassRef(0, ArgumentType::class.java)),
-                    TypeFactory.create(AlignmentType::class.java, true, null),
+                    TypeFactory.classType(AlignmentType::class.java, true, null),
                     0,
                     this,
                 ),

@@ -1,14 +1,14 @@
 package app.ui.props
 
-import app.descriptors.ClassDescriptor
-import app.descriptors.ClassRef
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.Visibility
-import app.descriptors.classType
-import app.fields.ArgumentType
-import app.metadata.PropertyMetadata
-import app.records.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.Visibility
+import reflection.TypeFactory.classType
+import reflection.ArgumentType
+import reflection.PropertyMetadata
+import reflection.ButtonPropsOwner
 import expo.modules.ui.WrapContentWidthParams
 import expo.modules.ui.convertibles.AlignmentType
 
@@ -16,7 +16,7 @@ import expo.modules.ui.convertibles.AlignmentType
  * Accessor for WrapContentWidthParams with a single slot, so index 0 is the only valid index.
  */
 public class WrapContentWidthParamsDescriptor : PropertyAccessor {
-	public override fun setProperty(obj: Any?, index: Int, value: Any?) {
+	public override fun setProperty(obj: Any, index: Int, value: Any?) {
 		when (index) {
 			// alignment is nullable; null is stored as is, and any other non-AlignmentType value
 			// throws ClassCastException.

@@ -2,15 +2,15 @@ package app.ui.props2
 
 import android.graphics.Color
 import expo.modules.ui.button.ButtonColors
-import records.ButtonPropsOwner
-import descriptors.ClassDescriptor
-import descriptors.ClassRef
-import descriptors.DefaultDescriptors
-import descriptors.PropertyAccessor
-import descriptors.PropertyDescriptor
-import descriptors.TypeFactory
-import descriptors.Visibility
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
 
 /**
  * Index-based accessor for ButtonColors, the same pattern as the other property objects in this

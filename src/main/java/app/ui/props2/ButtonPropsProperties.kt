@@ -4,15 +4,15 @@ import expo.modules.ui.ShapeRecord
 import expo.modules.ui.button.ButtonColors
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.ContentPaddingRecord
-import views.ButtonPropsAnnotation
-import descriptors.ClassDescriptor
-import descriptors.ClassRef
-import descriptors.DefaultDescriptors
-import descriptors.PropertyAccessor
-import descriptors.PropertyDescriptor
-import descriptors.TypeFactory
-import descriptors.Visibility
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
 import app.ui.props.ShapePropertiesDescriptor
 
 /**
@@ -64,11 +64,11 @@ object ButtonPropsProperties : PropertyAccessor {
         "modifiers",
         Visibility.PUBLIC,
         DefaultDescriptors.classRefs,
-        TypeFactory.parameterizedType(
+        TypeFactory.container(
           MutableList::class.java,
           false,
           listOf(
-            TypeFactory.parameterizedType(
+            TypeFactory.container(
               MutableMap::class.java,
               false,
               listOf(

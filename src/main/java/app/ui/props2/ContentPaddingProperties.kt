@@ -1,15 +1,15 @@
 package app.ui.props2
 
 import expo.modules.ui.button.ContentPaddingRecord
-import records.ButtonPropsOwner
-import descriptors.ClassDescriptor
-import descriptors.ClassRef
-import descriptors.DefaultDescriptors
-import descriptors.PropertyAccessor
-import descriptors.PropertyDescriptor
-import descriptors.TypeFactory
-import descriptors.Visibility
-import fields.ArgumentType
+import reflection.ButtonPropsOwner
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.ArgumentType
 
 /**
  * Accessor for the four padding edges, in the order start, top, end, bottom, at indices 0..3.
@@ -23,7 +23,7 @@ object ContentPaddingProperties : PropertyAccessor {
         "start",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.doubleType,
+        TypeFactory.nullableDoubleType,
         0,
         this
       ),
@@ -31,7 +31,7 @@ object ContentPaddingProperties : PropertyAccessor {
         "top",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.doubleType,
+        TypeFactory.nullableDoubleType,
         1,
         this
       ),
@@ -39,7 +39,7 @@ object ContentPaddingProperties : PropertyAccessor {
         "end",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.doubleType,
+        TypeFactory.nullableDoubleType,
         2,
         this
       ),
@@ -47,7 +47,7 @@ object ContentPaddingProperties : PropertyAccessor {
         "bottom",
         Visibility.PUBLIC,
         arrayOf(ClassRef(0, ArgumentType::class.java)),
-        TypeFactory.doubleType,
+        TypeFactory.nullableDoubleType,
         3,
         this
       )
@@ -70,7 +70,7 @@ object ContentPaddingProperties : PropertyAccessor {
   }
 
   /**
-   * The descriptors use doubleType, yet values are cast to Double?, so null is stored. A boxed Int
+   * The descriptors use nullableDoubleType and values are cast to Double?, so null is stored. A boxed Int
    * or Float is not a Double and fails the cast.
    */
   override fun setProperty(obj: Any, i: Int, value: Any?) {

@@ -3,15 +3,15 @@ package app.ui.props2
 import android.graphics.Color
 import expo.modules.ui.button.FloatingActionButtonProps
 import expo.modules.ui.button.FloatingActionButtonVariant
-import views.ButtonPropsAnnotation
-import descriptors.ClassDescriptor
-import descriptors.ClassRef
-import descriptors.DefaultDescriptors
-import descriptors.PropertyAccessor
-import descriptors.PropertyDescriptor
-import descriptors.TypeFactory
-import descriptors.Visibility
-import metadata.PropertyMetadata
+import reflection.ButtonPropsOwner as ButtonPropsAnnotation
+import reflection.ClassDescriptor
+import reflection.ClassRef
+import reflection.DefaultDescriptors
+import reflection.PropertyAccessor
+import reflection.PropertyDescriptor
+import reflection.TypeFactory
+import reflection.Visibility
+import reflection.PropertyMetadata
 
 /**
  * Accessor for FloatingActionButtonProps. Its modifiers type is built the same way as in
@@ -54,11 +54,11 @@ object FloatingActionButtonPropsProperties : PropertyAccessor {
         "modifiers",
         Visibility.PUBLIC,
         DefaultDescriptors.classRefs,
-        TypeFactory.parameterizedType(
+        TypeFactory.container(
           MutableList::class.java,
           false,
           listOf(
-            TypeFactory.parameterizedType(
+            TypeFactory.container(
               MutableMap::class.java,
               false,
               listOf(

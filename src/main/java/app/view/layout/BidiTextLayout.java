@@ -22,13 +22,15 @@ import listeners.Listener;
 import names.Descriptor;
 import names.Name;
 
-import providers.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.Result;
 import results.ResultCodes;
 
-import support.Checks;
-import support.IndexHolder;
+import runtime.Checks;
+import app.refs.IntRef;
+import app.counters.CounterHolder;
+import app.tasks.Counter;
 
 import sync.AtomicCounter;
 import sync.FailureCallback;
@@ -67,10 +69,10 @@ public final class BidiTextLayout implements AnnotationVisitor {
         this.charBuffer = new RecyclableList();
     }
 
-    public Result requestLoad(FailureCallback failureCallback, ResultProvider resultProvider) {
-        IndexHolder indexHolder = new IndexHolder();
+    public Result requestLoad(FailureCallback failureCallback, Function0 resultProvider) {
+        IntRef indexHolder = new IntRef();
         // Stays -1 when a stored failure makes the call return before registering.
-        indexHolder.index = -1;
+        indexHolder.element = -1;
         boolean z10;
         synchronized (this.layout) {
             Throwable th = (Throwable) this.runEnds;
@@ -90,7 +92,7 @@ public final class BidiTextLayout implements AnnotationVisitor {
             // Only the first registration of a generation runs the provider. Counter 0x08000000
             // (generation 1, count 0) becomes 0x08000001, so the count is 1 and the index is 1.
             z10 = (next & 134217727) == 1;
-            indexHolder.index = (next >>> 27) & 15;
+            indexHolder.element = (next >>> 27) & 15;
             ((RecyclableList) this.computed).add(failureCallback);
         }
         // The provider runs outside the lock.
@@ -118,7 +120,9 @@ public final class BidiTextLayout implements AnnotationVisitor {
                 }
             }
         }
-        SwitchedTask task = new SwitchedTask(failureCallback, this, indexHolder, 11);
+        CounterHolder counterHolder = new CounterHolder();
+        counterHolder.counter = (Counter) this.bidiCache;
+        SwitchedTask task = new SwitchedTask(failureCallback, counterHolder, indexHolder, 11);
         ResultHolder holder = new ResultHolder();
         holder.task = task;
         holder.counter = new AtomicCounter(0);

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import state.ActiveStateProvider;
 
-import support.Checks;
+import runtime.Checks;
 
 import util.ArrayHelper;
 

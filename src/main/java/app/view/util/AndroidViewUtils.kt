@@ -95,8 +95,8 @@ import lookup.LookupTracker
 import metadata.ProtoModality
 import metadata.ProtoVisibility
 import names.Name
-import network.CacheControl
-import network.Headers
+import okhttp3.CacheControl
+import okhttp3.Headers
 import network.Response
 import parsing.CacheControlParser
 import protobuf.ExtendableMessage
@@ -105,7 +105,7 @@ import requests.Request
 import signatures.MemberSignature
 import storage.DocumentStorageFile
 import storage.LocalStorageFile
-import storage.StorageFile
+import app.storage.StorageFile
 import streams.InputSource
 import stylus.StylusPose
 import ui.ComposableScope

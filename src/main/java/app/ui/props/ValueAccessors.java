@@ -1,0 +1,47 @@
+package app.ui.props;
+
+import composables.ComposableScope;
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+import expo.modules.ui.SnackbarShowOptions;
+import kotlin.jvm.functions.Function0;
+import runtime.ReflectionSupport;
+
+/**
+ * Lazily produces the reflected type of one PropertyRegistrar argument, chosen by variant, as
+ * TypeProvider does for the later variants.
+ */
+public final class ValueAccessors implements Function0 {
+    public static final ValueAccessors holderTypeA = new ValueAccessors(0);
+    public static final ValueAccessors snackbarOptionsType = new ValueAccessors(1);
+    public static final ValueAccessors holderTypeB = new ValueAccessors(2);
+    public static final ValueAccessors stringTypeA = new ValueAccessors(3);
+    public static final ValueAccessors holderTypeC = new ValueAccessors(4);
+    public static final ValueAccessors intTypeA = new ValueAccessors(5);
+    public static final ValueAccessors intTypeB = new ValueAccessors(6);
+    public static final ValueAccessors holderTypeD = new ValueAccessors(7);
+    public static final ValueAccessors stringTypeB = new ValueAccessors(8);
+    public static final ValueAccessors holderTypeE = new ValueAccessors(9);
+    public final int variant;
+
+    public ValueAccessors(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 1:
+                return ReflectionSupport.typeOf(SnackbarShowOptions.class);
+            case 3:
+            case 8:
+                return ReflectionSupport.typeOf(String.class);
+            case 5:
+            case 6:
+                return ReflectionSupport.typeOf(int.class);
+            // The remaining variants are the ComposeFunctionHolder<ComposableScope> holder type.
+            default:
+                return ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                        com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class)));
+        }
+    }
+}

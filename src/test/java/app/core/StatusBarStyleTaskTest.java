@@ -1,0 +1,27 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.WindowInsetsController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarStyleTaskTest {
+    @Test
+    public void darkStyleGivesLightStatusBarAppearance() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WindowInsetsController controller = activity.getWindow().getInsetsController();
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+
+        new StatusBarStyleTask(activity, "dark", 0).run();
+        assertEquals(light, controller.getSystemBarsAppearance() & light);
+
+        new StatusBarStyleTask(activity, "light", 0).run();
+        assertEquals(0, controller.getSystemBarsAppearance() & light);
+    }
+}

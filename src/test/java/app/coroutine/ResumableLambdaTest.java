@@ -1,0 +1,47 @@
+package app.coroutine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import expo.modules.filesystem.FileSystemWatcher;
+import expo.modules.filesystem.WatchEventPayload;
+import expo.modules.filesystem.WatchEventType;
+import filesystem.bindings.MovedPath;
+import filesystem.bindings.RawChange;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ResumableLambdaTest {
+    @Test
+    public void batchesChangesIntoEventsAndPairsAMoveIntoARename() {
+        FileSystemWatcher watcher = new FileSystemWatcher("/root");
+        watcher.w.put("/root/a.txt", new ArrayList<>(List.of(new RawChange(RawChange.Kind.CREATE, false), new RawChange(RawChange.Kind.MODIFY, false))));
+        watcher.w.put("/root/old.txt", new ArrayList<>(List.of(new RawChange(RawChange.Kind.MOVED_FROM, false))));
+        watcher.w.put("/root/new.txt", new ArrayList<>(List.of(new RawChange(RawChange.Kind.MOVED_TO, false))));
+        watcher.x.add(new MovedPath("/root/old.txt", false));
+
+        new ResumableLambda(16, null, watcher).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        // the batch is taken
+        assertTrue(watcher.w.isEmpty() && watcher.x.isEmpty());
+        assertEquals(3, watcher.sent.size());
+        WatchEventPayload rename = payload(watcher, 0);
+        assertEquals(WatchEventType.RENAMED, rename.type);
+        assertEquals("old.txt", rename.path);
+        assertEquals("new.txt", rename.newPath);
+        assertEquals(Integer.valueOf(64 | 128), rename.flags);
+        // created (256) and modified (2) of one path: two events in that order
+        assertEquals(WatchEventType.CREATED, payload(watcher, 1).type);
+        assertEquals(WatchEventType.MODIFIED, payload(watcher, 2).type);
+        assertEquals("a.txt", payload(watcher, 2).path);
+        assertEquals(Integer.valueOf(258), payload(watcher, 2).flags);
+    }
+
+    private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {
+        assertEquals("change", watcher.sent.get(index).getFirst());
+        return (WatchEventPayload) watcher.sent.get(index).getSecond().get(0);
+    }
+}

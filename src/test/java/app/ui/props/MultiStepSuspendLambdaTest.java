@@ -1,0 +1,104 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import calls.HttpCall;
+import com.sun.net.httpserver.HttpServer;
+import downloads.DownloadHelper;
+import downloads.DownloadParams;
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
+import icons.VectorIconLoader;
+import icons.VectorIconResult;
+import promises.Promise;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiStepSuspendLambdaTest {
+    @Test
+    public void downloadsTheBodyToTheFileAndResolvesWithUriStatusHeadersAndMd5() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/file", exchange -> {
+            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Etag", "v1");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
+        File file = File.createTempFile("download", ".txt");
+        DownloadOptionsLegacy options = new DownloadOptionsLegacy();
+        options.md5 = true;
+        RecordingPromise promise = new RecordingPromise();
+        try {
+            download(url, file, options, promise);
+        } finally {
+            server.stop(0);
+        }
+
+        Bundle result = (Bundle) promise.resolved;
+        assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
+        assertEquals(200, result.getInt("status"));
+        assertEquals("v1", result.getBundle("headers").getString("Etag"));
+        assertEquals("5d41402abc4b2a76b9719d911017c592", result.getString("md5"));
+
+        // with the server gone the request fails and the promise is rejected
+        RecordingPromise failed = new RecordingPromise();
+        download(url, file, options, failed);
+        assertNull(failed.resolved);
+        assertEquals("E_UNEXPECTED", failed.rejectedCode);
+    }
+
+    @Test
+    public void loadsAVectorIconFromAResUriOrAStreamAndTheEmptyResultOtherwise() throws Exception {
+        VectorIconLoader loader = new VectorIconLoader(RuntimeEnvironment.getApplication());
+        File icon = File.createTempFile("icon", ".xml");
+        Files.write(icon.toPath(), "<vector/>".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("<vector/>", load(Uri.fromFile(icon).toString(), loader).vector);
+        assertEquals(2131230720, load("res:/2131230720", loader).vector);
+        assertNull(load("", loader).vector);
+        assertNull(load("not a uri", loader).vector);
+    }
+
+    private static void download(String url, File file, DownloadOptionsLegacy options, Promise promise) {
+        HttpCall call = new HttpCall(new OkHttpClient().newCall(new Request.Builder().url(url).build()));
+        new MultiStepSuspendLambda(new DownloadParams(options, call, file, false, promise), new DownloadHelper(), null, 11).invoke(null, null);
+    }
+
+    private static VectorIconResult load(String uri, VectorIconLoader loader) {
+        return (VectorIconResult) new MultiStepSuspendLambda(uri, loader, null, 2).invoke(null, null);
+    }
+
+    private static class RecordingPromise implements Promise {
+        Object resolved;
+        String rejectedCode;
+
+        @Override
+        public void resolve(Object value) {
+            resolved = value;
+        }
+
+        @Override
+        public void reject(String code, String message, Throwable cause) {
+            rejectedCode = code;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+
+import com.github.penfeizhou.animation.io.Reader;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpoUiUtilsTest {
+    private static Reader reader(String text) {
+        ByteArrayInputStream in = new ByteArrayInputStream(text.getBytes());
+        return () -> (byte) in.read();
+    }
+
+    @Test
+    public void tellsGifsAndLargeImages() {
+        assertTrue(ExpoUiUtils.isGif(reader("GIF89a...")));
+        assertFalse(ExpoUiUtils.isGif(reader("GIF88a...")));
+
+        w4.i_2 image = new w4.i_2();
+        image.o = 90;
+        image.q = 1536;
+        image.r = 3000;
+        // Rotated by 90, so the width 1536 is checked as the height: 1536 * 96 / 72 = 2048.
+        assertTrue(ExpoUiUtils.isImageLargeEnough(image, null));
+        image.q = 1535;
+        assertFalse(ExpoUiUtils.isImageLargeEnough(image, null));
+        assertFalse(ExpoUiUtils.isImageLargeEnough(image, new q4.d_2(100, 4001)));
+    }
+
+    @Test
+    public void packsTextUnitsAndSpansText() {
+        long sp = ExpoUiUtils.pack(4294967296L, 10f);
+        assertEquals(0x141200000L, sp);
+        SpannableString text = new SpannableString("hello");
+        ExpoUiUtils.applySizeSpan(text, sp, new B1.c_2(2f, 1.5f), 0, 2);
+        ExpoUiUtils.applySizeSpan(text, ExpoUiUtils.pack(8589934592L, 1.5f), new B1.c_2(2f, 1f), 2, 5);
+        ExpoUiUtils.applyColorSpan(text, 0xffff0000L << 32, 0, 5);
+        ExpoUiUtils.applyColorSpan(text, 16L, 0, 5);
+        ExpoUiUtils.applyLocaleSpan(text, new w1.b_2(List.of(new w1.a_2(Locale.FRENCH))), 1, 3);
+        assertEquals(30, text.getSpans(0, 2, AbsoluteSizeSpan.class)[0].getSize());
+        assertEquals(1.5f, text.getSpans(2, 5, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
+        ForegroundColorSpan[] colors = text.getSpans(0, 5, ForegroundColorSpan.class);
+        assertEquals(1, colors.length);
+        assertEquals(0xffff0000, colors[0].getForegroundColor());
+        assertEquals(Locale.FRENCH, text.getSpans(0, 5, LocaleSpan.class)[0].getLocales().get(0));
+    }
+
+    @Test
+    public void setsTransitionAlphaAndVisibility() {
+        ExpoUiUtils utils = new ExpoUiUtils() {
+            @Override
+            public void onClosing(Eb.N_2 webSocket, int code, String reason) {
+            }
+
+            @Override
+            public void onFailure(Sb.g_2 source, Exception error) {
+            }
+
+            @Override
+            public void onMessage(Eb.N_2 webSocket, String text) {
+            }
+
+            @Override
+            public void onOpen(Eb.N_2 webSocket, Eb.I_2 response) {
+            }
+        };
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setAlpha(0.8f);
+        utils.updateTransitionAlpha(view, 0.25f);
+        assertEquals(0.25f, utils.getViewAlpha(view), 0f);
+        assertEquals(0.8f, view.getAlpha(), 0f);
+        utils.setTransitionVisibility(view, View.INVISIBLE);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+    }
+}

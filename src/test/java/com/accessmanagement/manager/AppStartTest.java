@@ -1,0 +1,69 @@
+package com.accessmanagement.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.util.Base64;
+
+
+import app.lambdas.ActionDispatcher;
+import app.lambdas.BundleStore;
+import com.facebook.react.runtime.ReactHostImpl;
+import com.swmansion.worklets.WorkletsPackage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's start, as README's start command runs it, and the saved Bundle that kind 19 restores. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startsTheApp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        MainApplication application = (MainApplication) activity.getApplication();
+        ReactHostImpl host = (ReactHostImpl) application.getReactHost();
+        assertSame(host, application.getReactHost());
+        assertEquals(10, host.delegate.packages.size());
+        assertTrue(host.delegate.packages.get(9) instanceof WorkletsPackage);
+        assertEquals(1, host.r.size());
+        assertSame(host, activity.getHost().getDelegate().getContext().reactHost);
+        assertEquals("main", activity.getHost().getDelegate().loadedComponent);
+        assertEquals("resumed", activity.getHost().getDelegate().state);
+        System.out.println("application: " + application.getClass().getName());
+        System.out.println("React host: " + host.getClass().getName() + " with packages " + host.delegate.packages);
+        System.out.println("activity: " + activity.getClass().getName() + ", resumed: " + activity.isResumed()
+                + ", component: " + activity.getHost().getDelegate().loadedComponent
+                + ", delegate: " + activity.getHost().getDelegate().state);
+    }
+
+    @Test
+    public void restoresTheSavedBundleUntilItExpires() {
+        SharedPreferences preferences = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("saved", Context.MODE_PRIVATE);
+        Bundle saved = new Bundle();
+        saved.putString("screen", "home");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        String encoded = Base64.encodeToString(parcel.marshall(), 0);
+        parcel.recycle();
+        BundleStore store = new BundleStore(preferences);
+
+        preferences.edit().putLong("expire", System.currentTimeMillis() + 60000).putString("bundle", encoded).commit();
+        assertEquals("home", ((Bundle) new ActionDispatcher(19, store).invoke()).getString("screen"));
+        // Restored once: the preferences are cleared.
+        assertTrue(((Bundle) new ActionDispatcher(19, store).invoke()).isEmpty());
+
+        preferences.edit().putLong("expire", System.currentTimeMillis() - 1).putString("bundle", encoded).commit();
+        assertTrue(((Bundle) new ActionDispatcher(19, store).invoke()).isEmpty());
+    }
+}

@@ -1,0 +1,106 @@
+package tabs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.facebook.react.uimanager.ThemedReactContext;
+
+import emitters.TabsEventEmitter;
+import events.DispatchEvent;
+import hosts.TabsHost;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import screens.TabScreen;
+import screens.TabScreenFragment;
+import tabevents.NavigationStateEvent;
+import wrappers.ThemedContextWrapper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void noneSentinelIsIdentity() {
+        TabsNavigationState copy = new TabsNavigationState("", Integer.MIN_VALUE);
+        assertTrue(TabsNavigationState.NONE.isNone());
+        assertEquals(TabsNavigationState.NONE, copy);
+        assertFalse(copy.isNone());
+    }
+
+    @Test
+    public void registryEmitsStateToEachHostAndRefusesReentry() {
+        List<DispatchEvent> events = new ArrayList<>();
+        ThemedReactContext reactContext = new ThemedReactContext(null, context, 7);
+        ObserverRegistry registry = new ObserverRegistry(0);
+        registry.observers.add(new TabsHost(new TabsEventEmitter(reactContext, 11, (com.facebook.react.uimanager.events.EventDispatcher) events::add)));
+        registry.observers.add(new TabsHost(new TabsEventEmitter(reactContext, 12, (com.facebook.react.uimanager.events.EventDispatcher) events::add)));
+        registry.dispatch(new EmitNavigationStateEvent(new TabsNavigationState("home", 3), true, false, ActionOrigin.USER));
+        assertEquals(2, events.size());
+        NavigationStateEvent second = (NavigationStateEvent) events.get(1);
+        assertEquals(7, second.getSurfaceId());
+        assertEquals(12, second.getViewTag());
+        assertEquals("home", second.selectedScreenKey);
+        assertEquals(3, second.provenance);
+        assertTrue(second.isTop);
+        assertFalse(second.isBottom);
+        try {
+            registry.dispatch(observer -> {
+                registry.dispatch(inner -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            });
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertFalse(registry.dispatching);
+    }
+
+    @Test
+    public void tabBarTellsContainerOfUserSelections() {
+        List<String> calls = new ArrayList<>();
+        TabsContainer container = new TabsContainer(context) {
+            @Override
+            public void onUserSelection() {
+                calls.add("user");
+            }
+        };
+        TabBarView bar = new TabBarView(new ThemedContextWrapper(context, 0), container);
+        assertTrue(bar.itemHorizontalTranslationEnabled);
+        bar.setSelectedItemId(4);
+        assertEquals(4, bar.selectedItemId);
+        assertEquals(List.of("user"), calls);
+        assertEquals(null, bar.pendingSelection);
+    }
+
+    @Test
+    public void predicateFindsTheTabsFragment() {
+        TabScreen screen = new TabScreen(context);
+        TabScreenFragment match = new TabScreenFragment(screen);
+        List<TabScreenFragment> fragments = Arrays.asList(new TabScreenFragment(new TabScreen(context)), match);
+        assertSame(match, fragments.stream().filter(new PredicateAdapter(new ScreenPredicateFunction(screen, 0), 0)).findFirst().get());
+    }
+
+    @Test
+    public void byteArraysJoinIntoOneBuffer() {
+        ObserverRegistry registry = new ObserverRegistry(1);
+        registry.observers.add(new byte[] {1, 2, 3});
+        registry.observers.add(new byte[] {4, 5});
+        ByteBuffer buffer = registry.toByteBuffer(false);
+        assertEquals(5, buffer.position());
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, buffer.array());
+        assertTrue(registry.observers.isEmpty());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's flow collector lambda over a holder and a scope.
+package C;
+
+public class g_2 {
+    public final Object holder;
+    public final Object scope;
+    public final Object block;
+    public final int kind;
+
+    public g_2(Object holder, Object scope, Object block, int kind) {
+        this.holder = holder;
+        this.scope = scope;
+        this.block = block;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under a short name.
+package D0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (interaction host internals).
+package E;
+
+public interface j {
+}

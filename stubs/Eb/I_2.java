@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's Response (internal short name): t is its body.
+package Eb;
+public class I_2 {
+    public Object t;
+
+    // newBuilder: a builder holding this response's body.
+    public H_2 f() {
+        H_2 builder = new H_2();
+        builder.g = this.t;
+        return builder;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColorKt (ui-graphics host internals): an sRGB Color value as an ARGB int.
+package K0;
+
+public final class B_2 {
+    public static int H(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's pager content.
+package L;
+
+public class t_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose node that holds an int state b (runtime host internals).
+package Q;
+
+public class h0_2 {
+    public IntSlot b = new IntSlot();
+    public flows.Streams.Source source = new flows.Streams.Source();
+
+    // Stand-in for Compose's MutableIntState.
+    public static class IntSlot {
+        public int value;
+
+        public void i(int value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for AndroidX's WindowInsetsCompat (core internals): wraps platform insets.
+package androidx.core.view;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class C0_2 {
+    public final Impl a;
+
+    public C0_2(WindowInsets insets) {
+        this.a = new Impl(insets);
+    }
+
+    public static C0_2 g(View view, WindowInsets insets) {
+        return new C0_2(insets);
+    }
+
+    public static class Impl {
+        public final WindowInsets insets;
+
+        public Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        // getInsets(typeMask).
+        public N1.b_2 i(int typeMask) {
+            android.graphics.Insets i = insets.getInsets(typeMask);
+            return new N1.b_2(i.left, i.top, i.right, i.bottom);
+        }
+    }
+}

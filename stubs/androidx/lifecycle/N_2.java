@@ -1,0 +1,8 @@
+// Stand-in for AndroidX ViewTreeLifecycleOwner.set.
+package androidx.lifecycle;
+
+public final class N_2 {
+    // The owner is kept by the host; nothing is stored on the view here.
+    public static void h(android.view.View view, Object owner) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose registry item.
+package animation;
+
+public class ItemEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose observer registered in an ObserverState.
+package animation;
+
+public class Observer {
+}

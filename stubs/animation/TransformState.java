@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's resolved style state (style host internals): every styled value,
+// NaN or 0 when unset; merging and resolving are the host's.
+package animation;
+
+public class TransformState {
+    public float scaleX = Float.NaN;
+    public float scaleY = Float.NaN;
+    public float rotationY = Float.NaN;
+    public float rotationZ = Float.NaN;
+    public int changeFlags;
+    public float marginStart = Float.NaN, marginTop = Float.NaN, marginEnd = Float.NaN, marginBottom = Float.NaN;
+    public float width = Float.NaN, height = Float.NaN, minWidth = Float.NaN, minHeight = Float.NaN, maxWidth = Float.NaN, maxHeight = Float.NaN;
+    public float offsetX = Float.NaN, offsetY = Float.NaN;
+    public float paddingStart, paddingTop, paddingEnd, paddingBottom;
+    public float borderWidth;
+    public long borderColor, backgroundColor, contentColor;
+    public graphics.Fill borderBrush, backgroundBrush, foregroundBrush, contentBrush;
+    public Object outerShadow, innerShadow;
+    public float layerAlpha = 1f, layerScaleX = 1f, layerScaleY = 1f;
+    public float layerTranslationX, layerTranslationY, layerRotationX, layerRotationY, layerRotationZ;
+    public long transformOrigin;
+    public float shadowElevation;
+    public graphics.OutlineShape shape;
+    public boolean clip;
+    public long fontSize, letterSpacing, lineHeight;
+    public Object fontFamily, fontStyle, textDecoration, textAlign;
+    public int textFlags;
+
+    // Merges another state's set values into this one (the host's style merge).
+    public void include(TransformState other) {
+    }
+
+    // Resolves the style spec against the host node and measure context (the host's resolution).
+    public void resolve(StyleSpec spec, HostNode host, unit.MeasureContext context, boolean animated) {
+    }
+
+    // The group bits whose values differ from the other state.
+    public int diff(TransformState other, int mask) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an adaptive pool's hit/miss counters and pending resizes (library internals).
+package app.cache;
+
+public class Metrics {
+    public static final java.util.concurrent.ConcurrentHashMap pending = new java.util.concurrent.ConcurrentHashMap();
+    public static final java.util.concurrent.atomic.AtomicInteger hitsCounter = new java.util.concurrent.atomic.AtomicInteger();
+    public static final java.util.concurrent.atomic.AtomicInteger missesCounter = new java.util.concurrent.atomic.AtomicInteger();
+    public static final java.util.concurrent.atomic.AtomicInteger evictCounter = new java.util.concurrent.atomic.AtomicInteger();
+    public static final kotlin.Lazy handlerLazy = kotlin.LazyKt.lazy(() -> new android.os.Handler(android.os.Looper.getMainLooper()));
+    public static Runnable adjustTask;
+    public static Runnable cleanupTask;
+
+    public static void adjust(app.targets.Target target, int delta) {
+        target.size += delta;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' draw transform of a canvas context (library internals).
+package app.core;
+
+public interface CanvasTransform {
+    void rotate(long pivot, float degrees);
+}

@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' pending update (library internals).
+package app.core;
+
+public interface PendingUpdate {
+    void apply();
+}

@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens' ScreenFragmentWrapper.
+package app.core;
+
+public interface ViewItem {
+    Object getFragment();
+}

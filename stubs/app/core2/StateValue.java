@@ -1,0 +1,5 @@
+// Stand-in for a React Native host state value (host internals).
+package app.core2;
+
+public class StateValue {
+}

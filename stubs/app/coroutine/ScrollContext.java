@@ -1,0 +1,5 @@
+// Stand-in for ScrollContext of Compose UI, foundation or material3 internals.
+package app.coroutine;
+
+public class ScrollContext {
+}

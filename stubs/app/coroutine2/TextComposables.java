@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's Text composable (text host internals).
+package app.coroutine2;
+
+public final class TextComposables {
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a material3 node tracking whether a press is active.
+package app.coroutine2;
+
+public class t7_2 {
+    public boolean D;
+    public flows.Streams.Source source = new flows.Streams.Source();
+}

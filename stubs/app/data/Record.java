@@ -1,0 +1,5 @@
+// Stand-in for a data record.
+package app.data;
+
+public class Record {
+}

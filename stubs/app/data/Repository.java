@@ -1,0 +1,5 @@
+// Stand-in for a data repository.
+package app.data;
+
+public class Repository {
+}

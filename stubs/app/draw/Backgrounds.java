@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.background(color).
+package app.draw;
+
+import app.ui.UiModifier;
+
+public class Backgrounds {
+    public static UiModifier fill(UiModifier modifier, long color) { return modifier; }
+}

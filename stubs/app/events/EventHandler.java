@@ -1,0 +1,5 @@
+// Stand-in for an interaction event handler.
+package app.events;
+
+public class EventHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ScreenEventEmitter of Compose UI, foundation or material3 internals.
+package app.events;
+
+public class ScreenEventEmitter {
+    public Object dispatcher;
+    public Object viewId;
+    public Object context;
+}

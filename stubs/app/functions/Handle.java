@@ -1,0 +1,5 @@
+// Stand-in for a Compose placement handle.
+package app.functions;
+
+public class Handle {
+}

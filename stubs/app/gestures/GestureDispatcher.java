@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's drag event dispatcher: its channel, density and logic.
+package app.gestures;
+
+public class GestureDispatcher {
+    public Object pending;
+    public app.channels.BufferedChannel events = new app.channels.BufferedChannel();
+    public Density density = new Density();
+    public Object logic;
+
+    public static Object process(GestureDispatcher dispatcher, Object logic, GestureEvent event, float primary, float secondary, Object continuation) {
+        return null;
+    }
+
+    // Stand-in for Compose UI's Density.
+    public static class Density {
+        public float density = 1f;
+
+        public float toPx(float dp) {
+            return dp * density;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's drag event.
+package app.gestures;
+
+public class GestureEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scroll handler.
+package app.gestures;
+
+public class ScrollHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's DefaultDiskStorage (no members are called).
+package app.imagecache;
+
+public class FileStorage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a task input.
+package app.input;
+
+public class TaskInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a task owner.
+package app.input;
+
+public class TaskOwner {
+}

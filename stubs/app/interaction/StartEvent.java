@@ -1,0 +1,5 @@
+// Stand-in for an interaction start event.
+package app.interaction;
+
+public class StartEvent extends Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interaction stop event.
+package app.interaction;
+
+public class StopEvent extends Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextLabel of Compose UI, foundation or material3 internals.
+package app.labels;
+
+public class TextLabel {
+    public String text;
+}

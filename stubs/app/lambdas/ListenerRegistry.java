@@ -1,0 +1,8 @@
+// Stand-in for React Native's host lifecycle/listener registry (host internals).
+package app.lambdas;
+
+public class ListenerRegistry {
+    public Object lifecycleState = com.facebook.react.common.LifecycleState.BEFORE_CREATE;
+    public Object logger = new logging.Logger();
+    public final java.util.concurrent.CopyOnWriteArrayList listeners = new java.util.concurrent.CopyOnWriteArrayList();
+}

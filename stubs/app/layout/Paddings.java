@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.padding (with default-argument mask).
+package app.layout;
+
+public final class Paddings {
+    public static app.modifier.Modifier padding(app.modifier.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

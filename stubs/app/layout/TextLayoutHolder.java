@@ -1,0 +1,5 @@
+// Stand-in for Compose text's layout state holder.
+package app.layout;
+
+public class TextLayoutHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose lazy-list item range.
+package app.listing;
+
+public class Range {
+}

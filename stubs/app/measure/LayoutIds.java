@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.layoutId.
+package app.measure;
+
+import app.ui.UiModifier;
+
+public class LayoutIds {
+    public static UiModifier tag(UiModifier modifier, String id) { return modifier; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec.
+package app.motion;
+
+public class MotionSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a nesting-scroll parent view (library internals).
+package app.nesting;
+
+public interface NestingParent {
+    void attachChild(NestedFrameLayout child);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker.
+package app.runtime;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+}

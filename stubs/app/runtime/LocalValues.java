@@ -1,0 +1,5 @@
+// Stand-in for LocalValues of Compose runtime internals.
+package app.runtime;
+
+public class LocalValues {
+}

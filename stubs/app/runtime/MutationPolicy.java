@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy (runtime host internals).
+package app.runtime;
+
+public interface MutationPolicy {
+}

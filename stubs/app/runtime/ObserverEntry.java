@@ -1,0 +1,5 @@
+// Stand-in for ObserverEntry of Compose runtime internals.
+package app.runtime;
+
+public class ObserverEntry {
+}

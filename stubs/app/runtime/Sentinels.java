@@ -1,0 +1,6 @@
+// Stand-in for Sentinels of Compose runtime internals.
+package app.runtime;
+
+public class Sentinels {
+    public static Object EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for EmptySets of Compose runtime internals.
+package app.scatter;
+
+public class EmptySets {
+    public static ObjectHashSet EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for ScreenChangeEvent of Compose UI, foundation or material3 internals.
+package app.screenchange;
+
+public class ScreenChangeEvent extends events.DispatchEvent {
+    public ScreenChangeEvent(int surfaceId, int viewTag, app.navigation.NavState state, app.navigation.NavEvent event, app.navigation.NavConfig config) {
+        super(surfaceId, viewTag);
+    }
+}

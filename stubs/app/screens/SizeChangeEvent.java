@@ -1,0 +1,8 @@
+// Stand-in for SizeChangeEvent of Compose UI, foundation or material3 internals.
+package app.screens;
+
+public class SizeChangeEvent extends events.DispatchEvent {
+    public SizeChangeEvent(Object p0, Object p1) {
+        super((Integer) p0, (Integer) p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's SelectionManager.
+package app.selection;
+
+public class SelectionManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for SimpleAction of Compose foundation text (selection, editing, context menu).
+package app.selection;
+
+public class SimpleAction {
+    public void invoke() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SemanticsKeys of Compose UI, foundation or material3 internals.
+package app.semantics;
+
+public class SemanticsKeys {
+    public static SemanticsKey stateDescription;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SnapshotMutableStateImpl: a value with its mutation policy.
+package app.state;
+
+import app.runtime.MutableStateObject;
+import app.runtime.MutationPolicy;
+
+public class MutableStateImpl extends MutableStateObject {
+    public MutationPolicy policy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose state observed through snapshots.
+package app.state;
+
+public class ObservedState {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotIdSet, the invalid set a snapshot is taken with (runtime snapshot internals).
+package app.state;
+
+public class SnapshotScope {
+}

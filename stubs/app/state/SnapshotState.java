@@ -1,0 +1,19 @@
+// Stand-in for Compose's snapshot globals: the lock, the next id and taking a snapshot (runtime snapshot internals).
+package app.state;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotState {
+    public static final Object lock = new Object();
+    public static long nextId = 2;
+    public static int advances;
+
+    // Takes a new snapshot by handing the (empty) invalid set to the factory it is given.
+    public static Object takeNewSnapshot(Function1 factory) {
+        return factory.invoke(new SnapshotScope());
+    }
+
+    public static void advanceGlobal() {
+        advances++;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer input target.
+package app.target;
+
+public class InputTarget {
+}

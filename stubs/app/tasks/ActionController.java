@@ -1,0 +1,15 @@
+// Stand-in for material3's elevation animation state: its four animatables, size and spec.
+package app.tasks;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+
+public class ActionController {
+    public Animatable<Float> animatableA;
+    public Animatable<Float> animatableB;
+    public Animatable<Float> animatableC;
+    public Animatable<Float> animatableD;
+    public float width;
+    public float height;
+    public AnimationSpec<Float> animationValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's field cursor state.
+package app.textfield;
+
+public class FieldCursor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's field node.
+package app.textfield;
+
+public class FieldNode {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's TextFieldSelectionState (selection, clipboard, context menu).
+package app.textfield;
+
+public class SelectionController {
+    public app.textfield.CursorLayout currentLayout() { return null; }
+    public void setInTouchMode(boolean p0) { }
+    public app.node.ScrollSnapshot layoutCoordinates() { return null; }
+    public app.runtime.MutableStateObject dragPosition;
+    public boolean enabled;
+    public app.selection.TextLayoutState layoutState;
+    public boolean showHandles;
+    public final EditorState editorState = new EditorState();
+    public void setShowToolbar(boolean p0) { }
+    public boolean editable;
+    public boolean isEditable() { return editable; }
+    public final ClipboardState clipboard = new ClipboardState();
+    public app.functions.Thunk clipEntryProvider;
+    public void updateHandleDragging(Object p0, long p1) { }
+    public void setHandleState(app.textfield.SelectionMode p0) { }
+
+    public long appliedSelection;
+    public void applySelection(long selection) { appliedSelection = selection; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SpanAttributes of Compose foundation text (selection, editing, context menu).
+package app.textlayout;
+
+public class SpanAttributes {
+    public SpanAttributes(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's TextLayoutInput (its style).
+package app.textlayout;
+
+public class TextLayoutInput {
+    public final TextStyle style = new TextStyle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's drag gesture observer.
+package app.ui.props;
+
+public class GestureObserver {
+}

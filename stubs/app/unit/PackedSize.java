@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize: width in the high 32 bits, height in the low 32 bits.
+package app.unit;
+
+public class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

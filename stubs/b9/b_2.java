@@ -1,0 +1,7 @@
+// Stand-in for expo modules core's record field descriptor.
+package b9;
+
+public class b_2 {
+    public b_2(String key, Object type, Object setter, Object converter, boolean required) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a lifecycle observer binding (library internals).
+package binding;
+
+public class LifecycleBinding {
+    public boolean disposed;
+    public androidx.lifecycle.w_2 lifecycle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose bounds source (ui internals).
+package bounds;
+
+public interface BoundsProvider {
+    geometry.RectBounds bounds();
+}

@@ -1,0 +1,12 @@
+// Stand-in for okio's ByteString under the name the callers use; the served okio.ByteString holds and compares the bytes.
+package bytes;
+public class ByteString extends okio.ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
+
+    // The string these bytes were encoded from, when known.
+    public String utf8;
+
+    public ByteString(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MeasureScope: layout() builds the measure result.
+package c1;
+
+public class LayoutDirectionProvider {
+    public float density = 1f;
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public MeasureResult layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dismiss callback.
+package callbacks;
+
+public interface DismissCallback {
+}

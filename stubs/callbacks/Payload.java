@@ -1,0 +1,5 @@
+// Stand-in for a result payload (library internals).
+package callbacks;
+
+public class Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime pending action (runtime internals).
+package callbacks;
+
+public class PendingAction {
+}

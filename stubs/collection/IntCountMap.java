@@ -1,0 +1,5 @@
+// Stand-in for Compose's ObjectIntMap of read states (collection internals).
+package collection;
+
+public class IntCountMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's AbstractMap (short of members).
+package collections;
+
+public class MapView {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Fresco's NetworkFetcher.Callback under a short name.
+package com.facebook.imagepipeline.producers;
+
+import java.io.InputStream;
+
+public interface O_2 {
+    void c(InputStream response, int responseLength);
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native's inspector target: keeps the recorded timings.
+package com.facebook.react.runtime;
+
+public class ReactHostInspectorTarget {
+    public final java.util.ArrayList<Object> recorded = new java.util.ArrayList<>();
+
+    public void recordFrameTimings(com.facebook.react.devsupport.inspector.FrameTimingSequence timings) {
+        recorded.add(timings);
+    }
+}

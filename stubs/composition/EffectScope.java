@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectScope (library internals).
+package composition;
+
+public class EffectScope {
+}

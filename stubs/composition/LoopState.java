@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Recomposer.State (library internals).
+package composition;
+
+public enum LoopState {
+    ShutDown,
+    ShuttingDown
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's Recomposer (library internals).
+package composition;
+
+import coroutines.Task;
+
+import flows.StateCell;
+
+public class RecomposeLoop {
+    public final Object stateLock = new Object();
+    public Task runnerJob;
+    public final StateCell state = new StateCell();
+    public Object pendingWork;
+    public Throwable closeCause;
+}

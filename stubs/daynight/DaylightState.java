@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's TwilightManager state.
+package daynight;
+
+public class DaylightState {
+}

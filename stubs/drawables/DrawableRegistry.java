@@ -1,0 +1,5 @@
+// Stand-in for a drawable registry (library internals).
+package drawables;
+
+public class DrawableRegistry {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's draw target seen from a CacheDrawScope: size and layout direction (library internals).
+package drawing;
+
+public class DrawScopeTarget {
+    public long size;
+    public Object layoutDirection;
+
+    public long getSize() {
+        return size;
+    }
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node whose state is read through snapshots.
+package editing;
+
+public class SnapshotSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-modules-core's NativeModulesProxy.
+package expo.modules.adapters.react;
+
+public class NativeModulesProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo-ui's ExpoColorScheme enum.
+package expo.modules.ui;
+
+public enum ExpoColorScheme {
+    LIGHT, DARK
+}

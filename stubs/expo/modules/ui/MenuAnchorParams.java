@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's MenuAnchorParams record (no members used here).
+package expo.modules.ui;
+
+public class MenuAnchorParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's AlignmentType type (no members used here).
+package expo.modules.ui.convertibles;
+
+public class AlignmentType {
+}

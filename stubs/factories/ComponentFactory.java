@@ -1,0 +1,5 @@
+// Stand-in for a component factory (library internals).
+package factories;
+
+public interface ComponentFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a holder of a state flow.
+package flows;
+
+public class StateFlowHolder {
+}

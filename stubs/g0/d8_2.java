@@ -1,0 +1,12 @@
+// Stand-in for material3's tooltip state: b() visible, c shows it.
+package g0;
+
+public class d8_2 {
+    public boolean b() {
+        return false;
+    }
+
+    public Object c(Object priority, Object continuation) {
+        return null;
+    }
+}

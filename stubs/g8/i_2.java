@@ -1,0 +1,26 @@
+// Stand-in for a runtime host torn down under its lock: n the lock, m the job, h the listeners, g the owner.
+package g8;
+
+public class i_2 {
+    public Db.a_2 n = new Db.c_2();
+    public Job m = new Job();
+    public java.util.ArrayList<Object> h = new java.util.ArrayList<>();
+    public Owner g = new Owner();
+
+    public void b() {
+    }
+
+    public static class Job {
+        public Object u(Object continuation) {
+            return null;
+        }
+    }
+
+    public static class Owner {
+        public boolean destroyed;
+
+        public void onDestroy() {
+            destroyed = true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin reflection lazy value (short name).
+package gb;
+
+public interface l_2 {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PointerMatcher (library internals).
+package gestures;
+
+public interface PointerMatcher {
+    boolean matches(int type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose scrolling node.
+package gestures;
+
+public class ScrollNode {
+}

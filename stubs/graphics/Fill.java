@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Brush.
+package graphics;
+
+public interface Fill {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path (ui graphics).
+package graphics;
+
+public class ShapePath {
+}

@@ -1,0 +1,7 @@
+// Stand-in for React Native's ReactChoreographer.CallbackType (short name).
+package h5;
+
+public enum k {
+    TIMERS_EVENTS,
+    IDLE_EVENT
+}

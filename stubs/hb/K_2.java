@@ -1,0 +1,12 @@
+// Stand-in for Kotlin reflection's TypeConstructor (reflection internals).
+package hb;
+
+import java.util.List;
+
+public interface K_2 {
+    oa.i_2 m();
+
+    List<ra.S_2> n();
+
+    ra.h_2 o();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a host hook marker (host internals).
+package hooks;
+
+public interface Hook {
+}

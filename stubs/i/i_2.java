@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's AppCompatActivity (short name).
+package i;
+
+public class i_2 extends app.core2.PromptHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' image load result (library internals).
+package icons;
+
+public class ButtonResult {
+}

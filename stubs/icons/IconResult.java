@@ -1,0 +1,10 @@
+// Stand-in for react-native-screens' loaded image result (library internals).
+package icons;
+
+public class IconResult extends ButtonResult {
+    public final android.graphics.drawable.Drawable icon;
+
+    public IconResult(android.graphics.drawable.Drawable icon) {
+        this.icon = icon;
+    }
+}

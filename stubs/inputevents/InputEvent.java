@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyEvent wrapper (ui host internals).
+package inputevents;
+
+public class InputEvent {
+}

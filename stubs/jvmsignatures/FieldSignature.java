@@ -1,0 +1,20 @@
+// Stand-in for Kotlin reflection's JvmMemberSignature.Field: name and descriptor.
+package jvmsignatures;
+
+public final class FieldSignature extends com.bumptech.glide.e_2 {
+    public final String name;
+    public final String desc;
+
+    public FieldSignature(String name, String desc) {
+        this.name = name;
+        this.desc = desc;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a clearable host resource.
+package lifecycle;
+public interface Clearable {
+    void clear();
+}

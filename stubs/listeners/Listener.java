@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's list of annotation argument values (reflection internals).
+package listeners;
+
+public interface Listener {
+}

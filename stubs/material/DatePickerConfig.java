@@ -1,0 +1,5 @@
+// Stand-in for material3's DatePickerFormatter.
+package material;
+
+public class DatePickerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's DatePicker dialog colours.
+package material;
+
+public class DatePickerStyle {
+}

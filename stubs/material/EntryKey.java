@@ -1,0 +1,5 @@
+// Stand-in for the key of an Entry (library internals).
+package material;
+
+public class EntryKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a material3 content composable driven by a provider.
+package material;
+
+public final class ProviderContent {
+    public static void render(functions.ResultProvider provider, runtime.UiComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's snap distance holder (library internals).
+package material;
+
+public class SnapDistance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's density holder.
+package measure;
+
+public class DensityState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's Toolbar.OnMenuItemClickListener.
+package menu;
+
+import android.view.MenuItem;
+
+public interface MenuItemClickHandler {
+    boolean onMenuItemClick(MenuItem item);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin reflection's Name (reflection internals).
+package names;
+
+public class Name {
+
+    public String asString() {
+        return toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's applier (runtime internals).
+package nodes;
+
+public class LayoutApplier {
+}

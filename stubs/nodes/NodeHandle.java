@@ -1,0 +1,5 @@
+// Stand-in for a Compose node handle rendered by NodeContent.
+package nodes;
+
+public class NodeHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose releasable node (runtime internals).
+package nodes;
+
+public interface Releasable {
+    void release();
+}

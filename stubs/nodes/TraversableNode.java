@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TraversableNode (library internals).
+package nodes;
+
+public interface TraversableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KotlinBuiltIns (reflection internals).
+package oa;
+
+public class i_2 {
+}

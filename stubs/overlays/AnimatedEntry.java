@@ -1,0 +1,6 @@
+// Stand-in for a Compose overlay entry holding its Animatable.
+package overlays;
+
+public class AnimatedEntry {
+    public Object animation;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnnotatedString: holds its text.
+package p1;
+public class g_2 {
+    public final String n;
+
+    public g_2(String n) {
+        this.n = n;
+    }
+
+    @Override
+    public String toString() {
+        return n;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's FactoryPools.Factory.
+package p3;
+public interface a_2 {
+    Object create_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a deferred platform action (library internals).
+package platform;
+
+public interface DeferredAction {
+    void perform();
+}

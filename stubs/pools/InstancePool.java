@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's Pools.Pool.
+package pools;
+
+public interface InstancePool {
+    Object acquire();
+
+    boolean release(Object instance);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kind of styled document element (library internals).
+package q3;
+
+public class m0_2 extends Y_2 {
+}

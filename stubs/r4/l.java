@@ -1,0 +1,6 @@
+// Stand-in for Fresco's DataSource (library internals).
+package r4;
+
+public interface l {
+    void l(Object subscriber, Object executor);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin reflection's TypeParameterDescriptor (reflection internals).
+package ra;
+
+import java.util.List;
+
+public interface S_2 extends h_2 {
+    hb.Y_2 I();
+
+    List<hb.v_2> getUpperBounds();
+
+    hb.v_2 q();
+}

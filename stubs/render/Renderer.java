@@ -1,0 +1,5 @@
+// Stand-in for a style renderer.
+package render;
+
+public class Renderer {
+}

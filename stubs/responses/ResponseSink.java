@@ -1,0 +1,5 @@
+// Stand-in for expo-fetch's response sink.
+package responses;
+
+public class ResponseSink {
+}

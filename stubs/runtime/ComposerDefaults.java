@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker (runtime host internals).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final Object Empty = new Object();
+}

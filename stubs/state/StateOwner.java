@@ -1,0 +1,5 @@
+// Stand-in for a state owner (library internals).
+package state;
+
+public interface StateOwner {
+}

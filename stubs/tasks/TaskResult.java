@@ -1,0 +1,54 @@
+// Stand-in for React Native's bolts Task (library internals): a one-shot result under a lock.
+package tasks;
+
+public class TaskResult {
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean cancelled;
+    public Object result;
+    public Exception exception;
+
+    public boolean trySetResult(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            lock.notifyAll();
+        }
+        notifyListeners();
+        return true;
+    }
+
+    public boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            cancelled = true;
+            lock.notifyAll();
+        }
+        notifyListeners();
+        return true;
+    }
+
+    // No continuations are registered with this stand-in.
+    public void notifyListeners() {
+    }
+
+    public final java.util.ArrayList<Object> continuations = new java.util.ArrayList<>();
+
+    public Exception getError() {
+        return exception;
+    }
+
+    public boolean isSuccess() {
+        return exception == null;
+    }
+
+    public Object getValue() {
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text layout state.
+package textinput;
+
+public class LayoutState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's DatePicker colours.
+package theme;
+
+public class DatePickerTheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterCrop transformation.
+package transforms;
+
+public class CenterCropTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's downsample strategy type.
+package transforms;
+
+public class TransformType {
+}

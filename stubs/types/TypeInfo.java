@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KType.
+package types;
+
+public interface TypeInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextFieldState: the text being edited.
+package ui.lambda;
+
+public class TextFieldState {
+    public String text = "";
+}

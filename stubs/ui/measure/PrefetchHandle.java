@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle (host internals).
+package ui.measure;
+
+public interface PrefetchHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnitType.
+package unit;
+
+public enum UnitKind {
+    Unspecified, Sp, Em
+}

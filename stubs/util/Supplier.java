@@ -1,0 +1,5 @@
+// Stand-in for Fresco's Supplier interface.
+package util;
+public interface Supplier {
+    Object get();
+}

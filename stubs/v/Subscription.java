@@ -1,0 +1,5 @@
+// Stand-in for a Compose subscription key.
+package v;
+
+public class Subscription {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec.
+package v;
+
+public class y_2 implements j {
+}

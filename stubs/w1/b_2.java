@@ -1,0 +1,12 @@
+// Stand-in for Compose's LocaleList (ui-text host internals): the locales m.
+package w1;
+
+import java.util.List;
+
+public class b_2 {
+    public final List<a_2> m;
+
+    public b_2(List<a_2> m) {
+        this.m = m;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's disk storage failure.
+package w3;
+public class b_2 extends Exception {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin reflection's ReflectAnnotationSource (reflection internals): the annotation.
+package wa;
+
+public class a_2 {
+    public final java.lang.annotation.Annotation annotation;
+
+    public a_2(java.lang.annotation.Annotation annotation) {
+        this.annotation = annotation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ResourcesCompat.FontCallback.
+package widget;
+
+public interface FontLoadCallback {
+}

@@ -3,7 +3,7 @@ package app.coroutine2
 
 open class g6_2 {
     @JvmField
-    var c: Any? = null
+    var c = Anchors()
 
     open suspend fun e() {}
 
@@ -12,4 +12,12 @@ open class g6_2 {
     open suspend fun g() {}
 
     open suspend fun h() {}
+
+    // The sheet's anchors: i tells whether a value has one.
+    class Anchors {
+        @JvmField
+        val anchors = HashMap<Any?, Boolean>()
+
+        fun i(value: Any?): Any? = anchors[value] ?: false
+    }
 }

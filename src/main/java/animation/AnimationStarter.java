@@ -1,6 +1,6 @@
 package animation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dispatch.Dispatcher;
 
@@ -8,7 +8,7 @@ import effects.Effect;
 
 import functions.ResultProvider;
 
-import lang.IntHolder;
+import runtime.IntHolder;
 
 import ui.node.AnchoredNode;
 
@@ -134,7 +134,7 @@ public final class AnimationStarter implements ResultProvider {
 
         source.value = index;
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1() {
@@ -161,6 +161,6 @@ public final class AnimationStarter implements ResultProvider {
         holder.context = this.context;
         holder.reverse = reverse;
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

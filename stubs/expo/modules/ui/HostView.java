@@ -30,4 +30,8 @@ public class HostView {
     public void MaybeMatchContentsLayout(Object content, m0.l_2 composer, int changed) {
         ((Function2) content).invoke(composer, changed);
     }
+
+    public static Object h(HostView view, app.unit.LayoutContext context, app.unit.LayoutBounds bounds) {
+        return null;
+    }
 }

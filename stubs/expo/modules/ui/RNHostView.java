@@ -11,4 +11,12 @@ public class RNHostView {
     public static android.view.View createHostView(app.ui.props.HostProps props, android.content.Context context) {
         return new android.widget.FrameLayout(context);
     }
+
+    public static Object i(app.unit.LayoutContext context, RNHostView view, app.unit.LayoutBounds bounds) {
+        return null;
+    }
+
+    public static Object j(View view, app.runtime.MutableStateObject state, app.runtime.DisposableEffectScope scope) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class SyncSwitchProps {
     public WorkletCallback onCheckedChangeSync;
     public Boolean enabled;
     public java.util.List<java.util.Map<String, Object>> modifiers;
+
+    public WorkletCallback getOnCheckedChangeSync() {
+        return onCheckedChangeSync;
+    }
 }

@@ -8,7 +8,6 @@ import app.animation.AnimationBatch;
 import app.collection.NodeList;
 import app.color.ColorParser;
 import app.compose.ListProps;
-import app.compose.ViewGroupHolder;
 import app.concurrent.CompletableSignal;
 import app.config.ConfigSnapshot;
 import app.coroutine.DeltaAccumulator;
@@ -44,7 +43,6 @@ import app.icons.MenuResultItem;
 import app.icons.MenuResultNone;
 import app.input.GestureJob;
 import app.internal.ValueRef;
-import app.lang.UnitValue;
 import app.layout.LayoutApplier;
 import app.layout.LayoutItem;
 import app.lazy.ListScope;
@@ -123,7 +121,7 @@ public final class DispatchLambda implements Function1 {
         // Shared loop counter for cases 17 and 28; each invoke runs exactly one case, so it always
         // starts at zero.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (index) {
@@ -140,13 +138,13 @@ public final class DispatchLambda implements Function1 {
                 }
             case 1:
                 {
-                    ViewGroupHolder holder = (ViewGroupHolder) target;
+                    q9.q_2 holder = (q9.q_2) target;
                     IntState childCountState = (IntState) extra;
                     // The listener goes in before the count is read, so a child change after the
                     // read still reaches the state; the read seeds the state with the current
                     // count.
-                    holder.view.setOnHierarchyChangeListener(new HierarchyChangeListener(childCountState, holder));
-                    int childCount = holder.view.getChildCount();
+                    holder.a.setOnHierarchyChangeListener(new HierarchyChangeListener(childCountState, holder));
+                    int childCount = holder.a.getChildCount();
                     ((MutableIntState) childCountState).setIntValue(childCount);
                     return new DisposeAction(0, holder);
                 }

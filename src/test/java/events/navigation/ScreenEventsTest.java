@@ -1,0 +1,69 @@
+package events.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.animation.ValueAnimator;
+
+import app.core.ActivityView;
+import app.core.TypedDelegate;
+import app.events.ProgressChangeEvent;
+import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.uimanager.ThemedReactContext;
+import events.DispatchEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import screens.ScreenView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenEventsTest {
+    @Test
+    public void eachEventOncePerAnimation() {
+        List<DispatchEvent> events = new ArrayList<>();
+        ScreenView screen = new ScreenView(new ThemedReactContext(null, RuntimeEnvironment.getApplication(), 3));
+        screen.reactEventDispatcher = events::add;
+        screen.transitioning = true;
+        ActivityView container = new ActivityView();
+        container.screenView = screen;
+        ScreenTransitionListener listener = new ScreenTransitionListener(container, new TypedDelegate(0, screen), TransitionType.EXIT);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(listener);
+        listener.onAnimationEnd(animator);
+        listener.onAnimationStart(animator);
+        listener.onAnimationStart(animator);
+        listener.onAnimationEnd(animator);
+        listener.onAnimationEnd(animator);
+        assertEquals(4, events.size());
+        assertEquals(7, ((ScreenTransitionEvent) events.get(0)).code);
+        ProgressChangeEvent start = (ProgressChangeEvent) events.get(1);
+        assertEquals(0f, start.progress, 0f);
+        assertEquals(true, start.dragging);
+        assertEquals(4, ((ScreenTransitionEvent) events.get(2)).code);
+        assertEquals(1f, ((ProgressChangeEvent) events.get(3)).progress, 0f);
+        assertEquals(3, events.get(3).getSurfaceId());
+        assertFalse(screen.transitioning);
+        assertFalse(animator.getListeners() != null && animator.getListeners().contains(listener));
+    }
+
+    @Test
+    public void payloadsAndCoalescingKeys() {
+        TopHeaderHeightChangeEvent header = new TopHeaderHeightChangeEvent(56.7, 1, 2);
+        assertEquals(56, header.getCoalescingKey());
+        assertEquals(56.7, header.getEventData().getDouble("headerHeight"), 0.0);
+
+        WritableNativeMap detent = (WritableNativeMap) new TopSheetDetentChangedEvent(1, 2, 3, true).getEventData();
+        assertEquals(3, detent.values.get("index"));
+        assertEquals(true, detent.values.get("isStable"));
+
+        TopTransitionProgressEvent progress = new TopTransitionProgressEvent(1, 2, 0.25f, true, false, (short) 9);
+        WritableNativeMap data = (WritableNativeMap) progress.getEventData();
+        assertEquals(9, progress.getCoalescingKey());
+        assertEquals(0.25, data.getDouble("progress"), 0.0);
+        assertEquals(1, data.values.get("closing"));
+        assertEquals(0, data.values.get("goingForward"));
+    }
+}

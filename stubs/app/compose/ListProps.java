@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's lazy list props (library internals).
+package app.compose;
+
+public class ListProps {
+}

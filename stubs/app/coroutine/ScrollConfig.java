@@ -1,0 +1,7 @@
+// Stand-in for Compose's draggable node settings (foundation internals).
+package app.coroutine;
+
+public class ScrollConfig {
+    public boolean reverseDirection;
+    public Orientation orientation = Orientation.Vertical;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline (ui graphics).
+package app.graphics;
+
+public class ShapeOutline {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package app.node;
+
+public interface NodeDrawScope extends app.drawing.DrawingScope {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node visited in a traversal (ui internals).
+package app.node;
+
+public class SemanticsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package app.runtime;
+
+public class DisposableEffectScope {
+}

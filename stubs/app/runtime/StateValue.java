@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package app.runtime;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+// Stand-in for a sheet controller: its offset Animatable and host.
+package app.sheet
+
+open class SheetController {
+    @JvmField var offset = Offset()
+    @JvmField var host = Host()
+
+    open class Offset {
+        @JvmField var value = 0f
+
+        open suspend fun animateBy(delta: Float) {
+            value += delta
+        }
+    }
+
+    open class Host {
+        @JvmField var visibleState: Any? = null
+    }
+}

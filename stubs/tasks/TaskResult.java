@@ -51,4 +51,16 @@ public class TaskResult {
     public Object getValue() {
         return result;
     }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public boolean isFaulted() {
+        return exception != null;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
 }

@@ -7,4 +7,9 @@ public final class TextComposables {
 
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
     }
+
+    // ProvideTextStyle: the content runs with the style provided.
+    public static void provideStyle(text.TextAppearance style, lambdas.ComposableBlock content, app.runtime.Composer2 composer, int changed) {
+        content.call(null, composer, changed);
+    }
 }

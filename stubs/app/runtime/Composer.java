@@ -18,6 +18,7 @@ public class Composer {
     }
     public void startGroup(int p0) { }
     public boolean getSkipping() { return false; }
+    public boolean shouldExecute(int force, boolean changed) { return true; }
     public void startReplaceableGroup(int key) { }
     public void endBlock(boolean flag) { }
     public boolean changed(Object value) { return true; }

@@ -43,4 +43,13 @@ public class ComposerImpl extends I_2 {
     public boolean changedKey(Object value) {
         return false;
     }
+
+    public long compoundKeyHash;
+
+    public CompositionScope currentCompositionLocalScope() {
+        return new CompositionScope();
+    }
+
+    public void startReusableNode() {
+    }
 }

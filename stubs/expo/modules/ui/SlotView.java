@@ -6,4 +6,9 @@ public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
     // Composes the slot's children; nothing is composed here.
     public void Content(ui.ComposableScope scope) {
     }
+
+    // The view's Content lambda: the host composes it.
+    public static Object h(SlotView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

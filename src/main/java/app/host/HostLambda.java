@@ -58,7 +58,7 @@ import app.checks.NullChecks;
 
 import app.handlers.DefaultCallback;
 
-import app.async.TaskResult;
+import tasks.TaskResult;
 
 import app.text.StringJoins;
 
@@ -114,7 +114,7 @@ public final class HostLambda implements Function2 {
         Object obj5 = this.third;
         Object obj6 = this.second;
         Object obj7 = this.first;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = NoResult.INSTANCE;
         // Case 0 is a task continuation returning a ReactInstance; the other cases are composable
         // bodies called with (composer, changed flags) that return NoResult.
         switch (i) {

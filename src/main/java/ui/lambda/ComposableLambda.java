@@ -1,7 +1,7 @@
 package ui.lambda;
 
 import content.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 import graphics.GraphicsShapeModifier;
 import interaction.InputConfig;
 import intrinsics.Intrinsics;

@@ -17,4 +17,8 @@ public final class c_2 {
     public static android.graphics.drawable.Drawable x(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    // Spacer composable: the host lays it out.
+    public static void f(scope.FunctionalScope scope, expo.modules.ui.SpacerProps props, app.runtime.Composer2 composer, int changed) {
+    }
 }

@@ -43,4 +43,10 @@ public class ReactHostImpl implements com.facebook.react.ReactHost {
         return currentActivity;
     }
     public final logging.Logger n = stateLogger;
+    public ReactInstance j_2;
+
+    // raiseSoftException: logged, not thrown.
+    public void h(String method, String message, Throwable error) {
+        stateLogger.log(method, message);
+    }
 }

@@ -2,4 +2,9 @@
 package expo.modules.kotlin.views;
 
 public class ComposeFunctionHolder<T> {
+
+    // The holder's Content lambda: the host composes it.
+    public static Object h(ComposeFunctionHolder holder, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,9 @@
 package expo.modules.kotlin.views;
 
 public class ExpoComposeView {
+
+    // The view's Content lambda: the host composes it.
+    public static Object d(ExpoComposeView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

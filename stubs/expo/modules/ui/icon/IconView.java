@@ -5,4 +5,9 @@ public class IconView {
     public static Object i(Object owner, android.content.Context context) {
         return null;
     }
+
+    // The view's Content lambda: the host composes it.
+    public static Object h(IconView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,8 +23,8 @@ import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.tasks.PickerConfig;
 import app.tasks.PickerResources;
-import common.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidFill;
 import helpers.ArrayHelper;
@@ -246,7 +246,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             remembered = new PressEventInvoker(onPress, 13);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        PickerComposables.iconButton((Action) remembered, icon, label, uiModifier, false, composer, 0, 16);
+                        PickerComposables.iconButton((Function0) remembered, icon, label, uiModifier, false, composer, 0, 16);
                         // Must close the group opened above on every path through this branch, or
                         // later group positions shift.
                         composerImpl.endGroup(false);
@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             remembered = new PressEventInvoker(onPress, 14);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        PickerComposables.iconButton((Action) remembered, icon, label, uiModifier, false, composer, 0, 16);
+                        PickerComposables.iconButton((Function0) remembered, icon, label, uiModifier, false, composer, 0, 16);
                         composerImpl.endGroup(false);
                     }
                 } else {

@@ -14,4 +14,13 @@ public class e_2 {
     public static String j(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    // provides(color) on a colour local.
+    public static app.locals.ProvidedValue f(long color, app.coroutine2.Providers.Local local) {
+        return local.provides(color);
+    }
 }

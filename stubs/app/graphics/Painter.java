@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package app.graphics;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row measure policy (foundation).
+package app.layout;
+
+public class ValueResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor.
+package app.node;
+
+public class NodeFactory extends NodeConstructor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for material's refresh effect (material internals).
+package app.tasks;
+
+public class TaskRunner {
+    public static void run(TaskState state, Boolean refreshing, app.callbacks.ResultProvider onRefresh, app.runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's pull-to-refresh state (material internals).
+package app.tasks;
+
+public class TaskState {
+}

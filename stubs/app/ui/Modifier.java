@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (ui).
+package app.ui;
+
+public interface Modifier {
+}

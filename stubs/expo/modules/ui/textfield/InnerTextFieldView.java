@@ -1,0 +1,9 @@
+// Stand-in for expo-ui's InnerTextFieldView (a Compose-backed view).
+package expo.modules.ui.textfield;
+
+public class InnerTextFieldView {
+    // The view's Content lambda: the host composes it.
+    public static Object h(InnerTextFieldView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for expo-ui's Text composable helper.
+package helpers;
+
+public final class ArrayHelper {
+    public static void textContent(scope.FunctionalScope scope, expo.modules.ui.TextProps props, app.runtime.Composer2 composer, int changed) {
+    }
+}

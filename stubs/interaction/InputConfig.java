@@ -1,0 +1,5 @@
+// Stand-in for a Compose input configuration handed to a scaffold.
+package interaction;
+
+public class InputConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidedValue.
+package locals;
+
+public class ProvidedValue {
+}

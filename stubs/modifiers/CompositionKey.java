@@ -1,0 +1,5 @@
+// Stand-in for a materialized Compose Modifier.
+package modifiers;
+
+public class CompositionKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode constructor.
+package node;
+
+public interface NodeFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap.
+package runtime;
+
+public class ComposerSnapshot {
+}

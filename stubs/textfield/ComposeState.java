@@ -1,0 +1,5 @@
+// Stand-in for Compose's text field selection state.
+package textfield;
+
+public class ComposeState {
+}

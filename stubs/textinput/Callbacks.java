@@ -1,0 +1,5 @@
+// Stand-in for Compose text field callbacks.
+package textinput;
+
+public class Callbacks {
+}

@@ -11,4 +11,12 @@ public class AnimationSpecs {
     public static AnimationBuilderTwo exit(animvalues.AnimationValue spec, float targetAlpha, int mask) {
         return new AnimationBuilderTwo(new AnimationSpec(spec, null, null, null, null, 62));
     }
+
+    // The Float two-way converter.
+    public static final AnimationKey floatConverter = new AnimationKey(value -> value);
+
+    // The default spring spec.
+    public static AnimationSpec defaultSpec() {
+        return new AnimationSpec(null, null, null, null, null, 0);
+    }
 }

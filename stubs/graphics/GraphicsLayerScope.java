@@ -1,26 +1,30 @@
 // Stand-in for Compose's GraphicsLayerScope (ui graphics).
 package graphics;
 
-public interface GraphicsLayerScope {
-    void setScaleX(float value);
+public abstract class GraphicsLayerScope {
+    public drawing.Density density = new drawing.Density();
 
-    void setScaleY(float value);
+    public abstract void setScaleX(float value);
 
-    void setTranslationX(float value);
+    public abstract void setScaleY(float value);
 
-    void setTranslationY(float value);
+    public abstract void setTranslationX(float value);
 
-    void setRotationZ(float value);
+    public abstract void setTranslationY(float value);
 
-    void setAlpha(float value);
+    public abstract void setRotationZ(float value);
 
-    void setShadowElevation(float value);
+    public abstract void setAlpha(float value);
 
-    void setRotationX(float value);
+    public abstract void setShadowElevation(float value);
 
-    void setRotationY(float value);
+    public abstract void setRotationX(float value);
 
-    void setCameraDistance(float value);
+    public abstract void setRotationY(float value);
 
-    void setTransformOrigin(long value);
+    public abstract void setCameraDistance(float value);
+
+    public abstract void setTransformOrigin(long value);
+    public abstract void setShape(Object shape);
+    public abstract void setClip(boolean clip);
 }

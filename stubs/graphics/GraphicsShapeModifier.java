@@ -2,4 +2,7 @@
 package graphics;
 
 public class GraphicsShapeModifier {
+    public KeyHasher createOutline(long size, Object layoutDirection, Object density) {
+        return new KeyHasher();
+    }
 }

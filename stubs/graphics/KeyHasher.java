@@ -9,4 +9,8 @@ public final class KeyHasher {
     public static int toInt(long color) {
         return (int) (color >>> 32);
     }
+
+    // Draws an outline in a colour; the drawing is the host's.
+    public static void draw(drawing.Drawing drawing, KeyHasher outline, long color) {
+    }
 }

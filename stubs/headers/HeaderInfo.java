@@ -2,4 +2,6 @@
 package headers;
 
 public class HeaderInfo {
+
+    public Object kind;
 }

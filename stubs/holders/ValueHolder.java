@@ -3,4 +3,5 @@ package holders;
 
 public class ValueHolder {
     public Object value;
+    public final app.runtime.MutableStateObject state = new app.runtime.MutableStateObject();
 }

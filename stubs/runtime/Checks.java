@@ -28,6 +28,10 @@ public class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

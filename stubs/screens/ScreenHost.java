@@ -2,4 +2,9 @@
 package screens;
 public class ScreenHost {
     public android.view.View hostView;
+    public emitters.EventEmitter eventEmitter = new emitters.EventEmitter();
+
+    public emitters.EventEmitter getEventEmitter$react_native_screens_release() {
+        return eventEmitter;
+    }
 }

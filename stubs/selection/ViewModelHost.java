@@ -1,6 +1,6 @@
-// Stand-in for a view-model host holding its state flow.
+// Stand-in for Compose foundation's text field state as the coroutine lambdas name it (a0.g0_2 elsewhere): its holder.
 package selection;
 
-public class ViewModelHost {
+public class ViewModelHost extends a0.g0_2 {
     public flows.StateFlowHolder stateHolder = new flows.StateFlowHolder();
 }

@@ -7,4 +7,8 @@ public abstract class Lifecycle {
     }
 
     public abstract void addObserver(Object observer);
+
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    }
 }

@@ -2,4 +2,7 @@
 package app.core2;
 
 public class StateValue {
+    // The activity's reportFullyDrawn: the host records it.
+    public void reportFullyDrawn() {
+    }
 }

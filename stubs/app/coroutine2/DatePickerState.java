@@ -1,10 +1,8 @@
-// Stand-in for material3's DatePickerState.
+// Stand-in for material3's DatePickerState (B1_2 is its short name): the selected date.
 package app.coroutine2;
 
-public class DatePickerState {
-    public Long selectedDateMillis;
-
+public class DatePickerState extends B1_2 {
     public Long getSelectedDateMillis() {
-        return selectedDateMillis;
+        return a();
     }
 }

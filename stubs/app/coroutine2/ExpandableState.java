@@ -3,6 +3,31 @@ package app.coroutine2;
 
 public class ExpandableState {
     public Expansion expansion = new Expansion();
+    public final Progress progress = new Progress();
+    public animation.Cell start, end;
+    public animation.TransitionSpec enter, exit;
+    public animation.AnimationSpec enterSpec, exitSpec;
+
+    public ExpandableState() {
+    }
+
+    public ExpandableState(animation.Cell start, animation.Cell end, animation.TransitionSpec enter, animation.TransitionSpec exit, animation.AnimationSpec enterSpec, animation.AnimationSpec exitSpec) {
+        this.start = start;
+        this.end = end;
+        this.enter = enter;
+        this.exit = exit;
+        this.enterSpec = enterSpec;
+        this.exitSpec = exitSpec;
+    }
+
+    /** The expansion progress as a fraction. */
+    public static class Progress {
+        public Object value = 0f;
+
+        public Object current() {
+            return value;
+        }
+    }
 
     public static class Expansion {
         public app.runtime.MutableStateObject progress = new app.runtime.MutableStateObject();

@@ -3,6 +3,8 @@ package app.coroutine2;
 
 public class TimeSink {
     public long position;
+    public long color;
+    public long accentColor;
     public int hour;
     public int minute;
 

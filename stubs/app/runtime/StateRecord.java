@@ -9,4 +9,8 @@ public class StateRecord {
         this.value = value;
         this.policy = policy;
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

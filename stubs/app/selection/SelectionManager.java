@@ -2,4 +2,5 @@
 package app.selection;
 
 public class SelectionManager {
+    public void updateSelection(Object p0) { }
 }

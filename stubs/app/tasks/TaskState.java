@@ -2,4 +2,5 @@
 package app.tasks;
 
 public class TaskState {
+    public final app.runtime.MutableStateObject current = new app.runtime.MutableStateObject();
 }

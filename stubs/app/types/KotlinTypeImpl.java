@@ -1,5 +1,6 @@
 // Stand-in for Kotlin reflection's KotlinType (internals).
 package app.types;
 
-public class KotlinTypeImpl {
+public class KotlinTypeImpl extends app.typemarkers.TypeMarker {
+    public app.types.TypeConstructor typeConstructor() { return null; }
 }

@@ -3,4 +3,6 @@ package ui.lambda;
 
 public class TextFieldState {
     public String text = "";
+    public ui.lambda.HandleState handleState() { return null; }
+    public app.keyboard.KeyboardController keyboardController;
 }

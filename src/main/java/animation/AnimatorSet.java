@@ -9,7 +9,7 @@ import graphics.LerpableShape;
 import graphics.Origin;
 import graphics.OutlineShape;
 
-import lang.Checks;
+import runtime.Checks;
 
 import measure.UnitLerp;
 

@@ -1,6 +1,6 @@
 package tabs;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import emitters.TabsEventEmitter;
 
@@ -49,6 +49,6 @@ public final class EmitNavigationStateEvent implements Function1 {
         Checks.checkParameter("selectedScreenKey", screenKey);
         ((EventDispatcher)eventEmitter.dispatcher)
                 .dispatchEvent(new NavigationStateEvent(UIManagerHelper.getSurfaceId((ReactContext)eventEmitter.context), eventEmitter.viewId, screenKey, provenance, this.isTop, this.isBottom, this.eventTarget));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

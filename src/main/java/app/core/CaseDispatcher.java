@@ -196,7 +196,7 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 				A9.m0_2 action = (A9.m0_2) this.payload;
 				ba.j.g("it", args);
 				action.invoke();
-				return M9.t_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				String str = (String) this.payload;
 				ba.j.g("it", args);

@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                                             // gets a disappear event queued.
                                             if (!captureManager.e().a(id)) {
                                                 captureManager.p.add(new F0.h_2(id, captureManager.v, F0.i_2.VIEW_DISAPPEAR, null));
-                                                captureManager.t.i(M9.t_2.a);
+                                                captureManager.t.i(kotlin.Unit.INSTANCE);
                                             }
                                         }
                                         group >>= 8;

@@ -12,7 +12,7 @@ import blocks.ReaderBlock
 import blocks.ScopedBlock
 import blocks.StateBlock
 import kotlin.jvm.internal.Ref.IntRef as IntHolder
-import checks.Nulls
+import kotlin.jvm.internal.Intrinsics as Nulls
 import collect.IterableCopies
 import collect.MapSizing
 import com.facebook.react.uimanager.A_2
@@ -59,7 +59,7 @@ import scopes.TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
 import suspension.SuspendMarker
-import units.UnitValue
+import app.core.UnitValue
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs,

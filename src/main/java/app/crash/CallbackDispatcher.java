@@ -10,7 +10,7 @@ import graphics.FillBrush;
 import graphics.PathOutline;
 import graphics.ShapePath;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import drawing.DrawHelpers;
 
@@ -50,10 +50,10 @@ public final class CallbackDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 ((EmitterEvent) this.target).handler.removeCallbacks((DispatchRunnable) this.argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CallbackRegistry) this.target).remove((PendingCallback) this.argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Content is drawn first so the path is painted over it.
             case 2:
                 ShapePath path = (ShapePath) this.target;
@@ -61,14 +61,14 @@ public final class CallbackDispatcher implements Function1 {
                 DrawingScope scope = (DrawingScope) target;
                 scope.drawContent();
                 DrawHelpers.drawPath(scope, path, brush, 0.0F, null, null, 0, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PathOutline outline = (PathOutline) this.target;
                 FillBrush outlineBrush = (FillBrush) this.argument;
                 DrawingScope outlineScope = (DrawingScope) target;
                 outlineScope.drawContent();
                 DrawHelpers.drawPath(outlineScope, outline.path, outlineBrush, 0.0F, null, null, 0, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // The consumed flag is sticky: once true it stays true, like consumed.value |=
             // handled.
             case 4:
@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Function1 {
             // Any other kind, including negative values, removes a PendingAction.
             default:
                 ((CallbackRegistry) this.target).remove((PendingAction) this.argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

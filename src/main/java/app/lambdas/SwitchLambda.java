@@ -33,7 +33,7 @@ import carousel.ScrollBinding;
 import ui.lambda.CursorType;
 import ui.lambda.ModifierState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.LayoutApplier;
 import nodes.Releasable;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import app.ui.util.ExpoUiUtils;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import requests.ImageRequest;
 

@@ -75,25 +75,25 @@ public final class SwitchLambda implements Function1 {
                 app.javaload.ClassMemberScope enumEntry = (app.javaload.ClassMemberScope) first;
                 app.host.Container c = (app.host.Container) second;
                 app.names.Name name = (app.names.Name) p1;
-                app.checks.Checks.checkParam("name", name);
+                runtime.Checks.checkParam("name", name);
                 app.storage.MemoizedValue enumEntries = enumEntry.nestedClassNames;
                 app.descriptors.ClassDesc enumOwner = enumEntry.ownerDescriptor;
                 Set enumEntryNames = (Set) enumEntries.invoke();
                 // Lookup order matters: nested enum class names win, then generated classes, then
                 // enum entry fields; a name found in none yields null.
                 if (enumEntryNames.contains(name)) {
-                    app.reflectload.ClassFinder classFinder = ((app.components.JavaComponents) c.value).reflectClassFinder;
+                    app.classinfo.ClassFinder classFinder = ((app.components.JavaComponents) c.value).reflectClassFinder;
                     app.names.ClassId enumClassId = app.descutils.DescriptorIds.classIdOf(enumOwner);
-                    app.checks.Checks.checkNotNull(enumClassId);
+                    runtime.Checks.checkNotNull(enumClassId);
                     app.names.ClassId entryClassId = enumClassId.nested(name);
                     // These getClass calls only force a null check on the receiver and have no
                     // other effect.
                     classFinder.getClass();
                     app.names.FqName packageName = entryClassId.packageName;
-                    String relativeName = app.text.Strings.replace(entryClassId.relativeName.unsafe.text, '.', '$');
+                    String relativeName = text.StringOps.replace(entryClassId.relativeName.unsafe.text, '.', '$');
                     // Binary name: package prefix (unless root) plus nested names joined by '$'
                     String binaryName = !packageName.unsafe.isRoot() ? packageName.unsafe.text + "." + relativeName : relativeName;
-                    Class jc = app.loading.ClassLoading.tryLoad(classFinder.classLoader, binaryName);
+                    Class jc = reflection.ClassLoading.tryLoadClass(classFinder.classLoader, binaryName);
                     app.reflect.ReflectJavaClass enumClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;
                     // A class the loader cannot find falls through and returns null rather than
                     // throwing.
@@ -107,9 +107,9 @@ public final class SwitchLambda implements Function1 {
                     if (objectNames.contains(name)) {
                         app.builders.ListBuilder objectClasses = app.arrays.ArrayHelper.newBuilder();
                         ((app.synthetic.SyntheticParts) ((app.components.JavaComponents) c.value).syntheticParts).getClass();
-                        app.checks.Checks.checkParam("thisDescriptor", enumOwner);
-                        app.checks.Checks.checkParam("name", name);
-                        app.checks.Checks.checkParam("c", c);
+                        runtime.Checks.checkParam("thisDescriptor", enumOwner);
+                        runtime.Checks.checkParam("name", name);
+                        runtime.Checks.checkParam("c", c);
                         app.collections.BuiltList objectClassesHolder = app.arrays.ArrayHelper.build(objectClasses);
                         int size = objectClassesHolder.size();
                         // Zero generated classes gives null, exactly one is returned, and more
@@ -142,10 +142,10 @@ public final class SwitchLambda implements Function1 {
                 app.descimpl.PropertyDescriptor field = (app.descimpl.PropertyImpl) first;
                 app.javaload.ClassMemberScope classLazySource = (app.javaload.ClassMemberScope) second;
                 app.names.Name accessorName = (app.names.Name) p1;
-                app.checks.Checks.checkParam("accessorName", accessorName);
+                runtime.Checks.checkParam("accessorName", accessorName);
                 // An accessor sharing the property's own name resolves to that property alone;
                 // otherwise declared and supertype methods are merged.
-                if (app.checks.Checks.areEqual(field.getName(), accessorName)) {
+                if (runtime.Checks.areEqual(field.getName(), accessorName)) {
                     return app.arrays.ArrayHelper.singletonList(field);
                 } else {
                     Collection qualifierAccessors = classLazySource.findMethods(accessorName);
@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function1 {
                 app.host.Container container = (app.host.Container) second;
                 app.components.JavaComponents context = (app.components.JavaComponents) container.value;
                 app.javaload.FindClassRequest info = (app.javaload.FindClassRequest) p1;
-                app.checks.Checks.checkParam("request", info);
+                runtime.Checks.checkParam("request", info);
                 app.descimpl.PackageFragment owner = c.ownerPackage;
                 app.names.ClassId classIdRequest = new app.names.ClassId(owner.fqName, info.name);
                 app.reflect.ReflectJavaClass kClass = info.javaClass;
@@ -167,18 +167,18 @@ public final class SwitchLambda implements Function1 {
                 // With a known Java class the Kotlin class is loaded by its fully qualified name;
                 // without one the finder searches by the requested class id.
                 if (kClass != null) {
-                    app.reflectload.ClassFinder finder = context.kotlinClassFinder;
+                    app.classinfo.ClassFinder finder = context.kotlinClassFinder;
                     ((app.components.JavaComponents) ownerContainer.value).deserializedResolver.components().configuration.getClass();
                     app.meta.MetadataVersion version = app.meta.MetadataVersion.INSTANCE;
                     finder.getClass();
-                    app.checks.Checks.checkParam("metadataVersion", version);
+                    runtime.Checks.checkParam("metadataVersion", version);
                     app.names.FqName fqName = kClass.fqName();
                     if (fqName != null) {
                         String str = fqName.unsafe.text;
                         if (str != null) {
-                            Class jc = app.loading.ClassLoading.tryLoad(finder.classLoader, str);
+                            Class jc = reflection.ClassLoading.tryLoadClass(finder.classLoader, str);
                             if (jc != null) {
-                                app.reflectload.KotlinClass created = com.bumptech.glide.c_2.n(jc);
+                                app.classinfo.ClassEntry created = com.bumptech.glide.c_2.n(jc);
                                 if (created != null) {
                                     klass = new TypedDelegate(22, created);
                                 } else {
@@ -194,14 +194,14 @@ public final class SwitchLambda implements Function1 {
                         klass = null;
                     }
                 } else {
-                    app.reflectload.ClassFinder finder = context.kotlinClassFinder;
+                    app.classinfo.ClassFinder finder = context.kotlinClassFinder;
                     ((app.components.JavaComponents) ownerContainer.value).deserializedResolver.components().configuration.getClass();
-                    klass = finder.findKotlinClass(classIdRequest, app.meta.MetadataVersion.INSTANCE);
+                    klass = finder.findClass(classIdRequest, app.meta.MetadataVersion.INSTANCE);
                 }
-                app.reflectload.KotlinClass scopeClass = klass != null ? (app.reflectload.KotlinClass) klass.delegate : null;
+                app.classinfo.ClassEntry scopeClass = klass != null ? (app.classinfo.ClassEntry) klass.delegate : null;
                 app.names.ClassId scopeClassId;
                 if (scopeClass != null) {
-                    scopeClassId = app.reflect.ReflectClassIds.classIdOf(scopeClass.klass);
+                    scopeClassId = app.reflect.ReflectClassIds.classIdOf(scopeClass.clazz);
                 } else {
                     scopeClassId = null;
                 }
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
                 app.outcomes.Outcome lazy = app.javaload.NotFound.INSTANCE;
                 app.header.HeaderKind scopeKind = null;
                 if (scopeClass != null) {
-                    scopeKind = (app.header.HeaderKind) scopeClass.header.kind;
+                    scopeKind = (app.header.HeaderKind) scopeClass.classInfo.kind;
                 }
                 // Only CLASS headers are deserialized; any other header kind marks the class as
                 // synthetic, which yields null.
@@ -225,7 +225,7 @@ public final class SwitchLambda implements Function1 {
                     if (scopeKClass == null) {
                         resultClass = null;
                     } else {
-                        resultClass = deserializedResolver.components().classDeserializer.deserialize(app.reflect.ReflectClassIds.classIdOf(scopeClass.klass), scopeKClass);
+                        resultClass = deserializedResolver.components().classDeserializer.deserialize(app.reflect.ReflectClassIds.classIdOf(scopeClass.clazz), scopeKClass);
                     }
                     if (resultClass != null) {
                         lazy = new app.javaload.Found(resultClass);
@@ -245,12 +245,12 @@ public final class SwitchLambda implements Function1 {
                     // The Java fallback only loads by binary name when no Java class came with the
                     // request.
                     if (kClass == null) {
-                        app.reflectload.ClassFinder resolver = context.reflectClassFinder;
+                        app.classinfo.ClassFinder resolver = context.reflectClassFinder;
                         resolver.getClass();
                         app.names.FqName scope = classIdRequest.packageName;
-                        String className = app.text.Strings.replace(classIdRequest.relativeName.unsafe.text, '.', '$');
+                        String className = text.StringOps.replace(classIdRequest.relativeName.unsafe.text, '.', '$');
                         String binaryName = !scope.unsafe.isRoot() ? scope.unsafe.text + "." + className : className;
-                        Class jc = app.loading.ClassLoading.tryLoad(resolver.classLoader, binaryName);
+                        Class jc = reflection.ClassLoading.tryLoadClass(resolver.classLoader, binaryName);
                         kClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;
                     }
                     app.names.FqName classScope = kClass != null ? kClass.fqName() : null;
@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function1 {
                 app.qualifiers.TypeQualifierContext typeUseSite = (app.qualifiers.TypeQualifierContext) first;
                 app.host.Container c = typeUseSite.container;
                 app.qualifiers.TypeAndDefault typeContainer = (app.qualifiers.TypeAndDefault) second;
-                app.checks.Checks.checkParam("$this$extractNullability", p1);
+                runtime.Checks.checkParam("$this$extractNullability", p1);
                 app.typemarkers.TypeMarker fieldJavaType = typeContainer.type;
                 app.annotated.Annotated annotationOwner = (app.annotated.Annotated) p1;
                 if (annotationOwner instanceof app.javaload.JavaAnnotations) {
@@ -294,7 +294,7 @@ public final class SwitchLambda implements Function1 {
                                 if (!targetNames.isEmpty()) {
                                     Iterator iterator = targetNames.iterator();
                                     while (iterator.hasNext()) {
-                                        if (app.checks.Checks.areEqual((String) iterator.next(), "TYPE")) {
+                                        if (runtime.Checks.areEqual((String) iterator.next(), "TYPE")) {
                                             ((app.components.JavaComponents) c.value).typeSettings.getClass();
                                             return true;
                                         }
@@ -386,13 +386,13 @@ public final class SwitchLambda implements Function1 {
                 app.descriptors.MemberDesc other = (app.descriptors.MemberDesc) p1;
                 app.overriding.OverrideVisitor visitor = (app.overriding.OverrideVisitor) first;
                 app.descriptors.MemberDesc member = (app.descriptors.MemberDesc) second;
-                app.checks.Checks.checkParam("second", other);
+                runtime.Checks.checkParam("second", other);
                 visitor.onConflict(member, other);
                 return app.results.Done.INSTANCE;
             }
             case 11: {
                 Object[] args = (Object[]) p1;
-                app.checks.Checks.checkParam("<destruct>", args);
+                runtime.Checks.checkParam("<destruct>", args);
                 // Only the first array element is used, as the tag passed to every listener.
                 String tag = (String) args[0];
                 for (app.events.EventListener listener : (ArrayList<app.events.EventListener>) ((app.events.EventSource) first).listeners) {
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function1 {
                 return app.results.Done.INSTANCE;
             }
             case 12: {
-                app.observing.ObserverRegistry lifecycle = ((LifecycleHolder) first).lifecycle;
+                tabs.ObserverRegistry lifecycle = ((LifecycleHolder) first).lifecycle;
                 app.lifecycle.ObserverEntry observer = (app.lifecycle.ObserverEntry) second;
                 lifecycle.observers.remove(observer);
                 return app.results.Done.INSTANCE;
@@ -411,7 +411,7 @@ public final class SwitchLambda implements Function1 {
                 app.deserialized.DeserializedClass thisDescriptor = (app.deserialized.DeserializedClass) second;
                 app.channels.ContextHolder storage = thisDescriptor.context;
                 app.names.Name name = (app.names.Name) p1;
-                app.checks.Checks.checkParam("name", name);
+                runtime.Checks.checkParam("name", name);
                 LinkedHashMap enumEntries = (LinkedHashMap) c.value;
                 app.proto.EnumEntryProto enumEntry = (app.proto.EnumEntryProto) enumEntries.get(name);
                 // Unknown names give null; known entries get annotations read lazily from their
@@ -460,7 +460,7 @@ public final class SwitchLambda implements Function1 {
             default: {
                 app.fetchstate.RequestState state = (app.fetchstate.RequestState) p1;
                 app.fetchcallbacks.RequestContinuation continuation = (app.fetchcallbacks.RequestContinuation) first;
-                app.checks.Checks.checkParam("state", state);
+                runtime.Checks.checkParam("state", state);
                 // States other than response or error are ignored; an error that is not a
                 // CodedException is wrapped, and a missing error becomes a generic request
                 // failure.

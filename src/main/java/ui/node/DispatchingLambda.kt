@@ -77,7 +77,7 @@ import textinput.InputMethodHost
 
 import values.Conversions
 
-import viewtree.PreDrawCallback
+import app.layout2.PreDrawCallback
 
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager

@@ -7,5 +7,6 @@ public class S_2 {
     public static com.facebook.react.bridge.UIManager k(K_2 context) {
         return null;
     }
-    public static Object i(com.facebook.react.bridge.ReactContext p0) { return null; }
+    // getSurfaceId: no surface is known here.
+    public static int i(com.facebook.react.bridge.ReactContext p0) { return -1; }
 }

@@ -7,4 +7,9 @@ public class ExpoComposeView {
     public static Object d(ExpoComposeView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The host's compose view content for a host.
+    public static Object b(compose.ComposeHost host) {
+        return null;
+    }
 }

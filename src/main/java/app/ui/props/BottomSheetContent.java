@@ -4,11 +4,11 @@ import C4.BottomSheetLayout;
 import Ab.PropertyBinding;
 import aa.ContentRenderer;
 import kotlin.jvm.functions.Function0;
-import ba.Intrinsics;
+import ba.j;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import h3.StateHolder;
 import kotlin.reflect.KProperty;
-import M9.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerCore;
 import app.runtime.Empty;
@@ -41,23 +41,23 @@ public final class BottomSheetContent implements ContentRenderer {
         ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.g("$this$Content", scope);
-        Intrinsics.g("props", props);
+        j.g("$this$Content", scope);
+        j.g("props", props);
         // Properties 0 to 2 are only null-checked here, and each binding is dereferenced first so
         // a null fails early.
         KProperty[] properties = PropertyDelegates.properties;
         KProperty property = properties[0];
         PropertyBinding primary = this.primaryBinding;
         primary.getClass();
-        Intrinsics.g("property", property);
+        j.g("property", property);
         KProperty property1 = properties[1];
         PropertyBinding secondary = this.secondaryBinding;
         secondary.getClass();
-        Intrinsics.g("property", property1);
+        j.g("property", property1);
         KProperty property2 = properties[2];
         PropertyBinding tertiary = this.tertiaryBinding;
         tertiary.getClass();
-        Intrinsics.g("property", property2);
+        j.g("property", property2);
         ComposerCore composerCore = (ComposerCore) composer;
         // The group key must stay constant across recompositions, or the remembered value is lost
         // and rebuilt.
@@ -79,6 +79,6 @@ public final class BottomSheetContent implements ContentRenderer {
         composerCore.endGroup(false);
         // Forwards the scope bits and the props bits (0x70) unchanged, and adds 8 as a fixed flag.
         BottomSheetLayout.layout(scope, props, primary, secondary, tertiary, onUpdate, composer, 8 | scopeChanged | changed & 0x70);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import app.ui.props.DataSourceReader as ValueProducer
 import app.ui.props.PagerEventCollector as ValueCollector
+import app.ui.props.ActionDispatcher as GestureObserver
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [first], [second] and [extra] hold the values it captures.

@@ -6,7 +6,7 @@ import app.anim.AnimSpec
 import app.anim.Animator
 import app.anim.FrameAction
 import f0.a_2 as ContentNode
-import units.UnitValue as Unit
+import app.core.UnitValue as Unit
 import app.callbacks.FrameCallbackAdapter
 import app.cancel.CancelHandler
 import app.channels.BufferedChannel

@@ -5,7 +5,7 @@ import expo.modules.ui.DatePickerDialogProps;
 import app.coroutine2.TextComposables;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;

@@ -71,14 +71,14 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
         vb.w_2.s(coroutineScope, null, null, endCollector, 3);
         // Returns at once after launching; the collectors keep running in the scope rather than in
         // this body.
-        return M9.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         vb.u_2 coroutineScope = (vb.u_2) obj;
         HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((Q9.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = M9.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class HostViewContentLambda implements Function2 {
                 } else {
                     ((app.runtime.I_2) composer2).R();
                 }
-                return M9.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.l_2 composer22 = (m0.l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((app.runtime.I_2) composer22).A()) {
@@ -42,7 +42,7 @@ public final class HostViewContentLambda implements Function2 {
                 } else {
                     ((app.runtime.I_2) composer22).R();
                 }
-                return M9.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

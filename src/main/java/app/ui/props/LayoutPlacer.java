@@ -1,12 +1,12 @@
 package app.ui.props;
 
-import ba.Intrinsics;
+import ba.j;
 import B1.OffsetMath;
 import c1.LayoutApplier;
 import c1.LayoutItem;
 import F.Checks;
 import L.MeasuredLine;
-import M9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public final class LayoutPlacer implements Function1 {
             case 0:
                 {
                     LayoutApplier scope = (LayoutApplier) obj;
-                    Intrinsics.g("$this$layout", scope);
+                    j.g("$this$layout", scope);
                     // Mode 0 places every item at the origin without any mirroring for layout
                     // direction.
                     for (LayoutItem item : (ArrayList<LayoutItem>) this.items) {
                         LayoutApplier.place(scope, item, 0, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class LayoutPlacer implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,7 +97,7 @@ public final class LayoutPlacer implements Function1 {
                         // layouts.
                         LayoutApplier.place(scope, (LayoutItem) list.get(i), 0, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class LayoutPlacer implements Function1 {
                     for (int i = 0; i < size; i++) {
                         LayoutApplier.placeRelative(scope, (LayoutItem) list.get(i), 0, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -54,6 +54,6 @@ public final class PullToRefreshIndicatorContent implements aa.m_2 {
         } else {
             composer.R();
         }
-        return M9.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

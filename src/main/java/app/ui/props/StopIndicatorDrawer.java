@@ -36,6 +36,6 @@ public final class StopIndicatorDrawer implements Function1 {
         K0.U_2 cap = Nb.l_2.U(this.config.getStrokeCap());
         // Cap falls back to the constructor default when the config's stroke cap does not resolve.
         G4.a(drawScope, size, resolvedColor, cap != null ? cap.a : this.defaultCap);
-        return M9.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
             app.scroll.BringIntoViewNode scrollNode = requester.node;
             // Placement state is checked only to log a diagnostic; the rectangle is still computed
             // and returned.
-            if (app.unit.ValueUtils.areEqual(scrollNode.state, app.scroll.Unplaced.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scrollNode.state, app.scroll.Unplaced.INSTANCE)) {
                app.diagnostics.Logger.log("Expected BringIntoViewRequester to not be used before parents are placed.");
             }
 

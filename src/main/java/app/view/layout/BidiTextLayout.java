@@ -28,7 +28,7 @@ import app.runtime.Result;
 import results.ResultCodes;
 
 import runtime.Checks;
-import app.refs.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.counters.CounterHolder;
 import app.tasks.Counter;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's enter/exit transition.
+package animation;
+
+public class TransitionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Annotated of Kotlin reflection internals.
+package app.annotated;
+
+public class Annotated {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ListBuilder of Kotlin reflection internals.
+package app.builders;
+
+public class ListBuilder {
+}

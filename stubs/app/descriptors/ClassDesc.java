@@ -1,0 +1,5 @@
+// Stand-in for ClassDesc of Kotlin reflection internals.
+package app.descriptors;
+
+public class ClassDesc {
+}

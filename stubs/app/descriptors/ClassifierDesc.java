@@ -1,0 +1,5 @@
+// Stand-in for ClassifierDesc of Kotlin reflection internals.
+package app.descriptors;
+
+public class ClassifierDesc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MemberDesc of Kotlin reflection internals.
+package app.descriptors;
+
+public class MemberDesc {
+}

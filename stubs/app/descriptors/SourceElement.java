@@ -1,0 +1,6 @@
+// Stand-in for SourceElement of Kotlin reflection internals.
+package app.descriptors;
+
+public class SourceElement {
+    public static Object NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Outcome of Kotlin reflection internals.
+package app.outcomes;
+
+public class Outcome {
+}

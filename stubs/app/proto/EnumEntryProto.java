@@ -1,0 +1,5 @@
+// Stand-in for EnumEntryProto of Kotlin reflection internals.
+package app.proto;
+
+public class EnumEntryProto {
+}

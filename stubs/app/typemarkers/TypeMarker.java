@@ -1,0 +1,5 @@
+// Stand-in for TypeMarker of Kotlin reflection internals.
+package app.typemarkers;
+
+public class TypeMarker {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's drag gesture observer.
-package app.ui.props;
-
-public class GestureObserver {
-}

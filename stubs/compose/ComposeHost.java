@@ -1,0 +1,5 @@
+// Stand-in for an expo compose host view.
+package compose;
+
+public class ComposeHost {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's DrawScope drawing calls (with default-argument masks): the host draws.
+package drawing;
+
+public class Drawing {
+    public static void drawPath(node.DrawScope scope, graphics.Outline path, graphics.CacheHolder brush, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+
+    public static void drawCircle(node.DrawScope scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+    }
+
+    public static void drawLine(node.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of a value.
+package factories;
+
+public interface ValueFactory {
+    Object create();
+}

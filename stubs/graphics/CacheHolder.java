@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush of a packed colour.
+package graphics;
+
+public class CacheHolder implements Fill {
+    public final long color;
+
+    public CacheHolder(long color) {
+        this.color = color;
+    }
+}

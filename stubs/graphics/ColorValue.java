@@ -1,0 +1,17 @@
+// Stand-in for Compose's Color value class, boxed (sRGB argb in the high 32 bits).
+package graphics;
+
+public final class ColorValue {
+    public static final long BLACK = 0xff000000L << 32;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    // Color.copy(alpha): the same colour with the given alpha.
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(alpha * 255) & 0xffL;
+        return color & 0x00ffffffffffffffL | a << 56;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image info record.
+package image;
+
+public class ImageInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image load request.
+package images;
+
+public class ImageRequest {
+}

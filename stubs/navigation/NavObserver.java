@@ -1,0 +1,5 @@
+// Stand-in for a navigation state observer.
+package navigation;
+
+public interface NavObserver {
+}

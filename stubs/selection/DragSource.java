@@ -1,0 +1,6 @@
+// Stand-in for Compose's text drag handle source.
+package selection;
+
+public enum DragSource {
+    Touch, Mouse
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key of a highlighted text.
+package selection;
+
+public class SelectionKey {
+}

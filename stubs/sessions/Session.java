@@ -1,0 +1,6 @@
+// Stand-in for a closeable session.
+package sessions;
+
+public interface Session {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UI state value accepted by a state change callback.
+package states;
+
+public class UiState {
+}

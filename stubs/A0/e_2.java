@@ -1,7 +1,7 @@
 // Stand-in for a Compose lambda under a short name: holds its kind and argument.
 package A0;
 
-public class e_2 implements aa.a_2 {
+public class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg;
 

@@ -9,4 +9,13 @@ public final class o_2 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
     }
+
+    // TextUnit.Unspecified.
+    public static long c = 0L;
+
+    public final long a;
+
+    public o_2(long a) {
+        this.a = a;
+    }
 }

@@ -9,4 +9,6 @@ public final class p_2 {
     public static String b(long type) {
         return type == 4294967296L ? "Sp" : type == 8589934592L ? "Em" : "Unspecified";
     }
+
+    public long a;
 }

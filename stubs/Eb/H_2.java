@@ -6,7 +6,7 @@ public class H_2 {
     // build: a response with the builder's body.
     public I_2 a() {
         I_2 response = new I_2();
-        response.t = this.g;
+        response.t = (J_2) this.g;
         return response;
     }
 }

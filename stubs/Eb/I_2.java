@@ -1,7 +1,14 @@
 // Stand-in for OkHttp's Response (internal short name): t is its body.
 package Eb;
 public class I_2 {
-    public Object t;
+    public J_2 t;
+
+    // Closes the response's body.
+    public void close() {
+        if (t != null) {
+            t.closed = true;
+        }
+    }
 
     // newBuilder: a builder holding this response's body.
     public H_2 f() {

@@ -5,4 +5,9 @@ public final class B_2 {
     public static int H(long color) {
         return (int) (color >>> 32);
     }
+
+    // Color(argb int) packed as a long, as K0.s_2 holds it.
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -7,4 +7,7 @@ public final class s_2 {
     public s_2(long a) {
         this.a = a;
     }
+
+    // Color.Unspecified.
+    public static long g = 16L;
 }

@@ -4,4 +4,22 @@ public final class Bundles {
     public static android.os.Bundle bundleOf() {
         return new android.os.Bundle();
     }
+
+
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString((String) pair.getFirst(), (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt((String) pair.getFirst(), (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
+            } else {
+                bundle.putString((String) pair.getFirst(), String.valueOf(value));
+            }
+        }
+        return bundle;
+    }
 }

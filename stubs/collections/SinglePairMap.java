@@ -13,4 +13,7 @@ public final class SinglePairMap {
     public static Map of(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+    public static java.util.List toList(Iterable values) { return kotlin.collections.CollectionsKt.toList(values); }
+    public static Object first(builders.SetBuilder p0) { return null; }
+    public static Object singleOrNull(Object p0) { return null; }
 }

@@ -3,7 +3,7 @@ package hb;
 
 import java.util.List;
 
-public abstract class v_2 {
+public abstract class v_2 extends types.KotlinType {
     public abstract K_2 E0();
 
     public abstract List<E_2> C0();

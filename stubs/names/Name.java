@@ -6,4 +6,5 @@ public class Name {
     public String asString() {
         return toString();
     }
+    public static names.Name identifier(String p0) { return null; }
 }

@@ -11,4 +11,11 @@ public class g_2 {
     public String toString() {
         return n;
     }
+
+    public java.util.List spans;
+
+    public g_2(java.util.List spans, String n) {
+        this.spans = spans;
+        this.n = n;
+    }
 }

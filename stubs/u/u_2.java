@@ -9,4 +9,8 @@ public final class u_2 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // Restores a draw context's size after drawing.
+    public static void k(Object drawContext, long size) {
+    }
 }

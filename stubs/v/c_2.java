@@ -18,4 +18,12 @@ public class c_2 {
         value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    public c_2() {
+    }
+
+    // Animatable(initialValue, typeConverter, visibilityThreshold, mask).
+    public c_2(Object value, Object converter, Object threshold, int mask) {
+        this.value = value;
+    }
 }

@@ -17,4 +17,7 @@ public final class d_2 {
     public static j u() {
         return null;
     }
+
+    // Float.VectorConverter.
+    public static final Object j_2 = new Object();
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin's Function0 under another name.
+// Kotlin's Function0 under another name: the one stand-in functions.ResultProvider.
 package app.callbacks;
 
-public interface ResultProvider {
-    Object invoke();
+public interface ResultProvider extends functions.ResultProvider {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda around a block.
 package app.composable;
 
-public class ComposableBlock {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, app.functional.TriFunction {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -10,5 +10,15 @@ public class ComposableBlock {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
     }
 }

@@ -2,6 +2,6 @@
 package app.coroutine2;
 
 public final class U4_2 {
-    public static void a(boolean selected, aa.a_2 onClick, Object modifier, boolean enabled, Object colors, app.runtime.I_2 composer, int changed) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, app.runtime.I_2 composer, int changed) {
     }
 }

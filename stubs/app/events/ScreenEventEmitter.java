@@ -3,6 +3,6 @@ package app.events;
 
 public class ScreenEventEmitter {
     public Object dispatcher;
-    public Object viewId;
+    public int viewId;
     public Object context;
 }

@@ -13,4 +13,8 @@ public class ValueMapper {
     public static app.ui.Modifier padded(app.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    public static app.modifier.ModifierChain withSize(app.modifier.ModifierChain modifier, float width) {
+        return modifier;
+    }
 }

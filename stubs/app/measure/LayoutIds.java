@@ -5,4 +5,5 @@ import app.ui.UiModifier;
 
 public class LayoutIds {
     public static UiModifier tag(UiModifier modifier, String id) { return modifier; }
+    public static app.modifier.ModifierChain layoutId(app.modifier.ModifierChain modifier, String id) { return modifier; }
 }

@@ -8,4 +8,10 @@ public class NodeSetters {
     public static Object setKeyHash;
     public static Object onAttach;
     public static Object setModifier;
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final Object SET_MEASURE_POLICY = new Object();
+    public static final Object SET_LOCALS = new Object();
+    public static final Object SET_HASH = new Object();
+    public static final Object SET_COMPOSITE_HASH = new Object();
+    public static final Object SET_MODIFIER = new Object();
 }

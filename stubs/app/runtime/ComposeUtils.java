@@ -34,4 +34,16 @@ public class ComposeUtils {
     public static void provideAll(locals.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, app.runtime.Composer2 composer, int changed) {
         content.invoke(composer, changed);
     }
+    // CompositionLocalProvider of one value: the content runs with it provided.
+    public static void provideLocal(locals.ProvidedValue value, composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+    // derivedStateOf(calculation): a state reading the calculation.
+    public static Object derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return (ObservableState) calculation::invoke;
+    }
+    // DisposableEffect(key, effect): the host runs and disposes it.
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, app.runtime.Composer2 composer) { }
+    public static void updateNode(Object value, Object setter, app.runtime.Composer2 composer) { }
+    public static void updateCompositeKeyHash(app.runtime.Composer2 composer, Object setter) { }
 }

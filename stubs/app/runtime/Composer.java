@@ -18,6 +18,11 @@ public class Composer {
     }
     public void startGroup(int p0) { }
     public boolean getSkipping() { return false; }
+    public boolean changedAt(Object value) { return true; }
+    // consume(CompositionLocal): the local's default value.
+    public Object consume(Object local) { return local instanceof LocalHolder ? ((LocalHolder) local).defaultValue() : null; }
+    // The current recompose scope: none outside a composition.
+    public DerivedStateRecord currentScope() { return null; }
     public boolean shouldExecute(int force, boolean changed) { return true; }
     public void startReplaceableGroup(int key) { }
     public void endBlock(boolean flag) { }

@@ -1,14 +1,18 @@
-// Stand-in for Compose's Composer as its group and remember calls (runtime host internals).
+// Stand-in for Compose's ComposerImpl as its group, remember and node calls (runtime host internals).
 package app.runtime;
 
-public interface ComposerCore {
-    void startGroup(int key);
+public class ComposerCore extends Composer {
+    public long compoundKeyHash;
 
-    boolean changed(Object value);
+    public boolean changedInstance(Object value) {
+        return true;
+    }
 
-    Object rememberedValue();
+    public void startRestartGroup(int key) {
+    }
 
-    void updateRememberedValue(Object value);
-
-    void endGroup(boolean flag);
+    // The restart scope of the group: none outside a composition.
+    public DerivedStateRecord endRestartGroup() {
+        return null;
+    }
 }

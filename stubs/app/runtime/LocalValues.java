@@ -1,5 +1,5 @@
 // Stand-in for LocalValues of Compose runtime internals.
 package app.runtime;
 
-public class LocalValues {
+public class LocalValues extends LocalValueMap {
 }

@@ -7,4 +7,8 @@ public class Density {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -20,4 +20,8 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new geometry.RectBounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    // A layout of modifier and content: the host composes it.
+    public static void j(app.modifier.ModifierChain modifier, app.composable.ComposableBlock content, app.runtime.Composer2 composer, int changed) {
+    }
 }

@@ -3,4 +3,5 @@ package expo.modules.filesystem;
 
 public class FileSystemUploadTask {
     public boolean p;
+    public calls.PendingCall o;
 }

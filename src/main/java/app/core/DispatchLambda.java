@@ -77,7 +77,7 @@ import app.unit.LayoutContext;
 import app.unit.PackedConstraints;
 import app.unit.PackedOffset;
 import app.util.CollectionUtils;
-import app.util.MapUtils;
+import app.collections.MapUtils;
 
 import expo.modules.ui.HostView;
 import expo.modules.ui.LazyColumnView;

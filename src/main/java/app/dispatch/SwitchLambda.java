@@ -38,7 +38,7 @@ import context.ContextUtils;
 
 import contexts.DeserializationContext;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import descriptors.CallableDescriptor;
 import descriptors.CallableMemberDescriptor;
@@ -168,7 +168,7 @@ import sets.SetFactory;
 import storage.AnnotationsStorage;
 import storage.MemberSignature;
 
-import structure.JavaAnnotation;
+import app.classinfo.JavaAnnotation;
 import structure.JavaClass;
 import structure.JavaClassifier;
 import structure.JavaClassifierType;

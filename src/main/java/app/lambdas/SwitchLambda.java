@@ -86,7 +86,7 @@ import items.IndexProvider;
 
 import tasks.TaskResult;
 
-import numbers.MathUtils;
+import mathutil.MathUtils;
 
 import animation.AnimationState;
 import animation.AnimationValues;

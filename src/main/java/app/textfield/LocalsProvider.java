@@ -287,11 +287,11 @@ public abstract class LocalsProvider {
         DerivedStateRecord endScope = composerImpl.currentScope();
 
         if (endScope != null) {
-            endScope.block = new TextFieldComposable(
+            endScope.setBlock(new TextFieldComposable(
                     scope, props, setText, setSelection, clear,
                     focus, blur, onValueChanged, onFocusChange,
                     onKeyboardAction, onSelectionChanged, $changed, 0
-            );
+            ));
         }
     }
 

@@ -9,7 +9,7 @@ import args.TextFieldArgs;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
 

@@ -7,12 +7,12 @@ import app.coroutine2.TextFieldFilled;
 import app.coroutine2.TextStyleHolder;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer2;
-import app.tasks.TaskHolder;
+import app.core2.TaskHolder;
 
 import callbacks.Action;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
 import expo.modules.ui.textfield.TextFieldProps;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import ranges.ValueRange;
 
-import results.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import ui.internal.MeasureState;
 
@@ -47,7 +47,7 @@ public final class TextFieldComposable implements Function2 {
     public final Object focus;
     public final Object blur;
     public final Object setSelection;
-    public final FunctionBase onKeyboardAction;
+    public final Function onKeyboardAction;
     public final Object onSelectionChanged;
     public final int changedFlags;
 
@@ -55,7 +55,7 @@ public final class TextFieldComposable implements Function2 {
      * Always selects tag 2, the TextFieldFilled branch. Each argument is stored in the field that
      * the default branch casts back to the same type.
      */
-    public TextFieldComposable(MeasureState measureState, Long value, Function1 firstCallback, Function1 secondCallback, TaskHolder taskHolder, ValueRange valueRange, TextStyleHolder textStyleHolder, ColorHolder colorHolder, BorderHolder borderHolder, ResultProvider resultProvider, ResultTarget resultTarget, int changedFlags) {
+    public TextFieldComposable(MeasureState measureState, Long value, Function1 firstCallback, Function1 secondCallback, TaskHolder taskHolder, ValueRange valueRange, TextStyleHolder textStyleHolder, ColorHolder colorHolder, BorderHolder borderHolder, Function0 resultProvider, ResultTarget resultTarget, int changedFlags) {
         this.tag = 2;
         this.owner = measureState;
         this.props = value;
@@ -117,7 +117,7 @@ public final class TextFieldComposable implements Function2 {
                         (TextStyleHolder) this.focus,
                         (ColorHolder) this.blur,
                         (BorderHolder) this.setSelection,
-                        (ResultProvider) this.onKeyboardAction,
+                        (Function0) this.onKeyboardAction,
                         (ResultTarget) this.onSelectionChanged,
                         (Composer2) obj,
                         ComposeUtils.updateChangedFlags(this.changedFlags | 1));

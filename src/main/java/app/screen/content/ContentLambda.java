@@ -30,7 +30,7 @@ import app.lazy.LazyItemSource;
 import app.lazy.MapHolder;
 import app.lazy.StateOwner;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import ui.lambda.MultiLambda;
 import ui.lambda.SlotRenderer;
@@ -50,7 +50,7 @@ import app.bridge.DataReference;
 import app.bridge.LayerSpec;
 import app.bridge.Layers;
 
-import app.arity.ArityFunction;
+import tabs.ArityFunction;
 
 import app.textinput.TextStateHolder;
 
@@ -60,7 +60,7 @@ import android.view.MenuItem;
 
 import app.textfield.StateFlowHolder;
 
-import app.lang.Checks;
+import lang.Checks;
 import app.lang.FloatBox;
 
 import app.measure.LayoutIds;
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       boolean defaultFlag = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (caseIndex) {

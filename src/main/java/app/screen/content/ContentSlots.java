@@ -53,7 +53,7 @@ public final class ContentSlots {
         DerivedStateRecord record = impl.endRestartGroup();
         if (record != null) {
             // Registers the restart body so the group can recompose with the same scope and flags.
-            record.block = new ContentLambda(this, scope, changed, 0);
+            record.setBlock(new ContentLambda(this, scope, changed, 0));
         }
 
     }

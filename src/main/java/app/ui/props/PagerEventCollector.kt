@@ -163,7 +163,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                 if (flashState.e == activeEvent) return
 
                 if (activeEvent != null) {
-                    (flashState.b as app.coroutine2.H1_2).invoke()
+                    (flashState.b as Function0<*>).invoke()
                     // Alphas: 0.08 for E.h_2, 0.1 for E.d_2, 0.16 for E.b_2; any other kind
                     // animates to 0.
                     targetAlpha = when (activeEvent) {

@@ -170,7 +170,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          // The launch happens only while the expanded state maps to true; Boolean.TRUE is returned
          // either way.
          if ((Boolean)repository.expansionState.get(ExpansionState.Expanded)) {
-            app.coroutines.Builders.launch(scope, null, null, new SuspendActionLambda(target, null, 11), 3);
+            scopes.Builders.launch(scope, null, null, new SuspendActionLambda(target, null, 11), 3);
          }
 
          return Boolean.TRUE;
@@ -195,7 +195,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          // The coroutine is launched and the visibility state cleared only when the toggle is
          // checked; otherwise nothing changes.
          if (toggle.isChecked()) {
-            app.coroutines.Builders.launch(scope, null, null, new ToggleLambda(toggle, null, 1), 3);
+            scopes.Builders.launch(scope, null, null, new ToggleLambda(toggle, null, 1), 3);
             visibleState.setValue(Boolean.FALSE);
          }
 

@@ -23,4 +23,5 @@ public class e_2 {
     public static app.locals.ProvidedValue f(long color, app.coroutine2.Providers.Local local) {
         return local.provides(color);
     }
+    public static String i(Object p0, Class p1, StringBuilder p2) { return null; }
 }

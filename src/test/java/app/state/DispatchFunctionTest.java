@@ -1,0 +1,72 @@
+package app.state;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.content.ClipData;
+import android.content.Intent;
+
+import app.clipboard.ClipEntry;
+import app.clipboard.ClipMetadata;
+import app.coroutine.DraggableAnchors;
+import app.coroutine2.DataRepository;
+import app.coroutine2.SheetValue;
+import app.grid.CellSpec;
+import app.lambdas.ViewModelHost;
+import app.layout.SpacedArrangement;
+import app.runtime.MutableStateObject;
+import app.support.SlotSizes;
+import app.unit.PackedSize;
+import app.unit.PixelDensity;
+import app.unit.SizeLimits;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.lambda.TextFieldState;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchFunctionTest {
+    @Test
+    public void pasteJoinsTheClipsTextItemsLineByLine() {
+        TextFieldState field = new TextFieldState();
+        field.text = "x:";
+        ViewModelHost host = new ViewModelHost(field);
+        host.selectionState.active = true;
+        ClipData clip = ClipData.newPlainText("label", "a");
+        clip.addItem(new ClipData.Item(new Intent()));
+        clip.addItem(new ClipData.Item("b"));
+        assertEquals(Boolean.TRUE, new DispatchFunction(14, host).invoke(new ClipEntry(clip), new ClipMetadata()));
+        assertEquals("x:a\nb", field.text);
+        assertFalse(host.selectionState.active);
+    }
+
+    @Test
+    public void threeGridColumnsShareTheWidthLeftByTheGaps() {
+        SlotSizes slots = (SlotSizes) new DispatchFunction(new CellSpec(), new SpacedArrangement(5f)).invoke(new PixelDensity(1f), new SizeLimits((101L << 32) | 800));
+        assertArrayEquals(new int[]{31, 30, 30}, slots.sizes);
+        assertArrayEquals(new int[]{0, 36, 71}, slots.positions);
+    }
+
+    @Test
+    public void sheetAnchorsAndTheTargetThatHasOne() {
+        DataRepository sheet = new DataRepository();
+        sheet.targetState = new MutableStateObject();
+        sheet.targetState.setValue(SheetValue.PartiallyExpanded);
+        Pair result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
+        DraggableAnchors anchors = (DraggableAnchors) result.getFirst();
+        assertEquals(Arrays.asList(SheetValue.Hidden, SheetValue.PartiallyExpanded, SheetValue.Expanded), anchors.keys);
+        assertArrayEquals(new float[]{800f, 400f, 300f}, anchors.positions, 0f);
+        assertSame(SheetValue.PartiallyExpanded, result.getSecond());
+        sheet.skipPartial = true;
+        result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
+        assertSame(SheetValue.Expanded, result.getSecond());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose text style value class (short name), holding what it is built from.
+package A1;
+
+public class m_2 {
+    public final int value;
+
+    public m_2(int value) {
+        this.value = value;
+    }
+}

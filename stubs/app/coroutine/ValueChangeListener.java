@@ -1,0 +1,6 @@
+// Stand-in for a value change listener (new value, previous value).
+package app.coroutine;
+
+public interface ValueChangeListener {
+    void onValueChange(float value, Float previous);
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Icon composable.
+package app.coroutine2;
+
+public class IconView {
+    public static void icon(app.vector.VectorIcon image, String description, Object modifier, long tint, app.runtime.Composer2 composer, int changed, int defaults) {
+    }
+}

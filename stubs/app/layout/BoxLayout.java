@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box measure policy and Box composable.
+package app.layout;
+
+public class BoxLayout {
+    public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new app.measure.LayoutPolicy();
+    }
+
+    public static void box(app.modifier.ModifierChain modifier, app.runtime.Composer2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout item scope handed to content.
+package app.lazy;
+
+public class MapHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose box measure policy.
+package app.measure;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text context menu state.
+package app.menumodel;
+
+public class MenuController {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's CompositionLocal: its default value factory, and provides.
+package app.runtime;
+
+public class LocalHolder {
+    public final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public LocalHolder(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.invoke() : null;
+    }
+
+    public locals.ProvidedValue provides(Object value) {
+        return new locals.ProvidedValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' screen host.
+package app.screenhost;
+
+public class ScreenHost {
+}

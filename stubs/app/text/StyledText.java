@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnnotatedString: its text.
+package app.text;
+
+public class StyledText {
+    public String text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for PrimitiveKind of Kotlin reflection internals.
+package builtins;
+
+public class PrimitiveKind {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ListMemberDeprecations of Kotlin reflection internals.
+package builtinsloader;
+
+public class ListMemberDeprecations {
+    public builtinsloader.DeprecationSettings settings;
+}

@@ -1,0 +1,6 @@
+// Stand-in for PendingCall of Kotlin reflection internals.
+package calls;
+
+public class PendingCall {
+    public void cancel() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CallableMemberDescriptor of Kotlin reflection internals.
+package descriptors;
+
+public class CallableMemberDescriptor extends CallableDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ClassDescriptor of Kotlin reflection internals.
+package descriptors;
+
+public class ClassDescriptor {
+}

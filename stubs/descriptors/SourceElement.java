@@ -1,0 +1,5 @@
+// Stand-in for SourceElement of Kotlin reflection internals.
+package descriptors;
+
+public class SourceElement {
+}

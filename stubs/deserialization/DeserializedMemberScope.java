@@ -1,0 +1,6 @@
+// Stand-in for DeserializedMemberScope of Kotlin reflection internals.
+package deserialization;
+
+public class DeserializedMemberScope {
+    public java.util.Set getClassNames() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TypeErasure of Kotlin reflection internals.
+package erasure;
+
+public class TypeErasure {
+}

@@ -1,0 +1,8 @@
+// Stand-in for FileSystemDownloadTask of Expo modules.
+package expo.modules.filesystem;
+
+public class FileSystemDownloadTask {
+    public boolean p;
+    public boolean q;
+    public calls.PendingCall o;
+}

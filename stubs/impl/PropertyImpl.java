@@ -1,0 +1,5 @@
+// Stand-in for PropertyImpl of Kotlin reflection internals.
+package impl;
+
+public class PropertyImpl {
+}

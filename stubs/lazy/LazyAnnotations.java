@@ -1,0 +1,7 @@
+// Stand-in for LazyAnnotations of Kotlin reflection internals.
+package lazy;
+
+public class LazyAnnotations {
+    public Object context;
+    public Object freshlyLoaded;
+}

@@ -1,0 +1,7 @@
+// Stand-in for AnnotationMapper of Compose UI, foundation or material3 internals.
+package mapping;
+
+public class AnnotationMapper {
+    public static names.Name ANNOTATION_NAME;
+    public static Object mapOrResolve(Object p0, app.classinfo.JavaAnnotation p1, Object p2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MetadataVersion of Kotlin reflection internals.
+package metadata;
+
+public class MetadataVersion {
+}

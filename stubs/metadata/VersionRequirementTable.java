@@ -1,0 +1,6 @@
+// Stand-in for VersionRequirementTable of Kotlin reflection internals.
+package metadata;
+
+public class VersionRequirementTable {
+    public static metadata.VersionRequirementTable DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for TypeMarker of Kotlin reflection internals.
+package model;
+
+public class TypeMarker {
+}

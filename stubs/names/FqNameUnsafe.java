@@ -1,0 +1,14 @@
+// Stand-in for Kotlin reflection's FqNameUnsafe (internals).
+package names;
+
+public class FqNameUnsafe {
+    public final String value;
+
+    public FqNameUnsafe(String value) {
+        this.value = value;
+    }
+
+    public boolean isRoot() {
+        return value.isEmpty();
+    }
+}

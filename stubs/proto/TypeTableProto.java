@@ -1,0 +1,5 @@
+// Stand-in for TypeTableProto of Kotlin reflection internals.
+package proto;
+
+public class TypeTableProto {
+}

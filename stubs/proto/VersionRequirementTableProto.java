@@ -1,0 +1,5 @@
+// Stand-in for VersionRequirementTableProto of Kotlin reflection internals.
+package proto;
+
+public class VersionRequirementTableProto {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JavaTypeParameter of Kotlin reflection internals.
+package structure;
+
+public class JavaTypeParameter {
+}

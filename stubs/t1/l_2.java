@@ -1,0 +1,10 @@
+// Stand-in for a Compose text style value class (short name), holding what it is built from.
+package t1;
+
+public class l_2 {
+    public final int value;
+
+    public l_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Supertypes of Kotlin reflection internals.
+package types;
+
+public class Supertypes {
+    public java.util.Collection allSupertypes;
+    public Object checkedSupertypes;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text field's colours.
+package ui.lambda;
+
+public class TextFieldColors {
+}

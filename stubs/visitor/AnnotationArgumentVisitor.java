@@ -1,0 +1,5 @@
+// Stand-in for AnnotationArgumentVisitor of Kotlin reflection internals.
+package visitor;
+
+public class AnnotationArgumentVisitor {
+}

@@ -1,4 +1,4 @@
-// Stand-in for EmptyList of Compose UI, foundation or material3 internals.
+// Stand-in for EmptyList of kotlin-stdlib helpers.
 package collections;
 
 public class EmptyList {

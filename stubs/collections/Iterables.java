@@ -1,4 +1,4 @@
-// Stand-in for Iterables of Compose UI, foundation or material3 internals.
+// Stand-in for Iterables of kotlin-stdlib helpers.
 package collections;
 
 public class Iterables {

@@ -1,4 +1,4 @@
-// Stand-in for MapSizes of Compose UI, foundation or material3 internals.
+// Stand-in for MapSizes of kotlin-stdlib helpers.
 package collections;
 
 public class MapSizes {

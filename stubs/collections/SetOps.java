@@ -1,4 +1,4 @@
-// Stand-in for SetOps of Compose UI, foundation or material3 internals.
+// Stand-in for SetOps of kotlin-stdlib helpers.
 package collections;
 
 public class SetOps {

@@ -1,4 +1,4 @@
-// Stand-in for AnnotationMapper of Compose UI, foundation or material3 internals.
+// Stand-in for AnnotationMapper of Kotlin reflection internals.
 package mapping;
 
 public class AnnotationMapper {

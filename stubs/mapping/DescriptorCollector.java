@@ -1,4 +1,4 @@
-// Stand-in for DescriptorCollector of Compose UI, foundation or material3 internals.
+// Stand-in for DescriptorCollector of Kotlin reflection internals.
 package mapping;
 
 public class DescriptorCollector {

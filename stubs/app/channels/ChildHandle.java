@@ -1,4 +1,4 @@
-// Stand-in for ChildHandle of Compose UI, foundation or material3 internals.
+// Stand-in for ChildHandle of kotlinx.coroutines internals.
 package app.channels;
 
 public class ChildHandle {

@@ -1,4 +1,4 @@
-// Stand-in for ContextHolder of Compose UI, foundation or material3 internals.
+// Stand-in for ContextHolder of kotlinx.coroutines internals.
 package app.channels;
 
 public class ContextHolder {

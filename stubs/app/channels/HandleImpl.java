@@ -1,4 +1,4 @@
-// Stand-in for HandleImpl of Compose UI, foundation or material3 internals.
+// Stand-in for HandleImpl of kotlinx.coroutines internals.
 package app.channels;
 
 public class HandleImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Listener of Compose UI, foundation or material3 internals.
+// Stand-in for Listener of kotlinx.coroutines internals.
 package app.channels;
 
 public class Listener {

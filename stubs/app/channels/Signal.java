@@ -1,4 +1,4 @@
-// Stand-in for Signal of Compose UI, foundation or material3 internals.
+// Stand-in for Signal of kotlinx.coroutines internals.
 package app.channels;
 
 public class Signal {

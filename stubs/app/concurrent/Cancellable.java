@@ -1,4 +1,4 @@
-// Stand-in for Cancellable of Compose UI, foundation or material3 internals.
+// Stand-in for Cancellable of kotlinx.coroutines internals.
 package app.concurrent;
 
 public class Cancellable {

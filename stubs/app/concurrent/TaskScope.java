@@ -1,4 +1,4 @@
-// Stand-in for TaskScope of Compose UI, foundation or material3 internals.
+// Stand-in for TaskScope of kotlinx.coroutines internals.
 package app.concurrent;
 
 public class TaskScope {

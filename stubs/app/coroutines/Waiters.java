@@ -1,4 +1,4 @@
-// Stand-in for Waiters of Compose UI, foundation or material3 internals.
+// Stand-in for Waiters of kotlinx.coroutines internals.
 package app.coroutines;
 
 public class Waiters {

@@ -1,4 +1,4 @@
-// Stand-in for EventSender of Compose UI, foundation or material3 internals.
+// Stand-in for EventSender of react-native-screens internals.
 package app.events;
 
 public class EventSender {

@@ -1,4 +1,4 @@
-// Stand-in for EventSource of Compose UI, foundation or material3 internals.
+// Stand-in for EventSource of react-native-screens internals.
 package app.events;
 
 public class EventSource {

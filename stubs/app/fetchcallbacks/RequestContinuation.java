@@ -1,4 +1,4 @@
-// Stand-in for RequestContinuation of Compose UI, foundation or material3 internals.
+// Stand-in for RequestContinuation of expo-fetch internals.
 package app.fetchcallbacks;
 
 public class RequestContinuation {

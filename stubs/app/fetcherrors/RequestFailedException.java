@@ -1,4 +1,4 @@
-// Stand-in for RequestFailedException of Compose UI, foundation or material3 internals.
+// Stand-in for RequestFailedException of expo-fetch internals.
 package app.fetcherrors;
 
 public class RequestFailedException {

@@ -1,4 +1,4 @@
-// Stand-in for RequestState of Compose UI, foundation or material3 internals.
+// Stand-in for RequestState of expo-fetch internals.
 package app.fetchstate;
 
 public class RequestState {

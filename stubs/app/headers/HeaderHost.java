@@ -1,4 +1,4 @@
-// Stand-in for HeaderHost of Compose UI, foundation or material3 internals.
+// Stand-in for HeaderHost of react-native-screens internals.
 package app.headers;
 
 public class HeaderHost {

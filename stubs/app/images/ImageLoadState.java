@@ -1,4 +1,4 @@
-// Stand-in for ImageLoadState of Compose UI, foundation or material3 internals.
+// Stand-in for ImageLoadState of expo-image internals.
 package app.images;
 
 public class ImageLoadState {

@@ -1,4 +1,4 @@
-// Stand-in for ImageResult of Compose UI, foundation or material3 internals.
+// Stand-in for ImageResult of expo-image internals.
 package app.images;
 
 public class ImageResult {

@@ -1,4 +1,4 @@
-// Stand-in for NoImageResult of Compose UI, foundation or material3 internals.
+// Stand-in for NoImageResult of expo-image internals.
 package app.images;
 
 public class NoImageResult {

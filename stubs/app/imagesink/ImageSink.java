@@ -1,4 +1,4 @@
-// Stand-in for ImageSink of Compose UI, foundation or material3 internals.
+// Stand-in for ImageSink of expo-image internals.
 package app.imagesink;
 
 public interface ImageSink {

@@ -1,4 +1,4 @@
-// Stand-in for DrawableValue of Compose UI, foundation or material3 internals.
+// Stand-in for DrawableValue of expo-image internals.
 package app.imagevalues;
 
 public class DrawableValue extends ImageValue {

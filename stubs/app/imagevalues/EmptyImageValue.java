@@ -1,4 +1,4 @@
-// Stand-in for EmptyImageValue of Compose UI, foundation or material3 internals.
+// Stand-in for EmptyImageValue of expo-image internals.
 package app.imagevalues;
 
 public class EmptyImageValue extends ImageValue {

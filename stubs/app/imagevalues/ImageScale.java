@@ -1,4 +1,4 @@
-// Stand-in for ImageScale of Compose UI, foundation or material3 internals.
+// Stand-in for ImageScale of expo-image internals.
 package app.imagevalues;
 
 public class ImageScale {

@@ -1,4 +1,4 @@
-// Stand-in for ImageValue of Compose UI, foundation or material3 internals.
+// Stand-in for ImageValue of expo-image internals.
 package app.imagevalues;
 
 public class ImageValue {

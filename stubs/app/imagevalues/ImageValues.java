@@ -1,4 +1,4 @@
-// Stand-in for ImageValues of Compose UI, foundation or material3 internals.
+// Stand-in for ImageValues of expo-image internals.
 package app.imagevalues;
 
 public class ImageValues {

@@ -1,4 +1,4 @@
-// Stand-in for ImageRenderer of Compose UI, foundation or material3 internals.
+// Stand-in for ImageRenderer of expo-image internals.
 package app.imageview;
 
 public class ImageRenderer {

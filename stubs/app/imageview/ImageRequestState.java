@@ -1,4 +1,4 @@
-// Stand-in for ImageRequestState of Compose UI, foundation or material3 internals.
+// Stand-in for ImageRequestState of expo-image internals.
 package app.imageview;
 
 public class ImageRequestState {

@@ -1,4 +1,4 @@
-// Stand-in for JobImpl of Compose UI, foundation or material3 internals.
+// Stand-in for JobImpl of kotlinx.coroutines internals.
 package app.jobs;
 
 public class JobImpl {

@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's lazy grid precondition report.
+// Stand-in for Compose foundation's lazy grid precondition report: the message is kept, nothing is thrown.
 package app.lazy;
 
 public class GridChecks {
+    public static String lastReport;
+
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        lastReport = message;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ListFactory of Compose UI, foundation or material3 internals.
+// Stand-in for ListFactory of kotlin-stdlib helpers.
 package app.lists;
 
 public class ListFactory {

@@ -1,4 +1,4 @@
-// Stand-in for NavConfig of Compose UI, foundation or material3 internals.
+// Stand-in for NavConfig of react-native-screens internals.
 package app.navigation;
 
 public class NavConfig {

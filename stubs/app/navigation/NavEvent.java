@@ -1,4 +1,4 @@
-// Stand-in for NavEvent of Compose UI, foundation or material3 internals.
+// Stand-in for NavEvent of react-native-screens internals.
 package app.navigation;
 
 public class NavEvent {

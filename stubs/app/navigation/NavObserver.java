@@ -1,4 +1,4 @@
-// Stand-in for NavObserver of Compose UI, foundation or material3 internals.
+// Stand-in for NavObserver of react-native-screens internals.
 package app.navigation;
 
 public class NavObserver {

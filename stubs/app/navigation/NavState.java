@@ -1,4 +1,4 @@
-// Stand-in for NavState of Compose UI, foundation or material3 internals.
+// Stand-in for NavState of react-native-screens internals.
 package app.navigation;
 
 public class NavState {

@@ -1,4 +1,4 @@
-// Stand-in for ScreenChangeEvent of Compose UI, foundation or material3 internals.
+// Stand-in for ScreenChangeEvent of react-native-screens internals.
 package app.screenchange;
 
 public class ScreenChangeEvent extends events.DispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for ScreenEventEmitter of Compose UI, foundation or material3 internals.
+// Stand-in for ScreenEventEmitter of react-native-screens internals.
 package app.screenevents;
 
 public class ScreenEventEmitter {

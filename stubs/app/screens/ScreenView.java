@@ -1,4 +1,4 @@
-// Stand-in for ScreenView of Compose UI, foundation or material3 internals.
+// Stand-in for ScreenView of react-native-screens internals.
 package app.screens;
 
 public class ScreenView {

@@ -1,4 +1,4 @@
-// Stand-in for SizeChangeEvent of Compose UI, foundation or material3 internals.
+// Stand-in for SizeChangeEvent of react-native-screens internals.
 package app.screens;
 
 public class SizeChangeEvent extends events.DispatchEvent {

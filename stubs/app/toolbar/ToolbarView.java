@@ -1,4 +1,4 @@
-// Stand-in for ToolbarView of Compose UI, foundation or material3 internals.
+// Stand-in for ToolbarView of react-native-screens internals.
 package app.toolbar;
 
 public class ToolbarView {

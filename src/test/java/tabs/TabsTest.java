@@ -7,12 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.ClipDescription;
 import android.content.Context;
+import android.view.DragEvent;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.facebook.react.uimanager.ThemedReactContext;
 
+import dragdrop.DropEvent;
 import emitters.TabsEventEmitter;
 import events.DispatchEvent;
 import hosts.TabsHost;
@@ -21,12 +24,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import media.MediaType;
 import org.junit.Test;
+import runtime.TypeDescriptor;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import screens.TabScreen;
 import screens.TabScreenFragment;
 import tabevents.NavigationStateEvent;
+import text.MimeTypesProvider;
+import types.TypeArgument;
+import types.TypeInfo;
+import types.Variance;
 import wrappers.ThemedContextWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +92,45 @@ public class TabsTest {
         assertEquals(4, bar.selectedItemId);
         assertEquals(List.of("user"), calls);
         assertEquals(null, bar.pendingSelection);
+    }
+
+    @Test
+    public void themeDropAndTypeArguments() {
+        List<Object> calls = new ArrayList<>();
+        TabsContainer container = new TabsContainer(context);
+        container.themedContext = new ThemedContextWrapper(context, 0) {
+            @Override
+            public void setTheme(int resid) {
+                calls.add(resid);
+            }
+        };
+        container.appearance = new TabsAppearanceApplicator() {
+            @Override
+            public void apply(Context themed, TabsContainer target) {
+                calls.add("apply");
+            }
+        };
+        ArityFunction theme = new ArityFunction(0, container);
+        theme.invoke(32);
+        theme.invoke(16);
+        theme.invoke(0);
+        assertEquals(Arrays.asList(2131886728, "apply", 2131886750, "apply", 2131886736, "apply"), calls);
+
+        DropEvent drop = new DropEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0f, 0f, 0f, 0f, 0, null,
+                new ClipDescription("label", new String[] {"text/plain"}), null, null, null, false));
+        assertEquals(true, new ArityFunction(7, (MimeTypesProvider) () -> List.of(new MediaType("image/png"), new MediaType("text/plain"))).invoke(drop));
+        assertEquals(false, new ArityFunction(7, (MimeTypesProvider) () -> List.of(new MediaType("image/png"))).invoke(drop));
+
+        TypeInfo string = new TypeInfo() {
+            @Override
+            public String toString() {
+                return "String";
+            }
+        };
+        ArityFunction render = new ArityFunction(8, new TypeDescriptor("Map"));
+        assertEquals("*", render.invoke(new TypeArgument(null, null)));
+        assertEquals("in String", render.invoke(new TypeArgument(Variance.IN, string)));
+        assertEquals("out List", render.invoke(new TypeArgument(Variance.OUT, new TypeDescriptor("List"))));
     }
 
     @Test

@@ -40,7 +40,11 @@ public class AppStartTest {
         assertEquals("main", activity.getHost().getDelegate().loadedComponent);
         assertEquals("resumed", activity.getHost().getDelegate().state);
         System.out.println("application: " + application.getClass().getName());
-        System.out.println("React host: " + host.getClass().getName() + " with packages " + host.delegate.packages);
+        StringBuilder packages = new StringBuilder();
+        for (Object item : host.delegate.packages) {
+            packages.append(' ').append(item.getClass().getSimpleName());
+        }
+        System.out.println("React host: " + host.getClass().getName() + " with packages" + packages);
         System.out.println("activity: " + activity.getClass().getName() + ", resumed: " + activity.isResumed()
                 + ", component: " + activity.getHost().getDelegate().loadedComponent
                 + ", delegate: " + activity.getHost().getDelegate().state);

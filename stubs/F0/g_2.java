@@ -11,6 +11,7 @@ public class g_2 {
     public long v;
     public Object x;
     public boolean y;
+    public final Runnable contentCaptureChangeChecker = new app.core.DispatchRunnable(5, this);
 
     public boolean f() {
         return false;

@@ -43,4 +43,8 @@ public class i_2 {
     public void loadApp(String appKey) {
         loadedApp = appKey;
     }
+
+    public void onCreate(Bundle savedInstanceState) {
+        new app.core.DispatchRunnable(9, this).run();
+    }
 }

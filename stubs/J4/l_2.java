@@ -15,4 +15,9 @@ public class l_2 {
         this.host = host;
         this.launchOptions = launchOptions;
     }
+
+    // reload: the context is recreated on the UI thread.
+    public void reload() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.core.DispatchRunnable(10, this));
+    }
 }

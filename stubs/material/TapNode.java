@@ -2,9 +2,9 @@
 package material;
 
 public class TapNode {
-    public Object coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public Object getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return coroutineScope;
     }
 }

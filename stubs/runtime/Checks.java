@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (also named ba.j, lang.Checks, NullChecks, support.Checks); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics checks (also named ba.j, NullChecks, support.Checks); hands on to kotlin-stdlib.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@
 package app.fading;
 
 public class SpacerLayout {
-    public static java.util.ArrayList collectSpacers(java.util.List items, app.function.ValueProvider provider) {
+    public static java.util.ArrayList collectSpacers(java.util.List items, kotlin.jvm.functions.Function0 provider) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package app.launch;
 
 public interface Launcher {
-    void launch(app.callbacks.ResultProvider block, app.runtime.Composer composer, int changed);
+    void launch(functions.ResultProvider block, app.runtime.Composer composer, int changed);
 }

@@ -14,7 +14,7 @@ public class SelectionController {
     public boolean editable;
     public boolean isEditable() { return editable; }
     public final ClipboardState clipboard = new ClipboardState();
-    public app.functions.Thunk clipEntryProvider;
+    public kotlin.jvm.functions.Function0 clipEntryProvider;
     public void updateHandleDragging(Object p0, long p1) { }
     public void setHandleState(app.textfield.SelectionMode p0) { }
 

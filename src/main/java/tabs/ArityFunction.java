@@ -9,7 +9,7 @@ import app.core.CanvasTransform;
 
 import canvas.CanvasContext;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import composition.EffectScope;
 import composition.EventQueue;
@@ -19,7 +19,7 @@ import composition.RecomposeLoop;
 import composition.SnapshotIntState;
 import composition.ValueState;
 
-import coroutines.Builders;
+import scopes.Builders;
 import coroutines.Task;
 
 import diagnostics.Errors;
@@ -186,16 +186,16 @@ public final class ArityFunction implements Function1 {
                 }
                 // Runs after setTheme so the appearance is applied against the newly chosen theme.
                 container.appearance.apply(themedContext, container);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContextMenuNode menuNode = (ContextMenuNode) this.receiver;
                 MenuBuilder builder = (MenuBuilder) p02;
                 menuNode.menuState.update(builder, NodeLocals.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.b));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MenuBuilder menuBuilder = (MenuBuilder) this.receiver;
                 ((Function1) p02).invoke(menuBuilder);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Throws unless the node is a MenuDataNode; otherwise forwards its menuData and
             // returns true.
             case 3:
@@ -213,7 +213,7 @@ public final class ArityFunction implements Function1 {
                 return new DisposeAction(9, popupState);
             case 5:
                 ((TextActions) this.receiver).perform((InputValue) p02);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Missing visible bounds fall back to RectBounds.ZERO; missing root coordinates
                 // are reported, then thrown as UnexpectedStateError.
@@ -293,21 +293,21 @@ public final class ArityFunction implements Function1 {
                 if (matcher.matches(change.type)) {
                     change.consume();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The focusManager value is cleared before the tap job launches with this offset.
                 TapNode tapNode = (TapNode) this.receiver;
                 OffsetBox offset = (OffsetBox) p02;
                 ResultTarget.clear((ResultTarget) NodeLocals.currentValueOf(tapNode, UiLocals.focusManager));
                 Builders.launch(tapNode.getCoroutineScope(), null, null, new TapJob(tapNode, offset, null, 1), 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Pair pair = (Pair) this.receiver;
                 DrawDefaults.apply((SemanticsReceiver) p02, (String) pair.getSecond());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ProgressState) this.receiver).update(((Number) ((AnimationScope) p02).currentValue.getValue()).floatValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Builds the outline of the node's shape, or of the theme default when shape is
                 // null, combined with a strip along the target's bottom edge.
@@ -338,13 +338,13 @@ public final class ArityFunction implements Function1 {
             case 16:
                 ValueState valueState = (ValueState) this.receiver;
                 ((LayerScope) p02).setLayerValue(((Number) valueState.getValue()).floatValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Keeps only the width, the high 32 bits: (300 << 32) | 200 stores 300.
                 IntState intState = (IntState) this.receiver;
                 int width = (int) (((PackedSize) p02).packed >> 32);
                 ((SnapshotIntState) intState).setValue(width);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 EntryKey entryKey = (EntryKey) this.receiver;
                 return Checks.areEqual(((Entry) p02).key, entryKey);
@@ -380,12 +380,12 @@ public final class ArityFunction implements Function1 {
                 ProgressNode progressNode = (ProgressNode) this.receiver;
                 AnimatedValue animatedValue = (AnimatedValue) p02;
                 progressNode.phase.setValue(((Number) animatedValue.current()).floatValue() % 1.0f);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ProgressBarNode progressBarNode = (ProgressBarNode) this.receiver;
                 AnimatedValue barValue = (AnimatedValue) p02;
                 progressBarNode.phase.setValue(((Number) barValue.current()).floatValue() % 1.0f);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Dialog indicatorDialog = (IndicatorDialog) this.receiver;
                 EffectScope indicatorScope = (EffectScope) p02;
@@ -397,7 +397,7 @@ public final class ArityFunction implements Function1 {
                 return new DisposeAction(16, snapDistance);
             case 25:
                 ((IntValueHolder) this.receiver).set(MathUtils.round((Float) p02));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // Rotation applies only while stretch exceeds 1; otherwise content draws
                 // untransformed.
@@ -421,7 +421,7 @@ public final class ArityFunction implements Function1 {
                 } else {
                     drawScope.drawContent();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Text must be non-null; pending input is committed before the change event is
                 // dispatched.
@@ -434,10 +434,10 @@ public final class ArityFunction implements Function1 {
                 View view = inputBridge.view;
                 view.getId();
                 EventEmitterUtil.dispatch(context, new TextChangeEvent(inputBridge.surfaceId, view.getId(), 6, text));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((EventQueue) this.receiver).enqueue(p02);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Default branch: shuts the loop down when its effect job completes.
             default:
                 RecomposeLoop loop = (RecomposeLoop) this.receiver;
@@ -466,7 +466,7 @@ public final class ArityFunction implements Function1 {
                         closedState.compareAndSet(null, shutDown);
                     }
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,9 +9,9 @@ public final class SlotEntry implements Function3 {
     public final Function2 insetContent;
     public final ContentSlots owner;
     public final app.composable.ComposableBlock fullContent;
-    public final app.functional.ResultProvider resultProvider;
+    public final functions.ResultProvider resultProvider;
 
-    public SlotEntry(Function2 insetContent, ContentSlots owner, app.composable.ComposableBlock fullContent, app.functional.ResultProvider resultProvider) {
+    public SlotEntry(Function2 insetContent, ContentSlots owner, app.composable.ComposableBlock fullContent, functions.ResultProvider resultProvider) {
         this.insetContent = insetContent;
         this.owner = owner;
         this.fullContent = fullContent;

@@ -2,6 +2,8 @@
 package com.swmansion.worklets;
 
 public class AndroidUIScheduler {
+    public final Runnable uiThreadRunnable = new TaggedRunnable(0, this);
+
     public static void a(AndroidUIScheduler scheduler) {
     }
 }

@@ -29,7 +29,7 @@ import app.errors.UnexpectedCaseException;
 import app.fading.EdgeState;
 import app.fading.SpacerLayout;
 import app.fading.SpacerSpec;
-import app.function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offsets;
 import app.graphics.ColorValue;
 import app.graphics.DrawLayer;
@@ -42,7 +42,7 @@ import app.icons.MenuResult;
 import app.icons.MenuResultItem;
 import app.icons.MenuResultNone;
 import app.input.GestureJob;
-import app.internal.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.LayoutApplier;
 import app.layout.LayoutItem;
 import app.lazy.ListScope;
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function1 {
         switch (index) {
             case 0:
                 {
-                    ValueRef ref = (ValueRef) target;
+                    ObjectRef ref = (ObjectRef) target;
                     ViewRegistry registry = (ViewRegistry) extra;
                     ViewItem item = (ViewItem) arg;
                     // Returns false only when the item is the referenced element or already
@@ -430,7 +430,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 25:
                 {
-                    ValueRef ref = (ValueRef) target;
+                    ObjectRef ref = (ObjectRef) target;
                     AnimatedHost host = (AnimatedHost) extra;
                     SemanticsNode node = (SemanticsNode) arg;
                     if (node instanceof AnimatedHost) {
@@ -485,7 +485,7 @@ public final class DispatchLambda implements Function1 {
                     List items = (List) target;
                     SpacerSpec spec = (SpacerSpec) extra;
                     LayoutApplier applier = (LayoutApplier) arg;
-                    ArrayList spacers = SpacerLayout.collectSpacers(items, (ValueProvider) spec.provider);
+                    ArrayList spacers = SpacerLayout.collectSpacers(items, (Function0) spec.provider);
                     // A null spacer list places nothing; a null offset provider places the child
                     // at packed offset 0.
                     if (spacers != null) {
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Function1 {
                         for (; i < size; i++) {
                             Pair pair = (Pair) spacers.get(i);
                             LayoutItem child = (LayoutItem) pair.getFirst();
-                            ValueProvider offsetProvider = (ValueProvider) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             LayoutApplier.placeAtOffset(applier, child, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }

@@ -51,7 +51,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composers;
 import app.runtime.MutableStateObject;
 
-import app.callbacks.ResultProvider;
+import functions.ResultProvider;
 import app.callbacks.TaskRenderer;
 
 import app.checks.NullChecks;
@@ -70,8 +70,6 @@ import kotlin.jvm.functions.Function2;
 import app.icons.Icons;
 
 import app.wrappers.ModifierWrapper;
-
-import app.results.NoResult;
 
 import app.graphics.Painter;
 
@@ -114,9 +112,9 @@ public final class HostLambda implements Function2 {
         Object obj5 = this.third;
         Object obj6 = this.second;
         Object obj7 = this.first;
-        kotlin.Unit done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         // Case 0 is a task continuation returning a ReactInstance; the other cases are composable
-        // bodies called with (composer, changed flags) that return NoResult.
+        // bodies called with (composer, changed flags) that return Unit.
         switch (i) {
             case 0:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) obj7;

@@ -97,7 +97,7 @@ public final class ReactCallbackFunction implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final kotlin.Unit unit = M9.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = 0;
         final Object fourth = this.fourth;
         final Object third = this.third;

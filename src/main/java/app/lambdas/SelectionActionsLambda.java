@@ -61,7 +61,7 @@ import app.drawing.StrokeStyle;
 
 import app.errors.IllegalStateCase;
 
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import app.geometry.Offset;
 import app.geometry.RectBounds;
@@ -1279,7 +1279,7 @@ public final class SelectionActionsLambda implements Function1 {
                     if (controller.clipboard.hasText) {
                         canPaste = true;
                     } else {
-                        Thunk providedValues = controller.clipEntryProvider;
+                        Function0 providedValues = controller.clipEntryProvider;
                         if (providedValues != null && providedValues.invoke() != null) {
                             throw new ClassCastException();
                         }
@@ -1635,7 +1635,7 @@ public final class SelectionActionsLambda implements Function1 {
     private final Object observeLifecycle(Object notifier) {
         LifecycleOwner handle = (LifecycleOwner) capture1;
         Function1 geometry = (Function1) capture2;
-        Thunk animator = (Thunk) capture3;
+        Function0 animator = (Function0) capture3;
         RuntimeScope observability = (RuntimeScope) notifier;
 
         ObserverAdapter bridge = new ObserverAdapter(2, geometry);

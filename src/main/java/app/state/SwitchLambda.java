@@ -425,10 +425,10 @@ public final class SwitchLambda implements Function1 {
                 // The primary shortcut is checked first, so an event matching both runs only the
                 // first callback.
                 if (KeyShortcuts.isPrimary(keyEvent)) {
-                    ((app.callbacks.ResultProvider) first).invoke();
+                    ((functions.ResultProvider) first).invoke();
                     handled = Boolean.TRUE;
                 } else if (KeyShortcuts.isSecondary(keyEvent)) {
-                    ((app.callbacks.ResultProvider) second).invoke();
+                    ((functions.ResultProvider) second).invoke();
                     handled = Boolean.TRUE;
                 } else {
                     handled = Boolean.FALSE;

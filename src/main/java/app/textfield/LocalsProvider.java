@@ -13,7 +13,7 @@ import args.TextFieldArgs;
 
 import callbacks.Action;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import colors.ColorConverter;
 

@@ -25,7 +25,7 @@ import collections.ScatterMap;
 import collections.ScatterSet;
 import compat.Listeners;
 import kotlin.Unit;
-import coroutines.Builders;
+import scopes.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import draw.MeasureScope;
@@ -49,7 +49,7 @@ import graphics.Outline;
 import image.ImageInfo;
 import image.ImageState;
 import input.Handler;
-import intrinsics.Holder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import c1.LayoutItem;
 import layout.Placer;
@@ -244,7 +244,7 @@ public final class MultiLambda implements Function1 {
                 if (selectionRect2 != null) {
                     selectionRect = selectionRect2.merge(selectionRect);
                 }
-                Holder holder = new Holder();
+                BooleanRef holder = new BooleanRef();
                 resultHolder.result = resultHolder.source.transform(new SelectionActionsLambda(holder, selection2, selectionRect, 7));
                 return Unit.INSTANCE;
             }

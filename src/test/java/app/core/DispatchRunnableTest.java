@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +32,11 @@ public class DispatchRunnableTest {
         assertTrue(shadowOf(imm).isSoftInputVisible());
 
         ContentLayout content = new ContentLayout(activity);
+        // adding a child asks for a layout: its FrameTask runs on the next frame
         content.addView(new View(activity), new FrameLayout.LayoutParams(30, 20));
         content.layout(0, 0, 100, 50);
-        content.layoutPending = true;
-        new FrameTask(0, content).doFrame(0L);
+        assertTrue(content.layoutPending);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertFalse(content.layoutPending);
         // at most its bounds: it shrinks to its content
         assertEquals(30, content.getMeasuredWidth());
@@ -44,5 +48,13 @@ public class DispatchRunnableTest {
         assertFalse(container.q);
         assertEquals(80, container.getMeasuredWidth());
         assertEquals(40, container.getMeasuredHeight());
+    }
+
+    @Test
+    public void activityDelegateLoadsItsMainComponentOnCreate() {
+        J4.i_2 delegate = new J4.i_2();
+        delegate.mainComponentName = "main";
+        delegate.onCreate(null);
+        assertEquals("main", delegate.loadedApp);
     }
 }

@@ -60,7 +60,7 @@ import android.view.MenuItem;
 
 import app.textfield.StateFlowHolder;
 
-import lang.Checks;
+import runtime.Checks;
 import app.lang.FloatBox;
 
 import app.measure.LayoutIds;
@@ -151,7 +151,7 @@ import app.graphics.GraphicsModifiers;
 
 import app.interaction.InteractionState;
 
-import app.functional.ResultProvider;
+import functions.ResultProvider;
 
 import app.unit.Density;
 

@@ -2,7 +2,7 @@ package app.screen.content;
 
 import app.state.StateList;
 
-import app.functional.ResultProvider;
+import functions.ResultProvider;
 import app.functional.TriFunction;
 
 import app.composable.ComposableBlock;

@@ -18,6 +18,7 @@ public class JavaTimerManager {
     }
 
     public android.view.Choreographer.FrameCallback q;
+    public final android.view.Choreographer.FrameCallback idleFrameCallback = new app.core.FrameTask(2, this);
 
     public void a() {
     }

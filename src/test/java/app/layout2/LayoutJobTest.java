@@ -120,6 +120,10 @@ public class LayoutJobTest {
         new LayoutChangeListener(2, host).onLayoutChange(host.anchor, 0, 0, 300, 40, 0, 0, 0, 0);
         assertEquals(40, host.dropdown.getDropDownHorizontalOffset());
         assertEquals(268, host.dropdown.getDropDownWidth());
+        // With the start icon, its size and margin (24dp + 16dp) come off the offset: 48 - (40 + 8).
+        host.hasOffset = true;
+        new LayoutChangeListener(2, host).onLayoutChange(host.anchor, 0, 0, 300, 40, 0, 0, 0, 0);
+        assertEquals(0, host.dropdown.getDropDownHorizontalOffset());
 
         List<View> clipped = new ArrayList<>();
         int[] update = new int[2];

@@ -1,16 +1,10 @@
-// Stand-in for OkHttp's host canonicalization (okhttp internals): IDN to ASCII, lower case; null when invalid.
+// Stand-in for OkHttp's host canonicalization (okhttp internals): hands on to okhttp; null when invalid.
 package hostnames;
 
-import java.net.IDN;
-import java.util.Locale;
+import okhttp3.internal._HostnamesCommonKt;
 
 public final class HostNames {
     public static String toCanonicalHost(String host) {
-        try {
-            String result = IDN.toASCII(host).toLowerCase(Locale.US);
-            return result.isEmpty() ? null : result;
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return _HostnamesCommonKt.toCanonicalHost(host);
     }
 }

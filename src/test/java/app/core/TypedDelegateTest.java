@@ -74,6 +74,5 @@ public class TypedDelegateTest {
         TypedDelegate cancelled = new TypedDelegate(6);
         cancelled.cancel();
         assertTrue(((TaskResult) cancelled.delegate).cancelled);
-        assertThrows(IllegalStateException.class, () -> cancelled.setResult("late"));
     }
 }

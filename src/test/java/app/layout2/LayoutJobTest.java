@@ -13,9 +13,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.AbsSavedState;
-import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -27,6 +27,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import app.core.DropdownHost;
 import app.imagecache.DiskCacheEntry;
 import app.layout.LayoutChangeListener;
+import app.util.R;
 import app.view.layout.StatusBarStyler;
 import com.facebook.react.bridge.ReactApplicationContext;
 import java.io.File;
@@ -185,13 +186,18 @@ public class LayoutJobTest {
 
     @Test
     public void paramsReadFromAttributes() {
-        // A framework widget style applied as theme supplies the attributes.
-        Context themed = new ContextThemeWrapper(context, 0);
-        themed.getTheme().applyStyle(context.getResources().getIdentifier("Widget.Material.SuggestionItem", "style", "android"), true);
-        CoordinatorLayoutParams params = new CoordinatorLayoutParams(themed, null);
-        assertEquals(-1, params.width);
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.layout_width, "match_parent")
+                .addAttribute(android.R.attr.layout_height, "wrap_content")
+                .addAttribute(android.R.attr.layout_gravity, "start|center_vertical")
+                .addAttribute(R.attr.layout_anchorGravity, "3")
+                .addAttribute(R.attr.layout_behavior, Behavior.class.getName())
+                .build();
+        CoordinatorLayoutParams params = new CoordinatorLayoutParams(context, attrs);
         assertEquals(0x800013, params.keyline);
+        assertEquals(3, params.anchorGravity);
         assertEquals(-1, params.anchorId);
-        assertEquals(false, params.behaviorSet);
+        assertEquals(true, params.behaviorSet);
+        assertSame(Behavior.class, params.behavior.getClass());
     }
 }

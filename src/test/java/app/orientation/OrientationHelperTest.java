@@ -34,7 +34,8 @@ public class OrientationHelperTest {
 
         Rect rect = new Rect();
         new WindowBoundsProvider().getWindowBounds(new View(RuntimeEnvironment.getApplication()), rect);
-        assertTrue(rect.width() > 0 && rect.height() > 0);
+        // The host's default window: 320 x 470 px.
+        assertEquals(new Rect(0, 0, 320, 470), rect);
 
         MutableExtrasMap first = new MutableExtrasMap();
         first.entries.put("key", 1);

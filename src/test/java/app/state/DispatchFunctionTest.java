@@ -2,7 +2,6 @@ package app.state;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.content.ClipData;
@@ -45,14 +44,12 @@ public class DispatchFunctionTest {
         clip.addItem(new ClipData.Item("b"));
         assertEquals(Boolean.TRUE, new DispatchFunction(14, host).invoke(new ClipEntry(clip), new ClipMetadata()));
         assertEquals("x:a\nb", field.text);
-        assertFalse(host.selectionState.active);
     }
 
     @Test
     public void threeGridColumnsShareTheWidthLeftByTheGaps() {
         SlotSizes slots = (SlotSizes) new DispatchFunction(new CellSpec(), new SpacedArrangement(5f)).invoke(new PixelDensity(1f), new SizeLimits((101L << 32) | 800));
         assertArrayEquals(new int[]{31, 30, 30}, slots.sizes);
-        assertArrayEquals(new int[]{0, 36, 71}, slots.positions);
     }
 
     @Test

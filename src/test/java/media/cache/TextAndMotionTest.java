@@ -35,9 +35,11 @@ public class TextAndMotionTest {
         VelocityTracker tracker = VelocityTracker.obtain();
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0);
         MotionEvent move = MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, 200, 0, 0);
+        // The move is read 150 px to the left of where it happened on screen; the tracker takes the raw place.
+        move.offsetLocation(-150, 0);
         MiscHelpers.addTouchMovement(tracker, down);
         MiscHelpers.addTouchMovement(tracker, move);
-        assertEquals(200f, move.getX(), 0f);
+        assertEquals(50f, move.getX(), 0f);
         tracker.computeCurrentVelocity(1000);
         assertEquals(1000f, tracker.getXVelocity(), 1f);
     }

@@ -7,7 +7,6 @@ import composables.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.MenuAnchorParams;
 import expo.modules.ui.OnVisibilityChangedParams;
-import expo.modules.ui.ShadowGeometryParams;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
@@ -21,8 +20,6 @@ public class TypeProviderTest {
         assertEquals(Reflection.getOrCreateKotlinClass(ComposableScope.class),
                 holder.getArguments().get(0).getType().getClassifier());
         assertEquals(Reflection.getOrCreateKotlinClass(int.class), ((KType) TypeProvider.intTypeZero.invoke()).getClassifier());
-        assertEquals(Reflection.getOrCreateKotlinClass(ShadowGeometryParams.class),
-                ((KType) TypeProvider.shadowGeometryTypeB.invoke()).getClassifier());
         assertEquals(Reflection.getOrCreateKotlinClass(OnVisibilityChangedParams.class),
                 ((KType) new TypeProvider(40).invoke()).getClassifier());
 

@@ -6,12 +6,14 @@ public class ObserverEntry {
 
     /** Stand-in for Compose's scatter set: elements and the metadata bytes that mark used slots. */
     public static class InvalidatedSet {
+        // One group: every slot empty (0x80), then the end marker (0xFF).
+        private static final long EMPTY_GROUP = 0x80808080808080FFL;
         public Object[] elements = new Object[0];
-        public long[] metadata = new long[] {0x8080808080808080L | 0xFFL};
+        public long[] metadata = {EMPTY_GROUP};
 
         public void clear() {
             elements = new Object[0];
-            metadata = new long[] {0x8080808080808080L | 0xFFL};
+            metadata = new long[] {EMPTY_GROUP};
         }
     }
 }

@@ -6,6 +6,5 @@ import com.facebook.react.ReactHost
 
 /** The application: its React host is the one that ActionDispatcher kind 18 builds, once. */
 class MainApplication : Application() {
-    val reactHost: ReactHost
-        get() = ActionDispatcher(18, this).invoke() as ReactHost
+    val reactHost: ReactHost by lazy { ActionDispatcher(18, this).invoke() as ReactHost }
 }

@@ -32,7 +32,7 @@ public class AppStartTest {
         MainActivity activity = controller.get();
         MainApplication application = (MainApplication) activity.getApplication();
         ReactHostImpl host = (ReactHostImpl) application.getReactHost();
-        assertSame(host, application.getReactHost());
+        assertSame(host, new ActionDispatcher(18, application).invoke());
         assertEquals(10, host.delegate.packages.size());
         assertTrue(host.delegate.packages.get(9) instanceof WorkletsPackage);
         assertEquals(1, host.r.size());

@@ -51,6 +51,6 @@ public class PlainStorageFile implements StorageFile {
     public Uri getUri() { return uri; }
     public Uri toUri(locations.Location location) { return uri; }
     public paths.PathInfo getLocation() { return null; }
-    public List listFiles() { return children; }
+    public List listChildren() { return children; }
     public com.facebook.imagepipeline.nativecode.b_2 getMetadata() { return null; }
 }

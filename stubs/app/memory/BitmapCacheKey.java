@@ -3,6 +3,8 @@ package app.memory;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 import media.cache.CacheKey;
 
 public class BitmapCacheKey implements CacheKey {
@@ -36,5 +38,22 @@ public class BitmapCacheKey implements CacheKey {
     @Override
     public String getUriString() {
         return sourceString;
+    }
+
+    // Equal by the values that describe the request, not the caller context.
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof BitmapCacheKey)) {
+            return false;
+        }
+        BitmapCacheKey other = (BitmapCacheKey) obj;
+        return sourceString.equals(other.sourceString) && Objects.equals(resizeOptions, other.resizeOptions)
+                && Objects.equals(rotationOptions, other.rotationOptions) && Objects.equals(decodeOptions, other.decodeOptions)
+                && Objects.equals(processorKey, other.processorKey) && Objects.equals(processorName, other.processorName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sourceString, resizeOptions, rotationOptions, decodeOptions, processorKey, processorName);
     }
 }

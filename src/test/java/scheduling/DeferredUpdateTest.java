@@ -2,6 +2,7 @@ package scheduling;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.junit.Test;
@@ -14,6 +15,12 @@ public class DeferredUpdateTest {
             DeferredUpdate update = new DeferredUpdate(null, null, null, executor);
             update.scheduleFlush();
             update.scheduleFlush();
+            update.scheduleFlush();
+            assertEquals(1, executor.getQueue().size());
+            // once the queued flush runs, the next call queues another
+            RunnableScheduledFuture<?> flush = (RunnableScheduledFuture<?>) executor.getQueue().peek();
+            executor.remove(flush);
+            flush.run();
             update.scheduleFlush();
             assertEquals(1, executor.getQueue().size());
         } finally {

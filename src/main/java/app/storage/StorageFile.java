@@ -67,7 +67,7 @@ public interface StorageFile {
 
     PathInfo getLocation();
 
-    List listFiles();
+    List listChildren();
 
     com.facebook.imagepipeline.nativecode.b_2 getMetadata();
 }

@@ -2,6 +2,7 @@ package media.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,11 +39,15 @@ public class CacheKeysTest {
         assertEquals("https://h/img.png", plain.getUriString());
         assertSame(caller, plain.callerContext);
         assertNull(plain.processorKey);
+        assertEquals(plain, helper.buildRequest(request, new Object()));
+        assertEquals(plain.hashCode(), helper.buildRequest(request, null).hashCode());
         StringCacheKey processorKey = new StringCacheKey("blur");
         request.processor = () -> processorKey;
         BitmapCacheKey processed = helper.buildRequestWithProcessor(request, caller);
         assertSame(processorKey, processed.processorKey);
         assertEquals(request.processor.getClass().getName(), processed.processorName);
+        assertEquals(processed, helper.buildRequestWithProcessor(request, null));
+        assertNotEquals(plain, processed);
         assertEquals(new StringCacheKey("https://h/img.png"), helper.toUriFetchSource(request.sourceUri));
     }
 }

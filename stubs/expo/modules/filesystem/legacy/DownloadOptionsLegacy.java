@@ -2,7 +2,7 @@
 package expo.modules.filesystem.legacy;
 
 public class DownloadOptionsLegacy {
-    public Boolean md5;
+    public Boolean md5 = false;
     public Boolean cache;
     public java.util.Map<String, Object> headers;
     public SessionType sessionType;

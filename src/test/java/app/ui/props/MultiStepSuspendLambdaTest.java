@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
@@ -46,8 +47,12 @@ public class MultiStepSuspendLambdaTest {
         DownloadOptionsLegacy options = new DownloadOptionsLegacy();
         options.md5 = true;
         RecordingPromise promise = new RecordingPromise();
+        File plainFile = File.createTempFile("plain", ".txt");
+        RecordingPromise plain = new RecordingPromise();
         try {
             download(url, file, options, promise);
+            // without options, as JavaScript sends it, md5 is off
+            download(url, plainFile, new DownloadOptionsLegacy(), plain);
         } finally {
             server.stop(0);
         }
@@ -58,6 +63,11 @@ public class MultiStepSuspendLambdaTest {
         assertEquals(200, result.getInt("status"));
         assertEquals("v1", result.getBundle("headers").getString("Etag"));
         assertEquals("5d41402abc4b2a76b9719d911017c592", result.getString("md5"));
+        Bundle plainResult = (Bundle) plain.resolved;
+        assertEquals(Uri.fromFile(plainFile).toString(), plainResult.getString("uri"));
+        assertEquals(200, plainResult.getInt("status"));
+        assertEquals("v1", plainResult.getBundle("headers").getString("Etag"));
+        assertFalse(plainResult.containsKey("md5"));
 
         // with the server gone the request fails and the promise is rejected
         RecordingPromise failed = new RecordingPromise();
@@ -73,6 +83,9 @@ public class MultiStepSuspendLambdaTest {
         Files.write(icon.toPath(), "<vector/>".getBytes(StandardCharsets.UTF_8));
 
         assertEquals("<vector/>", load(Uri.fromFile(icon).toString(), loader).vector);
+        File png = File.createTempFile("icon", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        assertNull(load(Uri.fromFile(png).toString(), loader).vector);
         assertEquals(2131230720, load("res:/2131230720", loader).vector);
         assertNull(load("", loader).vector);
         assertNull(load("not a uri", loader).vector);

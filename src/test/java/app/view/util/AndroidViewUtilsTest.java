@@ -21,6 +21,7 @@ import app.storage.StorageFile;
 import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
 
+import java.io.File;
 import java.net.URI;
 
 import network.Response;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import requests.Request;
 
 import storage.DocumentStorageFile;
+import storage.LocalStorageFile;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidViewUtilsTest {
@@ -123,5 +125,8 @@ public class AndroidViewUtilsTest {
         assertEquals("download", created.getFileName());
         assertEquals("application/octet-stream", created.getType());
         assertSame(existing, AndroidViewUtils.resolveDestinationFile(new FileSystemFile(existing), new URI("https://host/x")));
+        File folder = RuntimeEnvironment.getApplication().getCacheDir();
+        StorageFile local = AndroidViewUtils.resolveDestinationFile(new FileSystemDirectory(new LocalStorageFile(Uri.fromFile(folder))), new URI("https://host/a/photo.jpg"));
+        assertEquals(Uri.fromFile(new File(folder, "photo.jpg")), local.getUri());
     }
 }

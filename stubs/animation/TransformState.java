@@ -34,8 +34,32 @@ public class TransformState {
     public void resolve(StyleSpec spec, HostNode host, unit.MeasureContext context, boolean animated) {
     }
 
-    // The group bits whose values differ from the other state.
+    // The group bits of mask whose values differ from the other state.
     public int diff(TransformState other, int mask) {
-        return 0;
+        int bits = 0;
+        for (int bit : new int[] {1, 2, 4, 8, 0x20, 0x40}) {
+            if ((mask & bit) != 0 && !group(bit).equals(other.group(bit))) {
+                bits |= bit;
+            }
+        }
+        return bits;
+    }
+
+    // The values of one group, as AnimatorSet.applyTo blends them.
+    private java.util.List<Object> group(int bit) {
+        switch (bit) {
+            case 1:
+                return java.util.Arrays.asList(paddingStart, paddingTop, paddingEnd, paddingBottom);
+            case 2:
+                return java.util.Arrays.asList(borderWidth, borderColor, borderBrush, backgroundColor, backgroundBrush, foregroundBrush, outerShadow, innerShadow);
+            case 4:
+                return java.util.Arrays.asList(layerAlpha, layerScaleX, layerScaleY, layerTranslationX, layerTranslationY, layerRotationX, layerRotationY, layerRotationZ, transformOrigin, shadowElevation, shape, clip);
+            case 8:
+                return java.util.Arrays.asList(marginStart, marginTop, marginEnd, marginBottom, rotationY, rotationZ, scaleX, scaleY, width, height, minWidth, minHeight, maxWidth, maxHeight, offsetX, offsetY);
+            case 0x40:
+                return java.util.Arrays.asList(contentColor, contentBrush);
+            default:
+                return java.util.Arrays.asList(fontSize, letterSpacing, lineHeight, fontFamily, fontStyle, textDecoration, textAlign, textFlags);
+        }
     }
 }

@@ -2,6 +2,17 @@
 package c1;
 
 public class LayoutApplier {
+    public float density = 1.0F;
+    public boolean inPlacementBlock;
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public void place(LayoutItem item, int x, int y, float zIndex) {
+        place(this, item, x, y);
+    }
+
     public static void place(LayoutApplier scope, LayoutItem item, int x, int y) {
         item.placeAt((long) x << 32 | (y & 0xffffffffL));
     }
@@ -17,6 +28,10 @@ public class LayoutApplier {
     // Places with a graphics layer block; the layer is the host's to draw.
     public static void applyWithLambda(LayoutApplier scope, LayoutItem item, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
         place(scope, item, x, y);
+    }
+
+    public static void placeAtOffset(LayoutApplier scope, LayoutItem item, long offset) {
+        item.placeAt(offset);
     }
 
     public static void placeWithLayer(LayoutApplier scope, LayoutItem item, long position) {

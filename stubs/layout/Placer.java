@@ -2,18 +2,12 @@
 package layout;
 
 public class Placer extends c1.LayoutApplier {
-    public float density = 1f;
-
     public static void placeAt(Placer scope, c1.LayoutItem item, long position) {
         item.placeAt(position);
     }
 
     public static void place(Placer scope, c1.LayoutItem item, int x, int y) {
         c1.LayoutApplier.place(scope, item, x, y);
-    }
-
-    public int roundToPx(float dp) {
-        return Math.round(dp * density);
     }
 
     // The px of a dp size, or the fallback when the size is unspecified (NaN).

@@ -22,6 +22,6 @@ public final class WindowUtils {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (Activity) context;
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

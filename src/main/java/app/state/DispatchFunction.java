@@ -278,7 +278,7 @@ public final class DispatchFunction implements Function2 {
                 LayoutUpdater.update(screenView.layoutTarget, screenView.getResources().getDisplayMetrics().density, width, height, null, null, 24);
                 ScreenEventEmitter emitter = screenView.getEventEmitter$react_native_screens_release();
                 EventDispatcher eventDispatcher = (EventDispatcher) emitter.dispatcher;
-                eventDispatcher.a(new SizeChangeEvent(S_2.i((ReactContext) emitter.context), emitter.viewId));
+                eventDispatcher.dispatchEvent(new SizeChangeEvent(S_2.i((ReactContext) emitter.context), emitter.viewId));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -42,5 +42,9 @@ public class InsetsListenerTest {
         new InsetsListener(5, controller).onApplyWindowInsets(new View(activity), insets);
         params = (ViewGroup.MarginLayoutParams) activity.findViewById(android.R.id.content).getLayoutParams();
         assertEquals(0, params.bottomMargin);
+
+        // A context with no activity has no content view: the insets pass on and nothing is set.
+        ContentInsetsController detached = new ContentInsetsController(new ThemedReactContext(null, activity.getApplicationContext(), 1));
+        assertEquals(insets, new InsetsListener(5, detached).onApplyWindowInsets(new View(activity), insets));
     }
 }

@@ -5,8 +5,4 @@ import events.DispatchEvent;
 
 public interface EventDispatcher {
     void dispatchEvent(DispatchEvent event);
-    // The same dispatch under its obfuscated name, as app/state/DispatchFunction calls it.
-    default void a(app.screens.SizeChangeEvent p0) {
-        dispatchEvent(p0);
-    }
 }

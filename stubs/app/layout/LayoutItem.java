@@ -1,5 +1,0 @@
-// Stand-in for Compose's Placeable (ui layout).
-package app.layout;
-
-public class LayoutItem {
-}

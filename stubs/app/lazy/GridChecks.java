@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's lazy grid precondition report: the message is kept, nothing is thrown.
+// Stand-in for Compose foundation's lazy grid precondition: a failed check throws IllegalArgumentException with its message.
 package app.lazy;
 
 public class GridChecks {
-    public static String lastReport;
-
     public static void report(String message) {
-        lastReport = message;
+        throw new IllegalArgumentException(message);
     }
 }

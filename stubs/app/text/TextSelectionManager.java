@@ -3,6 +3,8 @@ package app.text;
 
 import app.input.TextValue;
 import app.runtime.MutableStateObject;
+import app.textlayout.TextRange;
+import app.unit.Density;
 
 public class TextSelectionManager {
     public TextValue value;
@@ -10,6 +12,9 @@ public class TextSelectionManager {
     public Object visualTransformation;
     public Object clipboard;
     public final MutableStateObject canPasteState = new MutableStateObject();
+    public PackedOffset menuPosition;
+    public Density density = new Density();
+    public Object menuState;
 
     public TextValue value() {
         return value;
@@ -17,6 +22,16 @@ public class TextSelectionManager {
 
     public boolean editable() {
         return editable;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public StyledText selectedText() {
+        StyledText selected = new StyledText();
+        selected.text = value.text.substring(TextRange.min(value.selection), TextRange.max(value.selection));
+        return selected;
     }
 
     public void copy(boolean cancelSelection) { }

@@ -9,4 +9,8 @@ public class EditorState {
     public TextValue value() {
         return value;
     }
+
+    public TextValue currentValue() {
+        return value;
+    }
 }

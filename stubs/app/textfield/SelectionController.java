@@ -10,6 +10,8 @@ public class SelectionController {
     public app.selection.TextLayoutState layoutState;
     public boolean showHandles;
     public final EditorState editorState = new EditorState();
+    public final EditorState textState = editorState;
+    public Object menuState;
     public void setShowToolbar(boolean p0) { }
     public boolean editable;
     public boolean isEditable() { return editable; }

@@ -243,8 +243,7 @@ public final class DispatchFunction implements Function2 {
                 PixelDensity density = (PixelDensity) obj;
                 SizeLimits limits = (SizeLimits) obj2;
                 int maxWidth = SizeLimits.maxWidth(limits.packed);
-                // An unbounded width is reported, but the code does not stop: it still computes
-                // columns from Integer.MAX_VALUE.
+                // An unbounded width fails the precondition, which throws IllegalArgumentException.
                 if (maxWidth == Integer.MAX_VALUE) {
                     GridChecks.report("LazyVerticalGrid's width should be bound by parent.");
                 }

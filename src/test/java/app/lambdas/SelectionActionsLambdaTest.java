@@ -2,28 +2,43 @@ package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.textclassifier.TextClassification;
+
+import app.callbacks.ClickHandler;
 
 import app.concurrent.TaskScope;
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
 import app.input.TextValue;
+import app.menu.MenuItemSink;
 import app.menu.MenuScope;
 import app.menucontent.LabelLambda;
 import app.menuitems.ActionContext;
+import app.menuitems.ClassifiedAction;
 import app.menuitems.MenuItemList;
 import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
+import app.screen.content.ContentLambda;
 import app.text.TextSelectionManager;
 import app.textfield.SelectionController;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,8 +60,11 @@ public class SelectionActionsLambdaTest {
         controller.editable = true;
         controller.clipboard.hasText = true;
         controller.editorState.value = new TextValue("hello", (1L << 32) | 3);
+        // built as ContentLambda kind 11 builds it, from the field's own selection state
+        TaskScope scope = new TaskScope();
+        new ContentLambda(controller, 11, scope).invoke(new MenuItemSink(), context);
         MenuScope menu = new MenuScope();
-        new SelectionActionsLambda(controller, new TaskScope(), context, 14).invoke(menu);
+        new SelectionActionsLambda(controller, scope, context, 14).invoke(menu);
         assertEquals(List.of("Cut", "Copy", "Paste", "Select all"), labels(menu));
         assertSame(MenuItemType.Cut, menu.items.list.get(0).key);
 
@@ -66,8 +84,32 @@ public class SelectionActionsLambdaTest {
         manager.clipboard = new Object();
         manager.canPasteState.setValue(Boolean.TRUE);
         manager.value = new TextValue("hello", (2L << 32) | 2);
+        // built as ContentLambda kind 13 builds it, from the legacy field's selection manager
+        TaskScope scope = new TaskScope();
+        new ContentLambda(manager, 13, scope).invoke(new MenuItemSink(), context);
         MenuScope menu = new MenuScope();
-        new SelectionActionsLambda(manager, new TaskScope(), context, 16).invoke(menu);
+        new SelectionActionsLambda(manager, scope, context, 16).invoke(menu);
         assertEquals(List.of("Paste", "Select all", "Autofill"), labels(menu));
+    }
+
+    @Test
+    public void clickingAnItemRunsItsActionAndAClassificationStartsItsIntent() {
+        ActionContext control = new ActionContext();
+        List<Object> clickedWith = new ArrayList<>();
+        Function1<Object, Unit> onClick = session -> {
+            clickedWith.add(session);
+            return Unit.INSTANCE;
+        };
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"));
+        ClassifiedAction classified = new ClassifiedAction();
+        classified.actionIndex = -1;
+        classified.classification = new TextClassification.Builder().setText("example.com").setIntent(intent).build();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContextMenuScope shown = new ContextMenuScope();
+        new SelectionActionsLambda(new MenuItemList(List.of(new TextActionItem("open", "Open", 0, onClick), classified)), activity, control, 10).invoke(shown);
+        ((ClickHandler) shown.clicks.get(0)).invoke();
+        ((ClickHandler) shown.clicks.get(1)).invoke();
+        assertEquals(List.of(control), clickedWith);
+        assertTrue(intent.filterEquals(shadowOf(activity).getNextStartedActivity()));
     }
 }

@@ -3,6 +3,7 @@ package app.state;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -36,20 +37,28 @@ public class DispatchFunctionTest {
     @Test
     public void pasteJoinsTheClipsTextItemsLineByLine() {
         TextFieldState field = new TextFieldState();
-        field.text = "x:";
+        field.text = "Hello world";
+        field.selection = (6L << 32) | 11;
         ViewModelHost host = new ViewModelHost(field);
         host.selectionState.active = true;
         ClipData clip = ClipData.newPlainText("label", "a");
         clip.addItem(new ClipData.Item(new Intent()));
         clip.addItem(new ClipData.Item("b"));
         assertEquals(Boolean.TRUE, new DispatchFunction(14, host).invoke(new ClipEntry(clip), new ClipMetadata()));
-        assertEquals("x:a\nb", field.text);
+        assertEquals("Hello a\nb", field.text);
+        // with the caret after "Hello" the clip goes in there, and the caret ends after it
+        field.selection = (5L << 32) | 5;
+        new DispatchFunction(14, host).invoke(new ClipEntry(ClipData.newPlainText("label", ",")), new ClipMetadata());
+        assertEquals("Hello, a\nb", field.text);
+        assertEquals((6L << 32) | 6, field.selection);
     }
 
     @Test
     public void threeGridColumnsShareTheWidthLeftByTheGaps() {
         SlotSizes slots = (SlotSizes) new DispatchFunction(new CellSpec(), new SpacedArrangement(5f)).invoke(new PixelDensity(1f), new SizeLimits((101L << 32) | 800));
         assertArrayEquals(new int[]{31, 30, 30}, slots.sizes);
+        assertThrows(IllegalArgumentException.class, () -> new DispatchFunction(new CellSpec(), new SpacedArrangement(5f))
+                .invoke(new PixelDensity(1f), new SizeLimits(((long) Integer.MAX_VALUE << 32) | 800)));
     }
 
     @Test

@@ -52,13 +52,13 @@ import app.bridge.Layers;
 
 import tabs.ArityFunction;
 
-import app.textinput.TextStateHolder;
+import app.textfield.EditorState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
-import app.textfield.StateFlowHolder;
+import app.textfield.SelectionController;
 
 import runtime.Checks;
 import app.lang.FloatBox;
@@ -71,7 +71,7 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import app.selection.SelectionController;
+import app.text.TextSelectionManager;
 import app.selection.TextContextMenu;
 
 import app.coroutine2.Buttons;
@@ -108,7 +108,7 @@ import app.text.OffsetPacking;
 import app.text.PackedOffset;
 import app.text.StyledText;
 
-import app.tasks.TaskScope;
+import app.concurrent.TaskScope;
 
 import app.draw.Backgrounds;
 
@@ -385,12 +385,12 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 11: {
-            StateFlowHolder holder = (StateFlowHolder) first;
+            SelectionController holder = (SelectionController) first;
             TaskScope scope = (TaskScope) second;
             MenuItemSink sink = (MenuItemSink) arg1;
             Context context = (Context) arg2;
             boolean enabled = holder.isEditable();
-            TextStateHolder state = holder.textState;
+            EditorState state = holder.textState;
             CharSequence text = state.currentValue().text;
             long packed = state.currentValue().selection;
             // The current text value is read twice, so text and selection come from separate
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 13: {
-            SelectionController holder = (SelectionController) first;
+            TextSelectionManager holder = (TextSelectionManager) first;
             TaskScope scope = (TaskScope) second;
             MenuItemSink sink = (MenuItemSink) arg1;
             Context context = (Context) arg2;

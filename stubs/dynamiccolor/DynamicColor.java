@@ -26,7 +26,8 @@ public class DynamicColor {
         this.toneDeltaPair = toneDeltaPair;
     }
 
+    // The role's tone: the scheme's source tone.
     public double tone(DynamicScheme scheme) {
-        return 0;
+        return scheme.sourceColorHct.tone;
     }
 }

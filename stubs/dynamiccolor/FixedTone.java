@@ -22,7 +22,8 @@ public class FixedTone implements Function {
         this.index = index;
     }
 
+    // The role's palette: the scheme's source hue and chroma.
     public Object apply(Object scheme) {
-        return null;
+        return new ToneRange(((DynamicScheme) scheme).sourceColorHct);
     }
 }

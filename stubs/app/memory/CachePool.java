@@ -2,6 +2,7 @@
 package app.memory;
 
 import dynamiccolor.DynamicColor;
+import dynamiccolor.SchemeTone;
 
 // Also Glide's FactoryPools empty Resetter (CacheFactory's pool): reset leaves the item as it is.
 public class CachePool implements factorypool.ItemResetter {
@@ -15,19 +16,24 @@ public class CachePool implements factorypool.ItemResetter {
     public void reset(Object item) {
     }
 
-    public static DynamicColor inverseSurface() { return null; }
-    public DynamicColor primary() { return null; }
-    public DynamicColor primaryContainer() { return null; }
-    public DynamicColor secondary() { return null; }
-    public DynamicColor secondaryContainer() { return null; }
-    public DynamicColor tertiary() { return null; }
-    public DynamicColor tertiaryContainer() { return null; }
-    public DynamicColor error() { return null; }
-    public DynamicColor errorContainer() { return null; }
-    public DynamicColor primaryFixed() { return null; }
-    public DynamicColor primaryFixedDim() { return null; }
-    public DynamicColor secondaryFixed() { return null; }
-    public DynamicColor secondaryFixedDim() { return null; }
-    public DynamicColor tertiaryFixed() { return null; }
-    public DynamicColor tertiaryFixedDim() { return null; }
+    // A role whose palette and tone are the scheme's source colour's.
+    private static DynamicColor role(String name) {
+        return new DynamicColor(name, new SchemeTone(0), new SchemeTone(0), false, null, null, null, null);
+    }
+
+    public static DynamicColor inverseSurface() { return role("inverse_surface"); }
+    public DynamicColor primary() { return role("primary"); }
+    public DynamicColor primaryContainer() { return role("primary_container"); }
+    public DynamicColor secondary() { return role("secondary"); }
+    public DynamicColor secondaryContainer() { return role("secondary_container"); }
+    public DynamicColor tertiary() { return role("tertiary"); }
+    public DynamicColor tertiaryContainer() { return role("tertiary_container"); }
+    public DynamicColor error() { return role("error"); }
+    public DynamicColor errorContainer() { return role("error_container"); }
+    public DynamicColor primaryFixed() { return role("primary_fixed"); }
+    public DynamicColor primaryFixedDim() { return role("primary_fixed_dim"); }
+    public DynamicColor secondaryFixed() { return role("secondary_fixed"); }
+    public DynamicColor secondaryFixedDim() { return role("secondary_fixed_dim"); }
+    public DynamicColor tertiaryFixed() { return role("tertiary_fixed"); }
+    public DynamicColor tertiaryFixedDim() { return role("tertiary_fixed_dim"); }
 }

@@ -15,7 +15,9 @@ public class ComposerImpl extends I_2 {
     }
 
     public int keyHash;
-    public Object remembered = runtime.ComposerDefaults.Empty;
+    // Remembered values of one composition, one slot per rememberedValue() call, in order.
+    public java.util.List<Object> remembered = new java.util.ArrayList<>();
+    public int slot;
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
@@ -29,11 +31,13 @@ public class ComposerImpl extends I_2 {
     }
 
     public Object rememberedValue() {
-        return remembered;
+        if (slot == remembered.size()) remembered.add(runtime.ComposerDefaults.Empty);
+        return remembered.get(slot++);
     }
 
+    // Writes the slot that the last rememberedValue() read.
     public void updateRememberedValue(Object value) {
-        this.remembered = value;
+        remembered.set(slot - 1, value);
     }
 
     public boolean changed(Object value) {

@@ -1,0 +1,35 @@
+package converters.types;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ValueConverterTest {
+    @Test
+    public void savedTextStateIsRestoredThroughItsSavers() {
+        p1.e_2 range = new p1.e_2();
+        p1.g_2 text = (p1.g_2) new ValueConverter(14).invoke(Arrays.asList("Hello", Collections.singletonList(range)));
+        assertEquals("Hello", text.n);
+        assertEquals(Collections.singletonList(range), text.spans);
+
+        p1.H_2 focused = new p1.H_2();
+        p1.m_2 link = (p1.m_2) new ValueConverter(23).invoke(Arrays.asList("https://example.org", Arrays.asList(false, focused, null, false)));
+        assertSame(focused, link.styles.focusedStyle);
+        assertNull(link.styles.style);
+
+        B1.p_2 sp = new B1.p_2();
+        sp.a = 4294967296L;
+        A1.q_2 indent = (A1.q_2) new ValueConverter(17).invoke(Arrays.asList(Arrays.asList(12f, sp), false));
+        assertEquals(12f, B1.o_2.c(indent.firstLine), 0f);
+        assertEquals(4294967296L, B1.o_2.b(indent.firstLine));
+        assertEquals(B1.o_2.c, indent.restLine);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection.typeOf (reflection internals); no reflection runs here.
+// Stand-in for Kotlin's Reflection (reflection internals); typeOf hands on to kotlin-stdlib.
 package ba;
 
 public final class w_2 {
@@ -9,7 +9,7 @@ public final class w_2 {
         return null;
     }
 
-    public static ia.w_2 d(Class type) {
-        return null;
+    public static kotlin.reflect.KType d(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
     }
 }

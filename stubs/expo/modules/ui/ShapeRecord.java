@@ -1,14 +1,25 @@
-// Stand-in for expo-ui's ShapeRecord type (no members used here).
+// Stand-in for the ShapeRecord record of expo-ui (fields hold what is set).
 package expo.modules.ui;
 
 public class ShapeRecord {
-    public final Object[] values;
+    public Float cornerRounding;
+    public Float smoothing;
+    public Integer verticesCount;
+    public Float innerRadius;
+    public Float radius;
+    public Object cornerRadii;
+    public Object type;
 
     public ShapeRecord() {
-        values = new Object[7];
     }
 
     public ShapeRecord(Float cornerRounding, Float smoothing, Integer verticesCount, Float innerRadius, Float radius, Object cornerRadii, Object type) {
-        values = new Object[] {cornerRounding, smoothing, verticesCount, innerRadius, radius, cornerRadii, type};
+        this.cornerRounding = cornerRounding;
+        this.smoothing = smoothing;
+        this.verticesCount = verticesCount;
+        this.innerRadius = innerRadius;
+        this.radius = radius;
+        this.cornerRadii = cornerRadii;
+        this.type = type;
     }
 }

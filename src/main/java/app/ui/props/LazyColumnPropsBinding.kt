@@ -2,11 +2,12 @@ package app.ui.props
 
 import androidx.compose.runtime.MutableState
 import expo.modules.kotlin.types.Either
-import expo.modules.ui.ContentPadding
 import expo.modules.ui.LazyColumnProps
+import expo.modules.ui.button.ContentPaddingRecord
 import expo.modules.ui.convertibles.HorizontalAlignment
 import expo.modules.ui.convertibles.VerticalArrangementCustom
 import expo.modules.ui.convertibles.VerticalArrangementDefault
+import app.ui.props2.ContentPaddingProperties
 import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
@@ -75,7 +76,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
           acceptedValueTypes = TypeFactory.container(
             MutableState::class.java,
             false,
-            arrayOf<TypeArgument>(TypeFactory.classType(ContentPadding::class.java, true, ContentPaddingBinding.descriptor)).asList()
+            arrayOf<TypeArgument>(TypeFactory.classType(ContentPaddingRecord::class.java, true, ContentPaddingProperties.descriptor)).asList()
           ),
           index = 2,
           accessor = this@LazyColumnPropsBinding,
@@ -145,7 +146,7 @@ object LazyColumnPropsBinding : PropertyAccessor {
       // at index 0.
       0 -> (thiz as LazyColumnProps).verticalArrangement = value as MutableState<Either<VerticalArrangementDefault, VerticalArrangementCustom>?>
       1 -> (thiz as LazyColumnProps).horizontalAlignment = value as MutableState<HorizontalAlignment?>
-      2 -> (thiz as LazyColumnProps).contentPadding = value as MutableState<ContentPadding?>
+      2 -> (thiz as LazyColumnProps).contentPadding = value as MutableState<ContentPaddingRecord?>
       3 -> (thiz as LazyColumnProps).modifiers = value as MutableState<List<Map<String, Any?>>>
       else -> throw IndexOutOfBoundsException("$index")
     }

@@ -87,7 +87,7 @@ public final class PropertyRegistrar {
                             // The fallback builds the same parameterized holder type through
                             // reflection. A failure in the descriptor path therefore still yields
                             // a usable TypeInfo, as long as this call itself does not throw.
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         // The converter order in the array passed to define must match the
@@ -111,7 +111,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // If the descriptor failed, this falls back to a plain reflected type for
                         // SnackbarShowOptions.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(SnackbarShowOptions.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(SnackbarShowOptions.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     // The converters are stored under the property's name. The array length (two
@@ -142,7 +142,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -162,7 +162,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -188,7 +188,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -211,7 +211,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // The fallback uses primitive int, matching the int descriptor, even
                         // though the lookup key was Integer.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
@@ -227,7 +227,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     // This registers three converters: the holder followed by two int arguments in
@@ -255,7 +255,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -273,7 +273,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -299,7 +299,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -319,7 +319,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
@@ -335,7 +335,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter, extraConverter});
@@ -364,7 +364,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -382,7 +382,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -410,7 +410,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
+                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
                                     com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
@@ -428,7 +428,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo((ia.w_2) ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});

@@ -734,15 +734,15 @@ abstract class ExpoUiUtils : Z1.e_2 {
         }
 
         @JvmStatic
-        fun toTypeInfo(type: ia.w_2): j9.f_2 {
-            val classifier = type.u() as? ia.d_2 ?: error("Unsupported type: $type")
-            val isMarkedNullable = type.g()
-            val arguments = type.h().map { projection ->
-                if (projection.a == null) {
-                    // A projection with a null a is encoded with a fixed placeholder type info.
+        fun toTypeInfo(type: kotlin.reflect.KType): j9.f_2 {
+            val classifier = type.classifier as? kotlin.reflect.KClass<*> ?: error("Unsupported type: $type")
+            val isMarkedNullable = type.isMarkedNullable
+            val arguments = type.arguments.map { projection ->
+                if (projection.variance == null) {
+                    // A star projection is encoded with a fixed placeholder type info.
                     j9.f_2(j9.c_2.a, g0.h_2(28))
                 } else {
-                    toTypeInfo(projection.b ?: error("Type argument is missing for $type"))
+                    toTypeInfo(projection.type ?: error("Type argument is missing for $type"))
                 }
             }
             val descriptor: j9.d_2 = if (arguments.isEmpty()) {

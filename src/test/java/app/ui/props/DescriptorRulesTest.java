@@ -28,9 +28,9 @@ import reflection.TypeArgument;
 
 /**
  * The descriptor rules, checked on every record descriptor found in the compiled packages: each property
- * is listed at its own index, writing a value by index sets the named field of a real record and
- * reading gives it back, the declared nullability is what the setter accepts, a nested descriptor
- * describes the property's class, and an index past the list throws.
+ * is listed at its own index, writing a value of its own by index sets the named field of a real record
+ * and reading gives it back, the declared nullability is what the setter accepts, a nested descriptor
+ * describes the property's class and fills the record that its parent holds, and an index past the list throws.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DescriptorRulesTest {
@@ -42,24 +42,28 @@ public class DescriptorRulesTest {
         List<ClassDescriptor> descriptors = findDescriptors();
         assertTrue("descriptors found: " + descriptors.size(), descriptors.size() >= 100);
         for (ClassDescriptor descriptor : descriptors) {
-            check(descriptor);
+            check(descriptor, newValue(descriptor.clazz));
         }
     }
 
-    private static void check(ClassDescriptor descriptor) throws Exception {
+    private static void check(ClassDescriptor descriptor, Object record) throws Exception {
         Class<?> recordClass = descriptor.clazz;
-        Object record = newValue(recordClass);
         PropertyDescriptor[] properties = (PropertyDescriptor[]) descriptor.properties;
         for (int i = 0; i < properties.length; i++) {
             PropertyDescriptor property = properties[i];
             String where = recordClass.getName() + "." + property.name;
             assertEquals(where, i, property.index);
-            Object value = sample(property.type);
+            Object value = sample(property.type, i);
             property.accessor.setProperty(record, i, value);
             assertSame(where, value, property.accessor.getProperty(i, record));
             Field field = recordClass.getDeclaredField(property.name);
             field.setAccessible(true);
             assertSame(where, value, field.get(record));
+            if (property.type.descriptor != null) {
+                assertSame(where, property.type.type, property.type.descriptor.clazz);
+                assertTrue(where + " describes its record", property.type.descriptor.properties.length > 0);
+                check(property.type.descriptor, property.accessor.getProperty(i, record));
+            }
             boolean acceptsNull = true;
             try {
                 property.accessor.setProperty(record, i, null);
@@ -67,9 +71,6 @@ public class DescriptorRulesTest {
                 acceptsNull = false;
             }
             assertEquals(where + " nullable", property.type.nullable, acceptsNull);
-            if (property.type.descriptor != null) {
-                assertSame(where, property.type.type, property.type.descriptor.clazz);
-            }
         }
         if (properties.length == 0) return;
         try {
@@ -79,16 +80,18 @@ public class DescriptorRulesTest {
         }
     }
 
-    private static Object sample(TypeArgument type) throws Exception {
+    // A value of the property's own, so that getters swapped between two properties of one type fail;
+    // booleans alternate with the index.
+    private static Object sample(TypeArgument type, int i) throws Exception {
         Class<?> cls = type.type;
-        if (cls == boolean.class || cls == Boolean.class) return Boolean.TRUE;
-        if (cls == int.class || cls == Integer.class) return 7;
-        if (cls == long.class || cls == Long.class) return 7L;
-        if (cls == float.class || cls == Float.class) return 1.5f;
-        if (cls == double.class || cls == Double.class) return 2.5;
-        if (cls == String.class) return "text";
-        if (cls == Color.class) return Color.valueOf(0xff336699);
-        if (cls == Uri.class) return Uri.parse("file:///data/image.png");
+        if (cls == boolean.class || cls == Boolean.class) return i % 2 == 0;
+        if (cls == int.class || cls == Integer.class) return 7 + i;
+        if (cls == long.class || cls == Long.class) return 7L + i;
+        if (cls == float.class || cls == Float.class) return 1.5f + i;
+        if (cls == double.class || cls == Double.class) return 2.5 + i;
+        if (cls == String.class) return "text" + i;
+        if (cls == Color.class) return Color.valueOf(0xff336699 + i);
+        if (cls == Uri.class) return Uri.parse("file:///data/image" + i + ".png");
         if (cls == List.class) return new ArrayList<Object>();
         if (cls == Map.class) return new HashMap<Object, Object>();
         return newValue(cls);

@@ -9,10 +9,12 @@ import converters.ConverterCache;
 import definitions.ComponentDefinitionBuilder;
 import delegates.PropertyHandle;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
+import app.ui.util.ExpoUiUtils;
 import expo.modules.ui.SnackbarShowOptions;
 import kotlin.Pair;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 import org.junit.Test;
 import reflection.TypeArgument;
 import reflection.TypeFactory;
@@ -38,6 +40,11 @@ public class PropertyRegistrarTest {
         assertSame(ValueAccessors.holderTypeC, converters[0].typeInfo.provider);
         assertSame(cachedInt, converters[1]);
         assertSame(cachedInt, converters[2]);
+        // The fallback, should the descriptor path fail, gives the same holder type through reflection.
+        j9.a_2 fallback = (j9.a_2) ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                KTypeProjection.Companion.invariant(Reflection.typeOf(ComposableScope.class)))).a;
+        assertSame(ComposeFunctionHolder.class, fallback.classifier);
+        assertSame(ComposableScope.class, ((j9.b_2) fallback.arguments.get(0)).classifier);
 
         ConverterCache.converters.clear();
         handle = (PropertyHandle) new PropertyRegistrar(builder, 0)

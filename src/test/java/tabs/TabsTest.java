@@ -115,6 +115,13 @@ public class TabsTest {
         theme.invoke(16);
         theme.invoke(0);
         assertEquals(Arrays.asList(2131886728, "apply", 2131886750, "apply", 2131886736, "apply"), calls);
+        // The ids the code names resolve to the light and the dark tab theme.
+        ThemedContextWrapper themed = new ThemedContextWrapper(context, 0);
+        container.themedContext = themed;
+        theme.invoke(16);
+        assertTrue(themed.getTheme().obtainStyledAttributes(new int[] {android.R.attr.isLightTheme}).getBoolean(0, false));
+        theme.invoke(32);
+        assertFalse(themed.getTheme().obtainStyledAttributes(new int[] {android.R.attr.isLightTheme}).getBoolean(0, true));
 
         DropEvent drop = new DropEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0f, 0f, 0f, 0f, 0, null,
                 new ClipDescription("label", new String[] {"text/plain"}), null, null, null, false));

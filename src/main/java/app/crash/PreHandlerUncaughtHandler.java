@@ -1,30 +1,28 @@
 package app.crash;
 
 import coroutines.ContextElementBase;
-import coroutines.ExecutionContext;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import async.ExceptionHandler;
-import async.HandlerKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * A proxy helper class to invoke the default system uncaught pre-exception handler.
  */
-public final class PreHandlerUncaughtHandler extends ContextElementBase implements ExceptionHandler {
+public final class PreHandlerUncaughtHandler extends ContextElementBase implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
     public PreHandlerUncaughtHandler() {
-        super(HandlerKey.instance);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         int sdk = Build.VERSION.SDK_INT;
         // Only API 26 and 27 are handled; on every other level this method does nothing.
         if (26 <= sdk && sdk < 28) {
@@ -47,8 +45,13 @@ public final class PreHandlerUncaughtHandler extends ContextElementBase implemen
                 _preHandler = method;
             }
 
-            // Errors thrown by the invoked method propagate to the caller.
-            Object maybePreHandler = method != null ? method.invoke(null) : null;
+            // Errors thrown by the invoked method propagate to the caller, unchecked.
+            Object maybePreHandler;
+            try {
+                maybePreHandler = method != null ? method.invoke(null) : null;
+            } catch (ReflectiveOperationException invokeError) {
+                throw new RuntimeException(invokeError);
+            }
             // A null or non-handler result is silently skipped.
             Thread.UncaughtExceptionHandler preHandler =
                 (maybePreHandler instanceof Thread.UncaughtExceptionHandler) ?

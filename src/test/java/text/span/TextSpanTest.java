@@ -32,6 +32,22 @@ public class TextSpanTest {
             public float getLineLeft(int line) {
                 return -12f;
             }
+
+            @Override
+            public int getEllipsisStart(int line) {
+                return 5;
+            }
+
+            @Override
+            public float getPrimaryHorizontal(int offset) {
+                return offset * 4f;
+            }
+        };
+        Paint paint = new Paint() {
+            @Override
+            public float measureText(String ellipsis) {
+                return 10f;
+            }
         };
         List<Float> shifts = new ArrayList<>();
         Canvas canvas = new Canvas() {
@@ -41,9 +57,10 @@ public class TextSpanTest {
             }
         };
         EllipsisMarginSpan span = new EllipsisMarginSpan();
-        span.drawLeadingMargin(canvas, new Paint(), 0, 1, 0, 0, 0, text, 0, 10, true, layout);
-        span.drawLeadingMargin(canvas, new Paint(), 0, 1, 0, 0, 0, text, 11, 22, true, layout);
-        assertEquals(List.of(12f), shifts);
+        span.drawLeadingMargin(canvas, paint, 0, 1, 0, 0, 0, text, 0, 10, true, layout);
+        span.drawLeadingMargin(canvas, paint, 0, 1, 0, 0, 0, text, 11, 22, true, layout);
+        // The ellipsis at offset 11 + 5 sits at 64: the line spans 64 + 12 + 10 = 86 of 100, so 12 + 14 = 26.
+        assertEquals(List.of(26f), shifts);
     }
 
     @Test

@@ -8,16 +8,25 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public final class b_2 {
-    // Left padding of an ellipsized line: how far its text starts left of the layout's edge.
+    // Left padding of an ellipsized left-to-right line that starts left of the layout's edge: the shift that fits its
+    // text up to the ellipsis, and the ellipsis, within the width (half the slack when centred).
     public static float B(Layout layout, int line, Paint paint) {
         float left = layout.getLineLeft(line);
-        return left < 0.0f ? -left : 0.0f;
+        if (layout.getEllipsisCount(line) == 0 || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT || left >= 0.0f) {
+            return 0.0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - left + paint.measureText("\u2026");
+        return -left + (layout.getWidth() - length) / (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? 2 : 1);
     }
 
-    // Right padding of an ellipsized line: how far its text runs past the layout's width.
+    // Right padding of an ellipsized right-to-left line that runs past the layout's width: the same fit, mirrored.
     public static float C(Layout layout, int line, Paint paint) {
-        float over = layout.getLineRight(line) - layout.getWidth();
-        return over > 0.0f ? -over : 0.0f;
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) == 0 || layout.getParagraphDirection(line) != Layout.DIR_RIGHT_TO_LEFT || right <= layout.getWidth()) {
+            return 0.0f;
+        }
+        float length = right - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) + paint.measureText("\u2026");
+        return layout.getWidth() - right - (layout.getWidth() - length) / (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? 2 : 1);
     }
 
     // Kotlin's KTypeProjection.invariant, filed under the same obfuscated name.

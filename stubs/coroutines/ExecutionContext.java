@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext under another name.
-package coroutines;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface ExecutionContext extends CoroutineContext {
-}

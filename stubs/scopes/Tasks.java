@@ -1,22 +1,19 @@
-// Stand-in for kotlinx.coroutines' coroutineScope, isActive and delay as the resumable lambdas call them.
+// Stand-in for kotlinx.coroutines' coroutineScope, isActive and delay as the resumable lambdas call them; hands on to kotlinx.coroutines.
 package scopes;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class Tasks {
     public static Object runScoped(Object block, Object continuation) {
-        return null;
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 
     public static boolean isActive(Object context) {
         return context instanceof kotlin.coroutines.CoroutineContext && kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
     }
 
-    // Outside a coroutine the delay blocks the calling thread.
     public static Object sleep(long millis, Object continuation) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return kotlin.Unit.INSTANCE;
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
     }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Kotlin's SuspendLambda base (coroutine internals): create, invokeSuspend, and invoke handing on to invokeWith.
+// Stand-in for Kotlin's SuspendLambda base (coroutine internals) as the resumable lambdas name it: suspension.SuspendLambda,
+// with invoke handing on to invokeWith.
 package suspendbase;
 
-import coroutinecore.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda implements ResumeTarget {
-    public final int arity;
-    public final ResumeTarget completion;
-
-    public SuspendingLambda(int arity, ResumeTarget completion) {
-        this.arity = arity;
-        this.completion = completion;
+public abstract class SuspendingLambda extends suspension.SuspendLambda {
+    public SuspendingLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
-
-    public abstract ResumeTarget create(ResumeTarget completion, Object value);
-
-    public abstract Object invokeSuspend(Object result);
 
     public abstract Object invokeWith(Object receiver, Object completion);
 
@@ -22,8 +15,8 @@ public abstract class SuspendingLambda implements ResumeTarget {
         return invokeWith(receiver, completion);
     }
 
-    // The coroutine context; the stand-in runs outside a coroutine and has none.
+    // The coroutine context, the completion's.
     public Object getLambdaContext() {
-        return null;
+        return getContext();
     }
 }

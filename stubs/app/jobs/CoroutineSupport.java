@@ -1,5 +1,13 @@
-// Stand-in for kotlinx.coroutines' builders and checks as the coroutine steps call them.
+// Stand-in for kotlinx.coroutines' builders and checks as the coroutine steps call them; launch, join, awaitCancellation
+// and delay hand on to kotlinx.coroutines.
 package app.jobs;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineSupport {
     public static Object withScope(Object block, Object continuation) {
@@ -14,15 +22,20 @@ public final class CoroutineSupport {
         return false;
     }
 
-    public static Task launch(Object scope, Object context, Object start, Object block, int mask) {
-        return new Task();
+    // launch$default: mask bit 1 drops the context, bit 2 the start mode.
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
+    }
+
+    public static Object join(Job job, Object continuation) {
+        return job.join((Continuation) continuation);
     }
 
     public static Object awaitCancellation(Object continuation) {
-        return null;
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 
     public static Object delay(long millis, Object continuation) {
-        return null;
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
     }
 }

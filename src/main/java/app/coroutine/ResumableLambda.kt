@@ -9,20 +9,20 @@ import awaiting.AwaitTarget
 import awaiting.ResumeListener
 import app.ui.props.PagerEventCollector as CollectorBlock
 import blocks.ReaderBlock
-import blocks.ScopedBlock
-import blocks.StateBlock
+import app.ui.props.CoroutineStep as ScopedBlock
+import app.ui.props.MultiStepSuspendLambda as StateBlock
 import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import kotlin.jvm.internal.Intrinsics as Nulls
 import collect.IterableCopies
 import collect.MapSizing
 import com.facebook.react.uimanager.A_2
-import coroutinecore.ResumeTarget
+import kotlin.coroutines.Continuation
 import delayed.DelayedNode
 import durations.Durations
 import editing.Mapper
 import editing.ObservedNode
 import editing.PendingTask
-import editing.SessionHost
+import app.textfield.CursorBlink
 import editing.SnapshotSource
 import expo.modules.filesystem.FileSystemWatcher
 import expo.modules.filesystem.WatchEventPayload
@@ -75,17 +75,17 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    constructor(arity: Int, completion: ResumeTarget?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 1
     }
 
-    constructor(kind: Int, completion: ResumeTarget?, captured: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
 
     // Kind 2 keeps the item index to scroll to in the label field.
-    constructor(state: ListState, index: Int, completion: ResumeTarget?) : super(2, completion) {
+    constructor(state: ListState, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         captured = state
         label = index
@@ -97,7 +97,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
      * constructor always sets kind 1, so the result keeps kind 1 and its captured receiver is read
      * back as the TaskScope by the kind-1 body.
      */
-    override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> ResumableLambda(0, completion, captured as ChannelOwner)
             1 -> {
@@ -110,7 +110,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             2 -> ResumableLambda(captured as ListState, label, completion)
             3 -> ResumableLambda(3, completion, captured as AnimatedEntry)
             4 -> ResumableLambda(4, completion, captured as AwaitTarget)
-            5 -> ResumableLambda(5, completion, captured as SessionHost)
+            5 -> ResumableLambda(5, completion, captured as CursorBlink)
             6 -> ResumableLambda(6, completion, captured as InteractionNode)
             7 -> ResumableLambda(7, completion, captured as PointerInputNode)
             8 -> ResumableLambda(8, completion, captured as SnapshotSource)
@@ -273,7 +273,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     Failures.throwIfFailed(result)
                 } else {
                     Failures.throwIfFailed(result)
-                    val host = captured as SessionHost
+                    val host = captured as CursorBlink
                     label = 1
                     val outcome = Tasks.runScoped(StateBlock(5, null, host), this)
                     // Only the suspension marker is passed through; any finished outcome becomes
@@ -804,18 +804,18 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             // which is correct because that body never suspends.
             2 -> {
                 val scope = receiver as ScrollReceiver
-                val lambda = create(completion as ResumeTarget, scope) as ResumableLambda
+                val lambda = create(completion as Continuation<Any?>, scope) as ResumableLambda
                 val unit = UnitValue.INSTANCE
                 lambda.invokeSuspend(unit)
                 return unit
             }
             in 0..18 -> {
                 val scope = receiver as TaskScope
-                return (create(completion as ResumeTarget, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
             }
             else -> {
                 val scope = receiver as TaskScope
-                (create(completion as ResumeTarget, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }

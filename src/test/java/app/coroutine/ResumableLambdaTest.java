@@ -3,11 +3,21 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.channels.BufferedChannel;
+import app.textfield.CursorBlink;
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.WatchEventPayload;
 import expo.modules.filesystem.WatchEventType;
 import filesystem.bindings.MovedPath;
 import filesystem.bindings.RawChange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +48,27 @@ public class ResumableLambdaTest {
         assertEquals(WatchEventType.MODIFIED, payload(watcher, 2).type);
         assertEquals("a.txt", payload(watcher, 2).path);
         assertEquals(Integer.valueOf(258), payload(watcher, 2).flags);
+    }
+
+    @Test
+    public void runsTheScopedBlocksOfKindsZeroAndFive() throws Exception {
+        // kind 0: its block receives from the owner's channel, and that value is kind 0's result
+        ChannelOwner owner = new ChannelOwner();
+        owner.channel = new BufferedChannel() {
+            @Override
+            public Object receive(Object continuation) {
+                return "tap";
+            }
+        };
+        assertEquals("tap", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new ResumableLambda(0, (Continuation) completion, owner).invokeSuspend(kotlin.Unit.INSTANCE)));
+
+        // kind 5: its block starts the cursor blink, which shows the cursor and keeps its job
+        CursorBlink blink = new CursorBlink();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, completion) -> new ResumableLambda(5, (Continuation) completion, blink).invokeSuspend(kotlin.Unit.INSTANCE));
+        assertEquals(1.0f, blink.alpha.value, 0f);
+        assertTrue(((Job) blink.currentJob.get()).isActive());
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {

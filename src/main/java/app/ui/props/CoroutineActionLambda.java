@@ -12,10 +12,10 @@ import expo.modules.ui.state.ObservableState;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.tasks.ActionController;
 import app.tasks.ContentFactory;
 import app.tasks.ElevationAnimationCoroutine;
@@ -27,7 +27,7 @@ import holders.StoreHolder;
 import input.ObjectHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Checks;
-import lambdas.SuspendBlock;
+import suspension.SuspendLambda;
 import layout.GestureTask;
 import app.coroutine2.TimeSink;
 import app.coroutine2.TimeSource;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * data, first and second depends entirely on that label, so every cast in create and invokeSuspend
  * must agree with the constructor used for the same label.
  */
-public final class CoroutineActionLambda extends SuspendBlock implements Function2 {
+public final class CoroutineActionLambda extends SuspendLambda implements Function2 {
    public final int label;
    public Object data;
    public final Object first;
@@ -65,7 +65,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
     * Fixed to label 5: data holds the toggle state, first the sink and second the source of hour
     * and minute.
     */
-   public CoroutineActionLambda(ToggleState toggleState, TimeSink timeSink, TimeSource timeSource, Resumable continuation) {
+   public CoroutineActionLambda(ToggleState toggleState, TimeSink timeSink, TimeSource timeSource, Continuation continuation) {
       super(2, continuation);
       this.label = 5;
       this.data = toggleState;
@@ -74,7 +74,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       // Each call builds a fresh instance carrying the same captured objects; labels 1, 2, 3, 4, 6
       // and 7 also store the lambda argument in data, where invokeSuspend reads it as text or as
       // the launching scope.
@@ -166,32 +166,32 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
             return unit;
          case 2:
             ResultUtils.throwOnFailure(result);
-            Scope updateScope = (Scope)this.data;
+            CoroutineScope updateScope = (CoroutineScope)this.data;
             // Undispatched start runs each child up to its first suspension before launch returns,
             // so the two updates begin in the order written.
-            StartMode updateStart = StartMode.UNDISPATCHED;
+            CoroutineStart updateStart = CoroutineStart.UNDISPATCHED;
             ObjectHolder updateTarget = (ObjectHolder)second;
             UpdateHolder updateHolder = (UpdateHolder)first;
             Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1), 1);
             return Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2), 1);
          case 3:
             ResultUtils.throwOnFailure(result);
-            Scope hostScope = (Scope)this.data;
+            CoroutineScope hostScope = (CoroutineScope)this.data;
             ViewModelHost host = (ViewModelHost)second;
             StateFlowHolder hostFlow = host.stateHolder;
             ObjectHolder hostTarget = (ObjectHolder)first;
             // One dispatcher is shared by the gesture task and the following block so both report
             // through the same host.
             ActionDispatcher dispatcher = new ActionDispatcher(hostFlow, 18, host);
-            StartMode hostStart = StartMode.UNDISPATCHED;
+            CoroutineStart hostStart = CoroutineStart.UNDISPATCHED;
             Launcher.launch(hostScope, null, hostStart, new StateCollector(hostFlow, hostTarget, null, 0), 1);
             Launcher.launch(hostScope, null, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4), 1);
             Launcher.launch(hostScope, null, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17), 1);
             return unit;
          case 4:
             ResultUtils.throwOnFailure(result);
-            Scope flowScope = (Scope)this.data;
-            StartMode flowStart = StartMode.UNDISPATCHED;
+            CoroutineScope flowScope = (CoroutineScope)this.data;
+            CoroutineStart flowStart = CoroutineStart.UNDISPATCHED;
             StateFlowHolder flowHolder = (StateFlowHolder)second;
             ObjectHolder flowTarget = (ObjectHolder)first;
             Launcher.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 1), 1);
@@ -216,7 +216,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
             return unit;
          case 6:
             ResultUtils.throwOnFailure(result);
-            Scope shadowScope = (Scope)this.data;
+            CoroutineScope shadowScope = (CoroutineScope)this.data;
             ContentFactory contentFactory = (ContentFactory)second;
             StoreHolder shadowStore = (StoreHolder)first;
             // The four animation coroutines are started with default start mode and parameters and
@@ -227,7 +227,7 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
             return Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3), 3);
          case 7:
             ResultUtils.throwOnFailure(result);
-            Scope elevationScope = (Scope)this.data;
+            CoroutineScope elevationScope = (CoroutineScope)this.data;
             ActionController actionController = (ActionController)second;
             StoreHolder elevationStore = (StoreHolder)first;
             Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
@@ -262,42 +262,42 @@ public final class CoroutineActionLambda extends SuspendBlock implements Functio
    public final Object invoke(Object value, Object continuation) {
       switch (this.label) {
          case 0:
-            CoroutineActionLambda pickerLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            CoroutineActionLambda pickerLambda = (CoroutineActionLambda)this.create((Continuation)continuation, value);
             pickerLambda.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            CoroutineActionLambda textLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            CoroutineActionLambda textLambda = (CoroutineActionLambda)this.create((Continuation)continuation, value);
             textLambda.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Continuation)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            CoroutineActionLambda hostLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            CoroutineActionLambda hostLambda = (CoroutineActionLambda)this.create((Continuation)continuation, value);
             hostLambda.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Continuation)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            CoroutineActionLambda toggleLambda = (CoroutineActionLambda)this.create((Resumable)continuation, value);
+            CoroutineActionLambda toggleLambda = (CoroutineActionLambda)this.create((Continuation)continuation, value);
             toggleLambda.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 6:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Continuation)continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Continuation)continuation, value)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((CoroutineActionLambda)this.create((Resumable)continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineActionLambda)this.create((Continuation)continuation, value)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
-   public CoroutineActionLambda(Object second, Object first, Resumable continuation, int label) {
+   public CoroutineActionLambda(Object second, Object first, Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.second = second;
       this.first = first;
    }
 
-   public CoroutineActionLambda(Object data, Object second, Object first, Resumable continuation, int label) {
+   public CoroutineActionLambda(Object data, Object second, Object first, Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.data = data;

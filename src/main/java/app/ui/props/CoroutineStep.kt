@@ -13,8 +13,8 @@ import app.channels.BufferedChannel
 import app.channels.ReceiveSource
 import b0.h_2 as SelectionState
 import results.ResultUtils
-import app.coroutine.Continuation
-import app.coroutine.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import app.coroutine2.DataRepository
 import app.errors.UnexpectedReturnException
 import app.flow.SharedStream
@@ -46,10 +46,10 @@ import app.interaction.InteractionCollector
 import app.interaction.InteractionNode
 import suspension.SuspendMarker as CoroutineSingletons
 import app.jobs.CancellableWaiter
-import app.jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
-import app.jobs.Task
-import app.lambda.SuspendLambda
+import kotlinx.coroutines.Job as Task
+import suspension.SuspendLambda
 import app.layout.TextLayoutHolder
 import app.modifier.GestureScope
 import app.modules.ServiceHolder
@@ -425,7 +425,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Checks the scope is active before each receive, so a cancelled scope ends
                     // the loop normally instead of blocking on the channel.
                     if (!haveEvent) {
-                        if (!CoroutineSupport.isContextActive(scope.coroutineContext())) {
+                        if (!CoroutineSupport.isContextActive(scope.coroutineContext)) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -454,7 +454,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (GestureDispatcher.process(dispatcher, logic, event, primary, secondary, this) === suspended) {
                             break
                         }
-                        if (!CoroutineSupport.isContextActive(scope.coroutineContext())) {
+                        if (!CoroutineSupport.isContextActive(scope.coroutineContext)) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -571,7 +571,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // action never overlaps it.
                     val job = this.subject as Task
                     this.label = 1
-                    if (job.join(this) === suspended) {
+                    if (CoroutineSupport.join(job, this) === suspended) {
                         return suspended
                     }
                 }
@@ -864,7 +864,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (job != null) {
                             this.label = 1
                             job.cancel(null)
-                            val joined = job.join(this)
+                            val joined = CoroutineSupport.join(job, this)
                             if ((if (joined === suspended) joined else unitValue) === suspended) {
                                 return suspended
                             }

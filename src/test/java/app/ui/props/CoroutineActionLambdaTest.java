@@ -2,9 +2,14 @@ package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.animation.core.Animatable;
 import app.coroutine2.TimeSource;
+import app.tasks.ContentFactory;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
+import holders.StoreHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -54,5 +59,30 @@ public class CoroutineActionLambdaTest {
 
         assertEquals("abc", text.value);
         assertEquals(Map.of("start", 3, "end", 3), selection.value);
+    }
+
+    @Test
+    public void runsTheFourShadowAnimationsToTheirTargetsInTheGivenScope() throws Exception {
+        ContentFactory shadow = new ContentFactory();
+        shadow.animatableA = new Animatable<>(0f);
+        shadow.animatableB = new Animatable<>(0f);
+        shadow.animatableC = new Animatable<>(0f);
+        shadow.animatableD = new Animatable<>(0f);
+        shadow.width = 40f;
+        shadow.height = 10f;
+        StoreHolder targets = new StoreHolder();
+        targets.a = (width, height) -> width;
+        targets.b = (width, height) -> height;
+        targets.c = (width, height) -> width + height;
+        targets.d = (width, height) -> width - height;
+
+        // the test's own scope waits for the four launched animations
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineActionLambda(shadow, targets, null, 6));
+
+        assertEquals(40f, shadow.animatableA.getValue(), 0f);
+        assertEquals(10f, shadow.animatableB.getValue(), 0f);
+        // C takes target d and D takes target c
+        assertEquals(30f, shadow.animatableC.getValue(), 0f);
+        assertEquals(50f, shadow.animatableD.getValue(), 0f);
     }
 }

@@ -2,10 +2,12 @@ package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.textfield.CursorBlink;
 import calls.HttpCall;
 import com.sun.net.httpserver.HttpServer;
 import downloads.DownloadHelper;
@@ -20,6 +22,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -76,6 +82,23 @@ public class MultiStepSuspendLambdaTest {
         assertEquals(2131230720, load("res:/2131230720", loader).vector);
         assertNull(load("", loader).vector);
         assertNull(load("not a uri", loader).vector);
+    }
+
+    @Test
+    public void aSecondCursorBlinkCancelsAndJoinsTheFirstOnesJob() {
+        CursorBlink blink = new CursorBlink();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        new MultiStepSuspendLambda(5, null, blink).invoke(scope, null);
+        Job first = (Job) blink.currentJob.get();
+
+        new MultiStepSuspendLambda(5, null, blink).invoke(scope, null);
+
+        assertTrue(first.isCancelled() && first.isCompleted());
+        Job second = (Job) blink.currentJob.get();
+        assertTrue(second != first && second.isActive());
+        // the second blink shows the cursor again after the first one hid it
+        assertEquals(1.0f, blink.alpha.value, 0f);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     private static void download(String url, File file, DownloadOptionsLegacy options, Promise promise) {

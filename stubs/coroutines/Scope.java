@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope as the coroutine action lambdas name it.
-package coroutines;
-
-public interface Scope {
-}

@@ -3,12 +3,5 @@ package gestures;
 
 public class FlingNode {
     public Object activeDrag;
-    public Signals signals;
-
-    // Stand-in for a kotlinx.coroutines Channel.
-    public static class Signals {
-        public Object receive(Object continuation) {
-            return null;
-        }
-    }
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> signals;
 }

@@ -3,7 +3,7 @@ package app.gestures;
 
 public class GestureDispatcher {
     public Object pending;
-    public app.channels.BufferedChannel events = new app.channels.BufferedChannel();
+    public kotlinx.coroutines.channels.Channel<Object> events = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public Density density = new Density();
     public Object logic;
 

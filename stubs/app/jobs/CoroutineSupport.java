@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders and checks as the coroutine steps call them; launch, join, awaitCancellation
-// and delay hand on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders and checks as the coroutine steps call them; each hands on to
+// kotlinx.coroutines (withScope is coroutineScope).
 package app.jobs;
 
 import kotlin.coroutines.Continuation;
@@ -11,15 +11,15 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineSupport {
     public static Object withScope(Object block, Object continuation) {
-        return null;
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 
     public static boolean isContextActive(Object context) {
-        return false;
+        return kotlinx.coroutines.JobKt.isActive((CoroutineContext) context);
     }
 
     public static boolean isScopeActive(Object scope) {
-        return false;
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
 
     // launch$default: mask bit 1 drops the context, bit 2 the start mode.

@@ -17,6 +17,7 @@ import collect.IterableCopies
 import collect.MapSizing
 import com.facebook.react.uimanager.A_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import delayed.DelayedNode
 import durations.Durations
 import editing.Mapper
@@ -55,7 +56,7 @@ import popups.PopupHost
 import press.PressCollector
 import runtime.Frames
 import scopes.CancellableResume
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
 import suspension.SuspendMarker
@@ -174,7 +175,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     scope = captured as TaskScope
                 }
                 // Waits one frame per turn while the scope stays active.
-                while (Tasks.isActive(scope.scopeContext())) {
+                while (Tasks.isActive(scope.coroutineContext)) {
                     val tick = FrameTick(20)
                     captured = scope
                     label = 1
@@ -760,7 +761,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val signals = node.signals
                     if (signals != null) {
                         label = 1
-                        if (signals.receive(this) === suspended) {
+                        if ((signals::receive).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -786,7 +787,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val signals = node.signals
                     if (signals != null) {
                         label = 1
-                        if (signals.receive(this) === suspended) {
+                        if ((signals::receive).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             break
                         }
                     }

@@ -3,7 +3,6 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.channels.BufferedChannel;
 import app.textfield.CursorBlink;
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.WatchEventPayload;
@@ -16,8 +15,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,20 +55,19 @@ public class ResumableLambdaTest {
 
     @Test
     public void runsTheScopedBlocksOfKindsZeroAndFive() throws Exception {
-        // kind 0: its block receives from the owner's channel, and that value is kind 0's result
+        // kind 0, started by kotlinx in its scope: its block waits on the owner's channel, and what is sent there is
+        // kind 0's result
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         ChannelOwner owner = new ChannelOwner();
-        owner.channel = new BufferedChannel() {
-            @Override
-            public Object receive(Object continuation) {
-                return "tap";
-            }
-        };
-        assertEquals("tap", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new ResumableLambda(0, (Continuation) completion, owner).invokeSuspend(kotlin.Unit.INSTANCE)));
+        Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        owner.channel = channel;
+        Deferred<Object> received = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(0, null, owner));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (receiver, completion) -> channel.send("tap", (Continuation) completion));
+        assertEquals("tap", received.getCompleted());
 
         // kind 5: its block starts the cursor blink, which shows the cursor and keeps its job
         CursorBlink blink = new CursorBlink();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, completion) -> new ResumableLambda(5, (Continuation) completion, blink).invokeSuspend(kotlin.Unit.INSTANCE));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(5, null, blink));
         assertEquals(1.0f, blink.alpha.value, 0f);
         assertTrue(((Job) blink.currentJob.get()).isActive());
         CoroutineScopeKt.cancel(scope, null);

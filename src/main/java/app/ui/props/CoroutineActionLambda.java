@@ -23,7 +23,7 @@ import app.tasks.ShadowAnimationCoroutine;
 import flows.StateFlowHolder;
 import ui.lambda.UpdateHolder;
 import ui.lambda.UpdateTask;
-import holders.StoreHolder;
+import O.a_2;
 import input.ObjectHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Checks;
@@ -105,11 +105,11 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             // invokeSuspend is shared through the same object across runs.
             return new CoroutineActionLambda((ToggleState)this.data, (TimeSink)this.first, (TimeSource)this.second, continuation);
          case 6:
-            CoroutineActionLambda shadowLambda = new CoroutineActionLambda((ContentFactory)this.second, (StoreHolder)this.first, continuation, 6);
+            CoroutineActionLambda shadowLambda = new CoroutineActionLambda((ContentFactory)this.second, (a_2)this.first, continuation, 6);
             shadowLambda.data = value;
             return shadowLambda;
          case 7:
-            CoroutineActionLambda elevationLambda = new CoroutineActionLambda((ActionController)this.second, (StoreHolder)this.first, continuation, 7);
+            CoroutineActionLambda elevationLambda = new CoroutineActionLambda((ActionController)this.second, (a_2)this.first, continuation, 7);
             elevationLambda.data = value;
             return elevationLambda;
          default:
@@ -218,7 +218,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             ResultUtils.throwOnFailure(result);
             CoroutineScope shadowScope = (CoroutineScope)this.data;
             ContentFactory contentFactory = (ContentFactory)second;
-            StoreHolder shadowStore = (StoreHolder)first;
+            a_2 shadowStore = (a_2)first;
             // The four animation coroutines are started with default start mode and parameters and
             // run concurrently in this scope.
             Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0), 3);
@@ -229,7 +229,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             ResultUtils.throwOnFailure(result);
             CoroutineScope elevationScope = (CoroutineScope)this.data;
             ActionController actionController = (ActionController)second;
-            StoreHolder elevationStore = (StoreHolder)first;
+            a_2 elevationStore = (a_2)first;
             Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
             Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1), 3);
             Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2), 3);

@@ -9,12 +9,12 @@ import f0.a_2 as ContentNode
 import app.core.UnitValue as Unit
 import app.callbacks.FrameCallbackAdapter
 import app.cancel.CancelHandler
-import app.channels.BufferedChannel
-import app.channels.ReceiveSource
+import kotlinx.coroutines.channels.ReceiveChannel
 import b0.h_2 as SelectionState
 import results.ResultUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutine2.DataRepository
 import app.errors.UnexpectedReturnException
 import app.flow.SharedStream
@@ -209,7 +209,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> CoroutineStep(this.subject as ScrollOwner?, captured as Function2<Any?, Any?, Any?>?, continuation, 5)
             6 -> {
-                val step = CoroutineStep(6, continuation, captured as BufferedChannel?)
+                val step = CoroutineStep(6, continuation, captured as ReceiveChannel<Any?>?)
                 step.subject = obj
                 step
             }
@@ -432,7 +432,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val events = dispatcher.events
                         this.subject = scope
                         this.label = 1
-                        received = events.receive(this)
+                        received = (events::receive).startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             return suspended
                         }
@@ -461,7 +461,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val events = dispatcher.events
                         this.subject = scope
                         this.label = 1
-                        received = events.receive(this)
+                        received = (events::receive).startCoroutineUninterceptedOrReturn(this)
                     } while (received !== suspended)
                     return suspended
                 } catch (e: Throwable) {
@@ -512,11 +512,11 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // receive; every exit path cancels it.
                     job = CoroutineSupport.launch(this.subject as CoroutineScope, null, null, IdleBlock(2, null), 3)
                     try {
-                        val channel: ReceiveSource = captured as BufferedChannel
+                        val channel = captured as ReceiveChannel<Any?>
                         this.subject = job
                         this.label = 1
                         // The received value is the result of the whole lambda.
-                        received = channel.receive(this)
+                        received = (channel::receive).startCoroutineUninterceptedOrReturn(this)
                         if (received === outcome) {
                             return outcome
                         }

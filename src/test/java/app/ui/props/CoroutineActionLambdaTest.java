@@ -7,7 +7,7 @@ import app.coroutine2.TimeSource;
 import app.tasks.ContentFactory;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
-import holders.StoreHolder;
+import O.a_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -70,7 +70,7 @@ public class CoroutineActionLambdaTest {
         shadow.animatableD = new Animatable<>(0f);
         shadow.width = 40f;
         shadow.height = 10f;
-        StoreHolder targets = new StoreHolder();
+        a_2 targets = new a_2();
         targets.a = (width, height) -> width;
         targets.b = (width, height) -> height;
         targets.c = (width, height) -> width + height;

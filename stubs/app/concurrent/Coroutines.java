@@ -2,7 +2,7 @@
 package app.concurrent;
 
 public class Coroutines {
-    public static Object launch(TaskScope scope, Object context, Object start, Object block, int mask) {
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return null;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a context menu item's click: runs the action, then sets the toolbar state.
+// Stand-in for a context menu item's click: runs the action, closes the menu unless the predicate (before) says to keep
+// it, then sets the toolbar state.
 package app.coroutine;
 
 import app.textfield.SelectionController;
 import app.textfield.SelectionMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import sessions.Session;
 
-public class MenuAction {
+public class MenuAction implements Function1<Object, Object> {
     public final Object action;
     public final Object before;
     public final SelectionController controller;
@@ -17,5 +22,14 @@ public class MenuAction {
         this.controller = controller;
         this.mode = mode;
         this.mask = mask;
+    }
+
+    public Object invoke(Object session) {
+        ((Function0) action).invoke();
+        if (before == null || (Boolean) ((Function0) before).invoke()) {
+            ((Session) session).close();
+        }
+        controller.setHandleState(mode);
+        return Unit.INSTANCE;
     }
 }

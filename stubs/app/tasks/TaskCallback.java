@@ -2,5 +2,5 @@
 package app.tasks;
 
 public class TaskCallback {
-    public TaskCallback(app.concurrent.TaskScope p0, int p1, app.coroutine2.ActionScope p2) { }
+    public TaskCallback(kotlinx.coroutines.CoroutineScope p0, int p1, app.coroutine2.ActionScope p2) { }
 }

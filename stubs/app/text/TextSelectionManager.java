@@ -2,15 +2,18 @@
 package app.text;
 
 import app.input.TextValue;
+import app.lambdas.TextEdits;
 import app.runtime.MutableStateObject;
+import app.textfield.ClipboardState;
 import app.textlayout.TextRange;
 import app.unit.Density;
+import ui.lambda.TextFieldState;
 
 public class TextSelectionManager {
     public TextValue value;
     public boolean editable;
     public Object visualTransformation;
-    public Object clipboard;
+    public ClipboardState clipboard;
     public final MutableStateObject canPasteState = new MutableStateObject();
     public PackedOffset menuPosition;
     public Density density = new Density();
@@ -34,9 +37,37 @@ public class TextSelectionManager {
         return selected;
     }
 
-    public void copy(boolean cancelSelection) { }
+    // Copy puts the selected text on the clipboard and, if asked, collapses the selection to its end.
+    public void copy(boolean cancelSelection) {
+        if (TextRange.isCollapsed(value.selection) || clipboard == null) {
+            return;
+        }
+        clipboard.text = selectedText().text;
+        if (cancelSelection) {
+            int end = TextRange.max(value.selection);
+            value = new TextValue(value.text, (long) end << 32 | end);
+        }
+    }
 
-    public void paste() { }
+    public void paste() {
+        if (clipboard != null && clipboard.text != null) {
+            replaceSelection(clipboard.text);
+        }
+    }
 
-    public void cut() { }
+    public void cut() {
+        if (!TextRange.isCollapsed(value.selection)) {
+            copy(false);
+            replaceSelection("");
+        }
+    }
+
+    // The text replaces the selection through TextEdits.insert, and the caret ends after it.
+    private void replaceSelection(String text) {
+        TextFieldState state = new TextFieldState();
+        state.text = value.text;
+        state.selection = value.selection;
+        TextEdits.insert(state, text, true, 0);
+        value = new TextValue(state.text, state.selection);
+    }
 }

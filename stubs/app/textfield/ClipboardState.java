@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's clipboard status as the selection controller reads it.
+// Stand-in for Compose's clipboard as the selection controllers read it: whether it has text to paste, and its text.
 package app.textfield;
 
 public class ClipboardState {
     public boolean hasText;
+    public String text;
 }

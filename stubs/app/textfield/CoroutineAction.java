@@ -1,16 +1,22 @@
-// Stand-in for a lambda that launches a text action in a coroutine scope.
+// Stand-in for a lambda that launches a text action in a coroutine scope: undispatched, through kotlinx.coroutines.
 package app.textfield;
 
-import app.concurrent.TaskScope;
+import functions.ResultProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public class CoroutineAction {
-    public final TaskScope scope;
+public class CoroutineAction implements ResultProvider {
+    public final CoroutineScope scope;
     public final Object action;
     public final int kind;
 
-    public CoroutineAction(TaskScope scope, Object action, int kind) {
+    public CoroutineAction(CoroutineScope scope, Object action, int kind) {
         this.scope = scope;
         this.action = action;
         this.kind = kind;
+    }
+
+    public Object invoke() {
+        return coroutines.Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
     }
 }

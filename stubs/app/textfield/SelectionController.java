@@ -9,8 +9,8 @@ public class SelectionController {
     public boolean enabled;
     public app.selection.TextLayoutState layoutState;
     public boolean showHandles;
-    public final EditorState editorState = new EditorState();
-    public final EditorState textState = editorState;
+    public final ui.lambda.TextFieldState editorState = new ui.lambda.TextFieldState();
+    public final ui.lambda.TextFieldState textState = editorState;
     public Object menuState;
     public void setShowToolbar(boolean p0) { }
     public boolean editable;
@@ -18,7 +18,8 @@ public class SelectionController {
     public final ClipboardState clipboard = new ClipboardState();
     public kotlin.jvm.functions.Function0 clipEntryProvider;
     public void updateHandleDragging(Object p0, long p1) { }
-    public void setHandleState(app.textfield.SelectionMode p0) { }
+    public SelectionMode handleState;
+    public void setHandleState(SelectionMode p0) { handleState = p0; }
 
     public long appliedSelection;
     public void applySelection(long selection) { appliedSelection = selection; }

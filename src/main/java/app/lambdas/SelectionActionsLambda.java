@@ -31,7 +31,7 @@ import app.composable.ComposableBlock;
 
 import app.concurrent.Cancellable;
 import app.concurrent.Coroutines;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
@@ -110,7 +110,7 @@ import app.menucontent.LabelLambda;
 
 import app.menuicons.ContentLambda;
 
-import app.menuitems.ActionContext;
+import sessions.Session;
 import app.menuitems.ClassifiedAction;
 import app.menuitems.MenuItem;
 import app.menuitems.MenuItemList;
@@ -1100,7 +1100,7 @@ public final class SelectionActionsLambda implements Function1 {
             case 10: {
                 MenuItemList wrapper = (MenuItemList) capture1;
                 Context context = (Context) capture2;
-                ActionContext mainControl = (ActionContext) capture3;
+                Session mainControl = (Session) capture3;
                 ContextMenuScope container = (ContextMenuScope) argument;
                 Object textField = wrapper.items;
 
@@ -1237,7 +1237,7 @@ public final class SelectionActionsLambda implements Function1 {
 
             case 14: {
                 SelectionController controller = (SelectionController) capture1;
-                TaskScope scope = (TaskScope) capture2;
+                CoroutineScope scope = (CoroutineScope) capture2;
                 Context context = (Context) capture3;
                 MenuScope menuScope = (MenuScope) argument;
                 // The menu is reset before and after it is built, so items from an earlier build
@@ -1431,7 +1431,7 @@ public final class SelectionActionsLambda implements Function1 {
 
     private final Object buildTextActionMenu(Object scope) {
         TextSelectionManager geometry = (TextSelectionManager) capture1;
-        TaskScope shape = (TaskScope) capture2;
+        CoroutineScope shape = (CoroutineScope) capture2;
         Context visibility = (Context) capture3;
         MenuScope inputService = (MenuScope) scope;
         inputService.reset();
@@ -1647,7 +1647,7 @@ public final class SelectionActionsLambda implements Function1 {
     }
 
     private final Object launchInScope(Object notifier) {
-        TaskScope handle = (TaskScope) capture1;
+        CoroutineScope handle = (CoroutineScope) capture1;
         MutableStateObject geometry = (MutableStateObject) capture2;
         ActionScope animator = (ActionScope) capture3;
         BridgeEvent bridge = (BridgeEvent) notifier;
@@ -1659,7 +1659,7 @@ public final class SelectionActionsLambda implements Function1 {
 
     private final Object setSemanticsCallback(Object notifier) {
         String handle = (String) capture1;
-        TaskScope geometry = (TaskScope) capture2;
+        CoroutineScope geometry = (CoroutineScope) capture2;
         ActionScope animator = (ActionScope) capture3;
         SemanticsReceiver receiver = (SemanticsReceiver) notifier;
         TaskCallback handler = new TaskCallback(geometry, 2, animator);

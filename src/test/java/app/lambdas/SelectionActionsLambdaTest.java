@@ -13,14 +13,12 @@ import android.view.textclassifier.TextClassification;
 
 import app.callbacks.ClickHandler;
 
-import app.concurrent.TaskScope;
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
 import app.input.TextValue;
 import app.menu.MenuItemSink;
 import app.menu.MenuScope;
 import app.menucontent.LabelLambda;
-import app.menuitems.ActionContext;
 import app.menuitems.ClassifiedAction;
 import app.menuitems.MenuItemList;
 import app.menuitems.MenuItemType;
@@ -28,19 +26,25 @@ import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
 import app.screen.content.ContentLambda;
 import app.text.TextSelectionManager;
+import app.textfield.ClipboardState;
 import app.textfield.SelectionController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import sessions.Session;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionActionsLambdaTest {
@@ -59,9 +63,10 @@ public class SelectionActionsLambdaTest {
         SelectionController controller = new SelectionController();
         controller.editable = true;
         controller.clipboard.hasText = true;
-        controller.editorState.value = new TextValue("hello", (1L << 32) | 3);
+        controller.editorState.text = "hello";
+        controller.editorState.selection = (1L << 32) | 3;
         // built as ContentLambda kind 11 builds it, from the field's own selection state
-        TaskScope scope = new TaskScope();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         new ContentLambda(controller, 11, scope).invoke(new MenuItemSink(), context);
         MenuScope menu = new MenuScope();
         new SelectionActionsLambda(controller, scope, context, 14).invoke(menu);
@@ -71,21 +76,27 @@ public class SelectionActionsLambdaTest {
         List<Object> items = new ArrayList<>(menu.items.list);
         items.add(new SeparatorItem());
         ContextMenuScope shown = new ContextMenuScope();
-        new SelectionActionsLambda(new MenuItemList(items), context, new ActionContext(), 10).invoke(shown);
+        new SelectionActionsLambda(new MenuItemList(items), context, (Session) () -> { }, 10).invoke(shown);
         assertEquals(5, shown.components.size());
         assertSame(items.get(1), ((LabelLambda) shown.components.get(1)).item);
         assertSame(SeparatorContent.SEPARATOR, shown.components.get(4));
+
+        // Copy takes "el" and leaves the caret after it; Paste puts it there
+        ((ClickHandler) shown.clicks.get(1)).invoke();
+        ((ClickHandler) shown.clicks.get(2)).invoke();
+        assertEquals("el", controller.clipboard.text);
+        assertEquals("helello", controller.editorState.text);
     }
 
     @Test
     public void caretMenuOffersPasteSelectAllAndAutofill() {
         TextSelectionManager manager = new TextSelectionManager();
         manager.editable = true;
-        manager.clipboard = new Object();
+        manager.clipboard = new ClipboardState();
         manager.canPasteState.setValue(Boolean.TRUE);
         manager.value = new TextValue("hello", (2L << 32) | 2);
         // built as ContentLambda kind 13 builds it, from the legacy field's selection manager
-        TaskScope scope = new TaskScope();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         new ContentLambda(manager, 13, scope).invoke(new MenuItemSink(), context);
         MenuScope menu = new MenuScope();
         new SelectionActionsLambda(manager, scope, context, 16).invoke(menu);
@@ -94,7 +105,7 @@ public class SelectionActionsLambdaTest {
 
     @Test
     public void clickingAnItemRunsItsActionAndAClassificationStartsItsIntent() {
-        ActionContext control = new ActionContext();
+        Session control = () -> { };
         List<Object> clickedWith = new ArrayList<>();
         Function1<Object, Unit> onClick = session -> {
             clickedWith.add(session);

@@ -52,7 +52,7 @@ import app.bridge.Layers;
 
 import tabs.ArityFunction;
 
-import app.textfield.EditorState;
+import ui.lambda.TextFieldState;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -108,7 +108,7 @@ import app.text.OffsetPacking;
 import app.text.PackedOffset;
 import app.text.StyledText;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.draw.Backgrounds;
 
@@ -386,11 +386,11 @@ public final class ContentLambda implements Function2 {
          }
          case 11: {
             SelectionController holder = (SelectionController) first;
-            TaskScope scope = (TaskScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             MenuItemSink sink = (MenuItemSink) arg1;
             Context context = (Context) arg2;
             boolean enabled = holder.isEditable();
-            EditorState state = holder.textState;
+            TextFieldState state = holder.textState;
             CharSequence text = state.currentValue().text;
             long packed = state.currentValue().selection;
             // The current text value is read twice, so text and selection come from separate
@@ -409,7 +409,7 @@ public final class ContentLambda implements Function2 {
          }
          case 13: {
             TextSelectionManager holder = (TextSelectionManager) first;
-            TaskScope scope = (TaskScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             MenuItemSink sink = (MenuItemSink) arg1;
             Context context = (Context) arg2;
             boolean enabled = holder.isEditable();

@@ -1,5 +1,0 @@
-// Stand-in for TaskScope of kotlinx.coroutines internals.
-package app.concurrent;
-
-public class TaskScope {
-}

@@ -3,6 +3,6 @@ package network;
 
 public class HttpFetchState {
     public long responseTime;
-    public bytes.ResponseRange responseBytesRange;
+    public q4.a_2 responseBytesRange;
     public int statusFlags;
 }

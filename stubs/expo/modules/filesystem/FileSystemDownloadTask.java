@@ -4,5 +4,5 @@ package expo.modules.filesystem;
 public class FileSystemDownloadTask {
     public boolean p;
     public boolean q;
-    public calls.PendingCall o;
+    public okhttp3.Call o;
 }

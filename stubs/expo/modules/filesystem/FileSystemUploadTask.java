@@ -3,5 +3,5 @@ package expo.modules.filesystem;
 
 public class FileSystemUploadTask {
     public boolean p;
-    public calls.PendingCall o;
+    public okhttp3.Call o;
 }

@@ -81,10 +81,10 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 	@Override
 	public boolean apply(Object obj) {
 		Uri uri = (Uri) this.payload;
-		s3.a_2 key = (s3.a_2) obj;
+		media.cache.CacheKey key = (media.cache.CacheKey) obj;
 		ba.j.g("$uri", uri);
 		ba.j.g("key", key);
-		return key.a(uri);
+		return key.matchesUri(uri);
 	}
 
 	@Override

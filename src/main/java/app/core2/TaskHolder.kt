@@ -28,7 +28,6 @@ import biometric.Api30Helper
 import biometric.KeyGenHelper
 import biometric.KeyguardHelper
 import biometric.PackageHelper
-import bytes.ResponseRange
 import cache.LocalCache
 import callbacks.ExclusionCallback
 import collection.ObjectCollection
@@ -62,7 +61,6 @@ import files.FileOps
 import flatbuffer.MetadataTable
 import font.ResourceFontLoader
 import handlers.MainHandlerExecutor
-import headers.ContentRanges
 import holders.DataHolder
 import holders.ImageFileWriter
 import host.ContextHolder
@@ -93,6 +91,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locale.LocaleListWrapper
 import locale.LocaleWrapper
+import media.cache.MiscHelpers
 import moduleerrors.LoaderException
 import modules.ImageModuleRef
 import network.HttpFetchState
@@ -386,10 +385,10 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                                     callback
                                 )
                             } else {
-                                val range: ResponseRange? = ContentRanges.parse(response.headers["Content-Range"])
+                                val range: q4.a_2? = MiscHelpers.parseContentRange(response.headers["Content-Range"])
                                 // A Content-Range of 0 to Int.MAX_VALUE means the full content, so
                                 // only a narrower range is stored along with status flag 8.
-                                if (range != null && (range.from != 0 || range.to != Int.MAX_VALUE)) {
+                                if (range != null && (range.a != 0 || range.b != Int.MAX_VALUE)) {
                                     fetchState.responseBytesRange = range
                                     fetchState.statusFlags = 8
                                 }

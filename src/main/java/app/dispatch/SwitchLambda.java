@@ -22,7 +22,7 @@ import builtinsloader.ListMemberDeprecations;
 
 import bundles.Bundles;
 
-import calls.PendingCall;
+import okhttp3.Call;
 
 import checker.TypeRefiner;
 import checker.TypeSystemContext;
@@ -860,7 +860,7 @@ public final class SwitchLambda implements Function1 {
                     FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) this.state;
                     fileSystemDownloadTask.p = false;
                     fileSystemDownloadTask.q = true;
-                    PendingCall call = fileSystemDownloadTask.o;
+                    Call call = fileSystemDownloadTask.o;
                     if (call != null) {
                         call.cancel();
                     }
@@ -871,7 +871,7 @@ public final class SwitchLambda implements Function1 {
                 FileSystemUploadTask fileSystemUploadTask = (FileSystemUploadTask) this.state;
                 // The flag is set before the pending call, if any, is cancelled.
                 fileSystemUploadTask.p = true;
-                PendingCall call = fileSystemUploadTask.o;
+                Call call = fileSystemUploadTask.o;
                 if (call != null) {
                     call.cancel();
                 }

@@ -18,9 +18,9 @@ public interface DiskStorage {
 
     Collection getEntries() throws w3.b_2;
 
-    r3.a_2 getResource(String resourceId, s3.e_2 key) throws w3.b_2;
+    r3.a_2 getResource(String resourceId, media.cache.CacheKey key) throws w3.b_2;
 
-    boolean hasKey(String resourceId, s3.e_2 key) throws w3.b_2;
+    boolean hasKey(String resourceId, media.cache.CacheKey key) throws w3.b_2;
 
     boolean isExternal();
 

@@ -91,6 +91,48 @@ public class TaskHolderTest {
     }
 
     @Test
+    public void fetchesAnImageResponseAndReportsFailures() {
+        List<Object> results = new ArrayList<>();
+        com.facebook.imagepipeline.producers.O_2 callback = new com.facebook.imagepipeline.producers.O_2() {
+            @Override
+            public void c(java.io.InputStream response, int responseLength) {
+                results.add(responseLength);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                results.add(throwable);
+            }
+
+            @Override
+            public void onCancellation() {
+                results.add("cancelled");
+            }
+        };
+        okhttp3.Request request = new okhttp3.Request.Builder().url("https://images.example/a.png").build();
+        okhttp3.Call call = new okhttp3.OkHttpClient().newCall(request);
+        network.HttpFetchState whole = new network.HttpFetchState();
+        // a range to the last byte is the whole content, not a partial result
+        new TaskHolder(whole, new network.HttpImageFetcher(), callback, 4).onResponse(call, response(request, 200, "bytes 0-4/5"));
+        assertEquals(List.of(5), results);
+        assertEquals(0, whole.statusFlags);
+        assertNull(whole.responseBytesRange);
+        network.HttpFetchState part = new network.HttpFetchState();
+        new TaskHolder(part, new network.HttpImageFetcher(), callback, 4).onResponse(call, response(request, 206, "bytes 0-1/5"));
+        assertEquals(8, part.statusFlags);
+        assertEquals(1, part.responseBytesRange.b);
+        // a failed response reaches the callback's failure path
+        new TaskHolder(new network.HttpFetchState(), new network.HttpImageFetcher(), callback, 4).onResponse(call, response(request, 404, null));
+        assertTrue(results.get(2) instanceof java.io.IOException);
+    }
+
+    private static okhttp3.Response response(okhttp3.Request request, int code, String range) {
+        okhttp3.Response.Builder builder = new okhttp3.Response.Builder().request(request).protocol(okhttp3.Protocol.HTTP_1_1)
+                .code(code).message("status").body(okhttp3.ResponseBody.create("hello", null));
+        return range == null ? builder.build() : builder.header("Content-Range", range).build();
+    }
+
+    @Test
     public void deletesEmojiSpanAroundCaret() {
         SpannableStringBuilder text = new SpannableStringBuilder("a\uD83D\uDE00b");
         text.setSpan(new EmojiReplacementSpan(new EmojiRasterizer()), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

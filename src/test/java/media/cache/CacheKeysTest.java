@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import app.core.CaseDispatcher;
 import app.memory.BitmapCacheKey;
 import app.memory.ImageHelper;
 
@@ -49,5 +50,8 @@ public class CacheKeysTest {
         assertEquals(processed, helper.buildRequestWithProcessor(request, null));
         assertNotEquals(plain, processed);
         assertEquals(new StringCacheKey("https://h/img.png"), helper.toUriFetchSource(request.sourceUri));
+        // the pipeline's predicate for a uri tests the keys that the helper builds
+        assertTrue(new CaseDispatcher(0, Uri.parse("https://h/img.png")).apply(plain));
+        assertFalse(new CaseDispatcher(0, Uri.parse("https://h/other.png")).apply(multi));
     }
 }

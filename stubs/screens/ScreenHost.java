@@ -1,6 +1,6 @@
-// Stand-in for react-native-screens' host of a screen view.
+// Stand-in for react-native-screens' host of a screen view, which observes its navigation state.
 package screens;
-public class ScreenHost {
+public class ScreenHost implements navigation.NavObserver {
     public android.view.View hostView;
     public emitters.EventEmitter eventEmitter = new emitters.EventEmitter();
 

@@ -7,6 +7,8 @@ import app.core.ProgressView;
 
 public class ScreenView extends ProgressView {
     public boolean transitioning;
+    public Object layoutTarget;
+    public final app.events.ScreenEventEmitter eventEmitter = new app.events.ScreenEventEmitter();
 
     public ScreenView(Context context) {
         super(context);
@@ -20,5 +22,9 @@ public class ScreenView extends ProgressView {
 
     public app.core.ActivityState getActivityState() {
         return activityState;
+    }
+
+    public app.events.ScreenEventEmitter getEventEmitter$react_native_screens_release() {
+        return eventEmitter;
     }
 }

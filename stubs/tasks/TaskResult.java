@@ -34,8 +34,14 @@ public class TaskResult {
         return true;
     }
 
-    // No continuations are registered with this stand-in.
+    // Runs the continuations registered before completion, once.
     public void notifyListeners() {
+        synchronized (lock) {
+            for (Object continuation : continuations) {
+                ((TaskCallback) continuation).onComplete(this);
+            }
+            continuations.clear();
+        }
     }
 
     public final java.util.ArrayList<Object> continuations = new java.util.ArrayList<>();

@@ -123,7 +123,7 @@ import widget.AppDrawableManager
 import widget.FontLoadCallback
 import writeerrors.IncompleteWriteException
 import filters.KeyFilter
-import keyboard.KeyboardVisibilityHelper
+import ime.SoftKeyboardController
 
 /**
  * Multi-purpose holder: [kind] selects which role the instance plays and how
@@ -242,7 +242,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
         second = lazy(LazyThreadSafetyMode.NONE) {
             (first as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
         }
-        third = KeyboardVisibilityHelper(view)
+        third = SoftKeyboardController(view)
     }
 
     constructor(descriptor: ClassifierInfo, arguments: List<*>, outer: TaskHolder?) {

@@ -32,7 +32,7 @@ import android.view.textclassifier.TextClassification;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactContext;
-import com.facebook.react.uimanager.S_2;
+import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.swmansion.reanimated.NativeProxy;
 
@@ -111,7 +111,7 @@ import app.ui.VerticalBias;
 
 import app.lazy.GridChecks;
 import app.grid.CellSpec;
-import app.screens.ScreenView;
+import screens.ScreenView;
 import app.screens.SizeChangeEvent;
 import app.shadow.LayoutUpdater;
 import app.events.ScreenEventEmitter;
@@ -277,7 +277,7 @@ public final class DispatchFunction implements Function2 {
                 LayoutUpdater.update(screenView.layoutTarget, screenView.getResources().getDisplayMetrics().density, width, height, null, null, 24);
                 ScreenEventEmitter emitter = screenView.getEventEmitter$react_native_screens_release();
                 EventDispatcher eventDispatcher = (EventDispatcher) emitter.dispatcher;
-                eventDispatcher.dispatchEvent(new SizeChangeEvent(S_2.i((ReactContext) emitter.context), emitter.viewId));
+                eventDispatcher.dispatchEvent(new SizeChangeEvent(UIManagerHelper.getSurfaceId((ReactContext) emitter.context), emitter.viewId));
                 return Unit.INSTANCE;
             }
             case 7: {

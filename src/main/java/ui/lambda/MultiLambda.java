@@ -278,7 +278,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("currentNavState", navState);
                 EventEmitter eventEmitter = screenHost.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
-                NavEvent navEvent = new NavEvent(com.facebook.react.uimanager.S_2.i((ReactContext) eventEmitter.context), eventEmitter.viewId, navState, str);
+                NavEvent navEvent = new NavEvent(com.facebook.react.uimanager.UIManagerHelper.getSurfaceId((ReactContext) eventEmitter.context), eventEmitter.viewId, navState, str);
                 EventDispatcher eventDispatcher = (EventDispatcher) eventEmitter.dispatcher;
                 eventDispatcher.dispatchEvent(navEvent);
                 return Unit.INSTANCE;

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.RectF;
 
+import app.host.DispatchRunnable;
+
 import http.Cookie;
 import http.HttpUrl;
 
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +77,12 @@ public class TypedDelegateTest {
         TypedDelegate cancelled = new TypedDelegate(6);
         cancelled.cancel();
         assertTrue(((TaskResult) cancelled.delegate).cancelled);
+
+        // A task that completes after the call hands its result on through its continuation.
+        TaskResult later = new TaskResult();
+        TypedDelegate chained = new TypedDelegate(6);
+        new DispatchRunnable((Callable) () -> later, 1, chained).run();
+        later.trySetResult("later");
+        assertSame("later", ((TaskResult) chained.delegate).result);
     }
 }

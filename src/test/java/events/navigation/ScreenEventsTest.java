@@ -8,16 +8,21 @@ import android.animation.ValueAnimator;
 import app.core.ActivityView;
 import app.core.TypedDelegate;
 import app.events.ProgressChangeEvent;
+import app.state.DispatchFunction;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.events.EventDispatcher;
 import events.DispatchEvent;
 import java.util.ArrayList;
 import java.util.List;
+import navigation.NavState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import screens.ScreenHost;
 import screens.ScreenView;
+import ui.lambda.MultiLambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
@@ -47,6 +52,27 @@ public class ScreenEventsTest {
         assertEquals(3, events.get(3).getSurfaceId());
         assertFalse(screen.transitioning);
         assertFalse(animator.getListeners() != null && animator.getListeners().contains(listener));
+    }
+
+    @Test
+    public void navigationStateAndSizeChangeReachTheirSurface() {
+        List<DispatchEvent> events = new ArrayList<>();
+        ThemedReactContext context = new ThemedReactContext(null, RuntimeEnvironment.getApplication(), 3);
+        ScreenHost host = new ScreenHost();
+        host.eventEmitter.context = context;
+        host.eventEmitter.viewId = 9;
+        host.eventEmitter.dispatcher = (EventDispatcher) events::add;
+        new MultiLambda(new NavState(), 3, "home").invoke(host);
+        ScreenView screen = new ScreenView(context);
+        screen.eventEmitter.context = context;
+        screen.eventEmitter.viewId = 12;
+        screen.eventEmitter.dispatcher = (EventDispatcher) events::add;
+        new DispatchFunction(6, screen).invoke(100, 200);
+        assertEquals(2, events.size());
+        assertEquals(3, events.get(0).getSurfaceId());
+        assertEquals(9, events.get(0).getViewTag());
+        assertEquals(3, events.get(1).getSurfaceId());
+        assertEquals(12, events.get(1).getViewTag());
     }
 
     @Test

@@ -1,12 +1,15 @@
 // Stand-in for React Native's ReactContext.
 package com.facebook.react.bridge;
 public class ReactContext extends android.content.ContextWrapper {
+    // The activity that onHostResume last handed over.
+    public android.app.Activity currentActivity;
+
     public ReactContext(android.content.Context base) {
         super(base);
     }
 
     public android.app.Activity getCurrentActivity() {
-        return null;
+        return currentActivity;
     }
 
     // Native modules live in the host's catalyst instance; none is registered here.
@@ -28,5 +31,6 @@ public class ReactContext extends android.content.ContextWrapper {
     }
 
     public void onHostResume(android.app.Activity activity) {
+        currentActivity = activity;
     }
 }

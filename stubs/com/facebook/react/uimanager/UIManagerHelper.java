@@ -5,6 +5,11 @@ import android.content.Context;
 import android.view.View;
 
 public final class UIManagerHelper {
+    // getUIManager: no UIManager runs here.
+    public static com.facebook.react.bridge.UIManager getUIManager(com.facebook.react.bridge.ReactContext context) {
+        return null;
+    }
+
     public static int getSurfaceId(Context context) {
         if (context instanceof ThemedReactContext) {
             return ((ThemedReactContext) context).getSurfaceId();

@@ -895,7 +895,7 @@ abstract class AndroidViewUtils {
 
         @JvmStatic
         fun requireUIManager(reactContext: com.facebook.react.uimanager.K_2): UIManager =
-            com.facebook.react.uimanager.S_2.k(reactContext)
+            com.facebook.react.uimanager.UIManagerHelper.getUIManager(reactContext)
                 ?: throw IllegalStateException("[RNScreens] UIManager must not be null")
 
         /**

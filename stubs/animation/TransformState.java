@@ -20,6 +20,7 @@ public class TransformState {
     public float layerTranslationX, layerTranslationY, layerRotationX, layerRotationY, layerRotationZ;
     public long transformOrigin;
     public float shadowElevation;
+    public float cameraDistance = 8.0F;
     public graphics.OutlineShape shape;
     public boolean clip;
     public long fontSize, letterSpacing, lineHeight;

@@ -19,8 +19,7 @@ import app.host.HostSnapshot;
 import layout.LayoutState;
 import layout.LayoutTarget;
 
-import dispose.DisposableHost;
-import dispose.DisposableOwner;
+import app.lazy.KeyHasher;
 
 import graphics.CanvasAdapter;
 import graphics.CanvasHandle;
@@ -88,8 +87,8 @@ import tasks.TaskResult;
 
 import mathutil.MathUtils;
 
-import animation.AnimationState;
-import animation.AnimationValues;
+import animation.HostNode;
+import animation.TransformState;
 
 import app.runtime.FloatState;
 import app.runtime.IntState;
@@ -583,7 +582,7 @@ public final class SwitchLambda implements Function1 {
       }
       // 17: действие освобождения для владельца
       case 17: {
-        DisposableOwner disposableOwner = (DisposableOwner) target;
+        KeyHasher disposableOwner = (KeyHasher) target;
         RuntimeScope color = (RuntimeScope) value;
 
         // The scope argument is not used, and the action only wraps the owner with mode 3.
@@ -592,7 +591,7 @@ public final class SwitchLambda implements Function1 {
 
       // 18: действие освобождения для хоста
       case 18: {
-        DisposableHost brush = (DisposableHost) target;
+        K.M_2 brush = (K.M_2) target;
         RuntimeScope color = (RuntimeScope) value;
 
         // The scope argument is not used, and the action only wraps the host with mode 5.
@@ -702,22 +701,22 @@ public final class SwitchLambda implements Function1 {
 
       // 25: обновление параметров анимации
       case 25: {
-        AnimationState animationState = (AnimationState) target;
+        HostNode animationState = (HostNode) target;
         GraphicsLayerScope scope = (GraphicsLayerScope) value;
 
         // получить значения анимации
-        AnimationValues values = AnimationState.resolveValues(animationState, 4);
+        TransformState values = HostNode.stateAt(animationState, 4);
 
         // задать слою значения отрисовки
-        scope.setScaleX(values.scaleX);
-        scope.setScaleY(values.scaleY);
-        scope.setTranslationX(values.translationX);
-        scope.setTranslationY(values.translationY);
-        scope.setRotationZ(values.rotationZ);
-        scope.setAlpha(values.alpha);
+        scope.setScaleX(values.layerScaleX);
+        scope.setScaleY(values.layerScaleY);
+        scope.setTranslationX(values.layerTranslationX);
+        scope.setTranslationY(values.layerTranslationY);
+        scope.setRotationZ(values.layerRotationZ);
+        scope.setAlpha(values.layerAlpha);
         scope.setShadowElevation(values.shadowElevation);
-        scope.setRotationX(values.rotationX);
-        scope.setRotationY(values.rotationY);
+        scope.setRotationX(values.layerRotationX);
+        scope.setRotationY(values.layerRotationY);
         scope.setCameraDistance(values.cameraDistance);
         scope.setTransformOrigin(values.transformOrigin);
 

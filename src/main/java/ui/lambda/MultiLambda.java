@@ -24,6 +24,8 @@ import app.lambdas.SelectionActionsLambda;
 import collections.ScatterMap;
 import collections.ScatterSet;
 import compat.Listeners;
+import composition.LoopState;
+import composition.RecomposeLoop;
 import kotlin.Unit;
 import scopes.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +37,7 @@ import drawing.Drawing;
 import effects.Effect;
 import emitters.EventEmitter;
 import exceptions.Throwables;
-import flows.StateChannel;
+import flows.StateCell;
 import functions.ResultProvider;
 import geometry.Offset;
 import geometry.RectBounds;
@@ -73,9 +75,7 @@ import runtime.ObservableState;
 import runtime.ProviderScope;
 import runtime.ProviderValue;
 import runtime.RecomposeScope;
-import runtime.RecomposerCore;
 import runtime.RecordTracker;
-import runtime.RunState;
 import app.runtime.StateRecord;
 import screenevents.NavEvent;
 import screens.ScreenHost;
@@ -561,7 +561,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RecomposerCore recomposerCore = (RecomposerCore) this.first;
+                RecomposeLoop recomposerCore = (RecomposeLoop) this.first;
                 Throwable th = (Throwable) this.second;
                 Throwable th2 = (Throwable) obj;
                 synchronized (recomposerCore.stateLock) {
@@ -576,8 +576,8 @@ public final class MultiLambda implements Function1 {
                         }
                     }
                     recomposerCore.closeCause = th;
-                    StateChannel stateChannel = recomposerCore.runState;
-                    RunState runState = RunState.ShutDown;
+                    StateCell stateChannel = recomposerCore.state;
+                    LoopState runState = LoopState.ShutDown;
                     stateChannel.getClass();
                     // The run state moves to ShutDown only if it is still null; an existing state
                     // is kept.

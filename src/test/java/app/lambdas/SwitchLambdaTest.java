@@ -1,6 +1,11 @@
 package app.lambdas;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.lazy.KeyHasher;
+import app.runtime.B_2;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
@@ -23,5 +28,17 @@ public class SwitchLambdaTest {
         Throwable error = new RuntimeException("runtime error");
         new SwitchLambda(11, (ErrorHandler) e -> handled[0] = e).invoke(error);
         assertSame(error, handled[0]);
+    }
+
+    @Test
+    public void disposalEffectsClearTheItemContentAndMarkTheStateDisposed() {
+        KeyHasher item = new KeyHasher();
+        item.content = new Object();
+        ((B_2) new SwitchLambda(17, item).invoke(null)).a();
+        assertNull(item.content);
+
+        K.M_2 state = new K.M_2();
+        ((B_2) new SwitchLambda(18, state).invoke(null)).a();
+        assertTrue(state.f);
     }
 }

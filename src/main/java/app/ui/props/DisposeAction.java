@@ -41,7 +41,7 @@ public final class DisposeAction implements app.runtime.B_2 {
                 popupLayout.B.removeViewImmediate(popupLayout);
                 break;
             case 3:
-                ((K.B_2) this.target).d = null;
+                ((app.lazy.KeyHasher) this.target).content = null;
                 break;
             case 4:
                 K.S_2 state = (K.S_2) this.target;

@@ -4,8 +4,9 @@ package flows;
 public class StateCell {
     public Object value;
 
+    // As the flow's updateState: a null expected value sets unconditionally (the value setter).
     public boolean compareAndSet(Object expect, Object update) {
-        if (value != expect) {
+        if (expect != null && value != expect) {
             return false;
         }
         value = update;

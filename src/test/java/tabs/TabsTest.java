@@ -9,11 +9,16 @@ import static org.junit.Assert.fail;
 
 import android.content.ClipDescription;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.DragEvent;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.facebook.react.uimanager.ThemedReactContext;
+
+import composition.LoopState;
+import composition.RecomposeLoop;
+import coroutines.Task;
 
 import dragdrop.DropEvent;
 import emitters.TabsEventEmitter;
@@ -146,6 +151,30 @@ public class TabsTest {
         TabScreenFragment match = new TabScreenFragment(screen);
         List<TabScreenFragment> fragments = Arrays.asList(new TabScreenFragment(new TabScreen(context)), match);
         assertSame(match, fragments.stream().filter(new PredicateAdapter(new ScreenPredicateFunction(screen, 0), 0)).findFirst().get());
+    }
+
+    @Test
+    public void loadedIconsReachTheTabScreen() {
+        TabScreen screen = new TabScreen(context);
+        ColorDrawable icon = new ColorDrawable(1);
+        ColorDrawable selected = new ColorDrawable(2);
+        assertSame(Unit.INSTANCE, new ScreenPredicateFunction(screen, 2).invoke(icon));
+        new ScreenPredicateFunction(screen, 3).invoke(selected);
+        assertSame(icon, screen.icon);
+        assertSame(selected, screen.selectedIcon);
+    }
+
+    @Test
+    public void effectJobCompletionShutsTheRecomposerDown() {
+        RecomposeLoop loop = new RecomposeLoop();
+        loop.runnerJob = new Task();
+        new ArityFunction(29, loop).invoke(null);
+        assertEquals(LoopState.ShuttingDown, loop.state.value);
+        assertTrue(loop.runnerJob.cancellation != null);
+        // Without a runner job the state moves on to ShutDown, whatever it was.
+        loop.runnerJob = null;
+        new ArityFunction(29, loop).invoke(null);
+        assertEquals(LoopState.ShutDown, loop.state.value);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ObservableFlag extends ea.a_2 {
+public final class ObservableFlag extends kotlin.properties.ObservableProperty {
     public final int mode;
     public final ToolbarHost host;
 
@@ -12,7 +12,7 @@ public final class ObservableFlag extends ea.a_2 {
     }
 
     @Override
-    public final void a(ia.v_2 property, Object obj, Object obj2) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 ba.j.g("property", property);

@@ -123,7 +123,7 @@ import app.modifier.NodeUtils;
 
 import app.navigation.NavConfig;
 import app.navigation.NavEvent;
-import app.navigation.NavObserver;
+import navigation.NavObserver;
 import app.navigation.NavState;
 
 import app.node.LayoutApplier;
@@ -155,9 +155,9 @@ import app.runtime.ValueState;
 
 import app.screenchange.ScreenChangeEvent;
 
-import app.screenevents.ScreenEventEmitter;
+import emitters.EventEmitter;
 
-import app.screens.ScreenViewHost;
+import screens.ScreenHost;
 
 import app.selection.SelectionUtils;
 import app.selection.SimpleAction;
@@ -1177,14 +1177,14 @@ public final class SelectionActionsLambda implements Function1 {
                 NavObserver recorder = (NavObserver) argument;
                 Checks.checkParameter("observer", recorder);
 
-                ScreenViewHost observerLambda = (ScreenViewHost) recorder;
+                ScreenHost observerLambda = (ScreenHost) recorder;
                 Checks.checkParameter("currentNavState", prevState);
-                ScreenEventEmitter screenEventEmitter = observerLambda.getEventEmitter$react_native_screens_release();
+                EventEmitter screenEventEmitter = observerLambda.getEventEmitter$react_native_screens_release();
 
                 // The event is addressed by the surface id from the emitter's context and by the
                 // emitter's view tag.
-                ScreenChangeEvent changeEvent = new ScreenChangeEvent(UIManagerHelper.getSurfaceId((ReactContext) screenEventEmitter.reactContext), screenEventEmitter.viewTag, prevState, activeScreenInfo, screenSettings);
-                ((EventDispatcher) screenEventEmitter.eventDispatcher).dispatchEvent(changeEvent);
+                ScreenChangeEvent changeEvent = new ScreenChangeEvent(UIManagerHelper.getSurfaceId((ReactContext) screenEventEmitter.context), screenEventEmitter.viewId, prevState, activeScreenInfo, screenSettings);
+                ((EventDispatcher) screenEventEmitter.dispatcher).dispatchEvent(changeEvent);
 
                 return UnitValue.INSTANCE;
             }

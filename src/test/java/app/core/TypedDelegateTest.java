@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.RectF;
+import android.view.View;
 
 import app.host.DispatchRunnable;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import http.Cookie;
 import http.HttpUrl;
@@ -57,6 +60,17 @@ public class TypedDelegateTest {
         // Right to left: the start slot feeds the right side.
         assertEquals(new RectF(1f, 3f, 5f, 10f), edges.resolveEdges(context, 1));
         assertThrows(IllegalArgumentException.class, () -> edges.resolveEdges(context, 2));
+    }
+
+    @Test
+    public void swipeDismissPushesTheViewOff() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 40, 10);
+        SwipeDismissBehavior behavior = new SwipeDismissBehavior();
+        behavior.swipeDirection = 1;
+        assertTrue(new TypedDelegate(0, behavior).canSwipeDismiss(view));
+        assertEquals(-40, view.getLeft());
+        assertEquals(0f, view.getAlpha(), 0f);
     }
 
     @Test

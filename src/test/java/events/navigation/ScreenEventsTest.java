@@ -7,6 +7,9 @@ import android.animation.ValueAnimator;
 
 import app.core.ActivityView;
 import app.core.TypedDelegate;
+import app.lambdas.SelectionActionsLambda;
+import app.navigation.NavConfig;
+import app.navigation.NavEvent;
 import app.events.ProgressChangeEvent;
 import app.state.DispatchFunction;
 import com.facebook.react.bridge.WritableNativeMap;
@@ -55,7 +58,7 @@ public class ScreenEventsTest {
     }
 
     @Test
-    public void navigationStateAndSizeChangeReachTheirSurface() {
+    public void navigationStateScreenAndSizeChangesReachTheirSurface() {
         List<DispatchEvent> events = new ArrayList<>();
         ThemedReactContext context = new ThemedReactContext(null, RuntimeEnvironment.getApplication(), 3);
         ScreenHost host = new ScreenHost();
@@ -63,16 +66,19 @@ public class ScreenEventsTest {
         host.eventEmitter.viewId = 9;
         host.eventEmitter.dispatcher = (EventDispatcher) events::add;
         new MultiLambda(new NavState(), 3, "home").invoke(host);
+        new SelectionActionsLambda(new app.navigation.NavState(), new NavEvent(), new NavConfig(), 11).invoke(host);
         ScreenView screen = new ScreenView(context);
         screen.eventEmitter.context = context;
         screen.eventEmitter.viewId = 12;
         screen.eventEmitter.dispatcher = (EventDispatcher) events::add;
         new DispatchFunction(6, screen).invoke(100, 200);
-        assertEquals(2, events.size());
+        assertEquals(3, events.size());
         assertEquals(3, events.get(0).getSurfaceId());
         assertEquals(9, events.get(0).getViewTag());
         assertEquals(3, events.get(1).getSurfaceId());
-        assertEquals(12, events.get(1).getViewTag());
+        assertEquals(9, events.get(1).getViewTag());
+        assertEquals(3, events.get(2).getSurfaceId());
+        assertEquals(12, events.get(2).getViewTag());
     }
 
     @Test

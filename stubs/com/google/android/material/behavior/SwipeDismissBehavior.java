@@ -4,7 +4,8 @@ package com.google.android.material.behavior;
 public class SwipeDismissBehavior {
     public int swipeDirection;
 
+    // Material's base class lets any view be swiped away.
     public boolean canSwipeDismissView() {
-        return false;
+        return true;
     }
 }

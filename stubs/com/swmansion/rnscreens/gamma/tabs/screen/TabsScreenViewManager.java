@@ -7,10 +7,12 @@ import screens.TabScreen;
 
 public final class TabsScreenViewManager {
     public static Object a(TabScreen screen, Drawable icon) {
-        return null;
+        screen.icon = icon;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object b(TabScreen screen, Drawable icon) {
-        return null;
+        screen.selectedIcon = icon;
+        return kotlin.Unit.INSTANCE;
     }
 }

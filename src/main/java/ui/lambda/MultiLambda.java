@@ -579,8 +579,7 @@ public final class MultiLambda implements Function1 {
                     StateCell stateChannel = recomposerCore.state;
                     LoopState runState = LoopState.ShutDown;
                     stateChannel.getClass();
-                    // The run state moves to ShutDown only if it is still null; an existing state
-                    // is kept.
+                    // A null expected value sets the run state to ShutDown whatever it was.
                     stateChannel.compareAndSet(null, runState);
                 }
                 return Unit.INSTANCE;

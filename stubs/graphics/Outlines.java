@@ -2,6 +2,6 @@
 package graphics;
 
 public final class Outlines {
-    public static void addOutline(DrawPath path, Object outline) {
+    public static void addOutline(Outline path, Object outline) {
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Paths {
-    public static DrawPath create() {
-        return new DrawPath();
+    public static Outline create() {
+        return new Outline();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's surface node with a shape and a bottom strip height (library internals).
+// Stand-in for Material's surface node with a shape, a bottom strip height and its animated colour (library internals).
 package material;
 
 import animation.AnimatedValue;
@@ -8,4 +8,5 @@ import graphics.OutlineShape;
 public class ShapedSurfaceNode {
     public OutlineShape shape;
     public AnimatedValue height;
+    public animation.Cell colorCell;
 }

@@ -45,8 +45,8 @@ import geometry.RectBounds;
 
 import gestures.PointerMatcher;
 
-import graphics.DrawPath;
 import graphics.LayerScope;
+import graphics.Outline;
 import graphics.OutlineShape;
 import graphics.Outlines;
 import graphics.Paths;
@@ -55,7 +55,7 @@ import helpers.NodeCleanup;
 
 import app.host2.HostActivity;
 
-import indicators.IndicatorDialog;
+import i0.b0_2;
 import indicators.ProgressBarNode;
 import indicators.ProgressNode;
 
@@ -73,11 +73,11 @@ import locals.UiLocals;
 
 import material.Entry;
 import material.EntryKey;
-import material.ModalDialog;
+import app.coroutine2.R3_2;
 import material.ProgressState;
 import material.ShapeResolver;
 import material.ShapedSurfaceNode;
-import material.SnapDistance;
+import app.coroutine2.d8_2;
 import material.TapJob;
 import material.TapNode;
 import material.ThemeLocals;
@@ -97,7 +97,7 @@ import nodes.TraversableNode;
 
 import pointers.PointerChange;
 
-import popup.PopupState;
+import X.c_2;
 
 import runtime.Checks;
 import runtime.TypeDescriptor;
@@ -208,7 +208,7 @@ public final class ArityFunction implements Function1 {
                 return Boolean.TRUE;
             // The effect scope is unused; the result wraps the popup state.
             case 4:
-                PopupState popupState = (PopupState) this.receiver;
+                c_2 popupState = (c_2) this.receiver;
                 EffectScope effectScope = (EffectScope) p02;
                 return new DisposeAction(9, popupState);
             case 5:
@@ -316,22 +316,22 @@ public final class ArityFunction implements Function1 {
                 // Converts dp to pixels, e.g. density 2 and height 4 give 8px.
                 float heightDp = ((DpValue) surfaceNode.height.current()).value;
                 float heightPx = cacheScope.getDensity() * heightDp;
-                DrawPath outlinePath = Paths.create();
+                Outline outlinePath = Paths.create();
                 OutlineShape shape = surfaceNode.shape;
                 Outlines.addOutline(outlinePath,
                         (shape == null ? ShapeResolver.resolve(((ThemeValues) NodeLocals.currentValueOf(surfaceNode, ThemeLocals.themeValues)).shapes, ShapeTokens.defaultShape) : shape)
                         .createOutline(cacheScope.target.getSize(), cacheScope.target.getLayoutDirection(), cacheScope));
-                DrawPath clipPath = Paths.create();
+                Outline clipPath = Paths.create();
                 // Size packs width in the high 32 bits and height in the low 32 as float bits; for
                 // 100x50 and 8px the strip spans y 42 to 50, x 0 to 100.
-                DrawPath.addRect(clipPath, new RectBounds(0.0f, Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L)) - heightPx, Float.intBitsToFloat((int) (cacheScope.target.getSize() >> 32)), Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L))));
-                DrawPath resultPath = Paths.create();
+                Outline.addRect(clipPath, new RectBounds(0.0f, Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L)) - heightPx, Float.intBitsToFloat((int) (cacheScope.target.getSize() >> 32)), Float.intBitsToFloat((int) (cacheScope.target.getSize() & 4294967295L))));
+                Outline resultPath = Paths.create();
                 resultPath.combine(clipPath, outlinePath, 1);
                 return cacheScope.onDrawBehind(new MultiLambda(resultPath, 10, surfaceNode));
             case 15:
                 // The dialog is shown at once; the returned result holds it. The same applies to
                 // arity 23.
-                Dialog dialog = (ModalDialog) this.receiver;
+                Dialog dialog = (R3_2) this.receiver;
                 EffectScope dialogScope = (EffectScope) p02;
                 dialog.show();
                 return new DisposeAction(14, dialog);
@@ -387,12 +387,12 @@ public final class ArityFunction implements Function1 {
                 progressBarNode.phase.setValue(((Number) barValue.current()).floatValue() % 1.0f);
                 return Unit.INSTANCE;
             case 23:
-                Dialog indicatorDialog = (IndicatorDialog) this.receiver;
+                Dialog indicatorDialog = (b0_2) this.receiver;
                 EffectScope indicatorScope = (EffectScope) p02;
                 indicatorDialog.show();
                 return new DisposeAction(15, indicatorDialog);
             case 24:
-                SnapDistance snapDistance = (SnapDistance) this.receiver;
+                d8_2 snapDistance = (d8_2) this.receiver;
                 EffectScope snapScope = (EffectScope) p02;
                 return new DisposeAction(16, snapDistance);
             case 25:

@@ -59,7 +59,7 @@ import material.DispatchKind;
 import app.coroutine2.ExpandableState;
 import material.Host;
 import material.PathHolder;
-import material.RenderState;
+import material.ShapedSurfaceNode;
 import material.Sizes;
 import material.Spinner;
 import app.coroutine2.TimeSink;
@@ -346,7 +346,7 @@ public final class MultiLambda implements Function1 {
             }
             case 10: {
                 Outline outline = (Outline) this.first;
-                RenderState renderState = (RenderState) this.second;
+                ShapedSurfaceNode renderState = (ShapedSurfaceNode) this.second;
                 DrawScope drawWithCache = (DrawScope) obj;
                 drawWithCache.drawContent();
                 Cell cell = renderState.colorCell;

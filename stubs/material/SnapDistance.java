@@ -1,5 +1,0 @@
-// Stand-in for Material's snap distance holder (library internals).
-package material;
-
-public class SnapDistance {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's popup layout (library internals).
-package popup;
-
-public class PopupState {
-}

@@ -2,5 +2,7 @@
 package app.coroutine;
 
 public class DeltaNode {
-    public Object scope() { return null; }
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope scope() { return scope; }
 }

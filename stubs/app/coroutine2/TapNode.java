@@ -2,5 +2,7 @@
 package app.coroutine2;
 
 public class TapNode {
-    public Object scope() { return null; }
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope scope() { return scope; }
 }

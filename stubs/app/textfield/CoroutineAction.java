@@ -17,6 +17,6 @@ public class CoroutineAction implements ResultProvider {
     }
 
     public Object invoke() {
-        return coroutines.Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
+        return scopes.Builders.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
     }
 }

@@ -1,6 +1,20 @@
-// Stand-in for Aligner of Compose UI, foundation or material3 internals.
+// Stand-in for Compose UI's BiasAlignment: sizes and the offset packed with width/x high, height/y low.
 package app.ui;
 
 public class Aligner {
-    public long align(long p0, Object p1, app.unit.LayoutDirection p2) { return 0L; }
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public Aligner(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public long align(long size, long space, app.unit.LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        int x = Math.round(centerX * (1 + (layoutDirection == app.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias)));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for HorizontalAligner of Compose UI, foundation or material3 internals.
+// Stand-in for Compose UI's BiasAlignment.Horizontal: bias -1 is start, 0 centre, 1 end.
 package app.ui;
 
 public class HorizontalAligner {
-    public long align(int p0, int p1, app.unit.LayoutDirection p2) { return 0L; }
+    public final float bias;
+
+    public HorizontalAligner(float bias) {
+        this.bias = bias;
+    }
+
+    public long align(int size, int space, app.unit.LayoutDirection layoutDirection) {
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + (layoutDirection == app.unit.LayoutDirection.Ltr ? bias : -bias)));
+    }
 }

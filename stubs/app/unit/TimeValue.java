@@ -1,6 +1,10 @@
-// Stand-in for TimeValue of Compose UI, foundation or material3 internals.
+// Stand-in for Compose UI's IntOffset / IntSize value classes, boxed: holds the packed value.
 package app.unit;
 
 public class TimeValue {
-    public TimeValue(long p0) { }
+    public final long packed;
+
+    public TimeValue(long packed) {
+        this.packed = packed;
+    }
 }

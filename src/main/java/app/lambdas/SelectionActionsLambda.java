@@ -30,7 +30,7 @@ import app.collections.MapUtils;
 import app.composable.ComposableBlock;
 
 import app.concurrent.Cancellable;
-import app.concurrent.Coroutines;
+import scopes.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.contextmenu.ContextMenuScope;
@@ -1653,7 +1653,7 @@ public final class SelectionActionsLambda implements Function1 {
         BridgeEvent bridge = (BridgeEvent) notifier;
         ContinuationTask task = new ContinuationTask(bridge, geometry, animator, null, 0);
 
-        Coroutines.launch(handle, null, null, task, 3);
+        Builders.launch(handle, null, null, task, 3);
         return UnitValue.INSTANCE;
     }
 

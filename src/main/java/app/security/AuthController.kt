@@ -91,7 +91,7 @@ class AuthController : ib.c_2, e0.p_2 {
     kind = 4
     this.flag = flag
     primary = xb.j.a(-2, 4, xb.a_2.SUSPEND)
-    this.secondary = vb.w_2.s(scope, null, null, H1_2(block, this, null, 18), 3)
+    this.secondary = scopes.Builders.launch(scope, null, null, H1_2(block, this, null, 18), 3)
   }
 
   constructor(manager: a0_2) {

@@ -137,7 +137,7 @@ import app.compose.RememberTracker;
 import app.draw.Backgrounds;
 import app.ranges.RangeChecks;
 import app.channels.Signal;
-import app.async.Builders;
+import scopes.Builders;
 
 /**
  * One Function2 that stands in for many two-argument lambdas; the int passed at construction picks

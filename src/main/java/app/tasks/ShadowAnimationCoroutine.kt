@@ -65,9 +65,9 @@ internal class ShadowAnimationCoroutine(
 
             else -> {
                 // Any caseIndex outside 0..3 does not animate here; it hands a
-                // CoroutineActionLambda (tag 6) to vb.w_2.g instead.
+                // CoroutineActionLambda (tag 6) to scopes.Tasks.runScoped instead.
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                    vb.w_2.g(CoroutineActionLambda(state, animations, null, 6), it)
+                    scopes.Tasks.runScoped(CoroutineActionLambda(state, animations, null, 6), it)
                 }
             }
         }

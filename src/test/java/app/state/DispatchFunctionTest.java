@@ -18,9 +18,14 @@ import app.lambdas.ViewModelHost;
 import app.layout.SpacedArrangement;
 import app.runtime.MutableStateObject;
 import app.support.SlotSizes;
+import app.ui.Aligner;
+import app.ui.HorizontalAligner;
+import app.ui.VerticalBias;
+import app.unit.LayoutDirection;
 import app.unit.PackedSize;
 import app.unit.PixelDensity;
 import app.unit.SizeLimits;
+import app.unit.TimeValue;
 
 import java.util.Arrays;
 
@@ -74,5 +79,14 @@ public class DispatchFunctionTest {
         sheet.skipPartial = true;
         result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
         assertSame(SheetValue.Expanded, result.getSecond());
+    }
+
+    @Test
+    public void alignmentsPlaceByTheirBiasAndTheLayoutDirection() {
+        PackedSize size = new PackedSize((100L << 32) | 40);
+        // start in a right-to-left layout is the right edge
+        assertEquals(100L << 32, ((TimeValue) new DispatchFunction(2, new HorizontalAligner(-1f)).invoke(size, LayoutDirection.Rtl)).packed);
+        assertEquals(20L, ((TimeValue) new DispatchFunction(3, new VerticalBias(0f)).invoke(size, LayoutDirection.Ltr)).packed);
+        assertEquals((25L << 32) | 40, ((TimeValue) new DispatchFunction(4, new Aligner(0.5f, 1f)).invoke(size, LayoutDirection.Rtl)).packed);
     }
 }

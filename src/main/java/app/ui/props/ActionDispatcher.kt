@@ -483,7 +483,7 @@ class ActionDispatcher(
                 // The coroutine is launched only when the state accepts PartiallyExpanded; the
                 // result is true either way.
                 if (sheetState.c.i(h6_2.PartiallyExpanded) as Boolean) {
-                    vb.w_2.s(scope, null, null, SuspendActionLambda(sheetState, null, 12), 3)
+                    scopes.Builders.launch(scope, null, null, SuspendActionLambda(sheetState, null, 12), 3)
                 }
                 true
             }

@@ -13,7 +13,7 @@ import expo.modules.ui.state.ObservableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import coroutines.Launcher;
+import scopes.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.tasks.ActionController;
@@ -172,8 +172,8 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             CoroutineStart updateStart = CoroutineStart.UNDISPATCHED;
             ObjectHolder updateTarget = (ObjectHolder)second;
             UpdateHolder updateHolder = (UpdateHolder)first;
-            Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1), 1);
-            return Launcher.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2), 1);
+            Builders.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1), 1);
+            return Builders.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2), 1);
          case 3:
             ResultUtils.throwOnFailure(result);
             CoroutineScope hostScope = (CoroutineScope)this.data;
@@ -184,9 +184,9 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             // through the same host.
             ActionDispatcher dispatcher = new ActionDispatcher(hostFlow, 18, host);
             CoroutineStart hostStart = CoroutineStart.UNDISPATCHED;
-            Launcher.launch(hostScope, null, hostStart, new StateCollector(hostFlow, hostTarget, null, 0), 1);
-            Launcher.launch(hostScope, null, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4), 1);
-            Launcher.launch(hostScope, null, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17), 1);
+            Builders.launch(hostScope, null, hostStart, new StateCollector(hostFlow, hostTarget, null, 0), 1);
+            Builders.launch(hostScope, null, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4), 1);
+            Builders.launch(hostScope, null, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17), 1);
             return unit;
          case 4:
             ResultUtils.throwOnFailure(result);
@@ -194,11 +194,11 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             CoroutineStart flowStart = CoroutineStart.UNDISPATCHED;
             StateFlowHolder flowHolder = (StateFlowHolder)second;
             ObjectHolder flowTarget = (ObjectHolder)first;
-            Launcher.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 1), 1);
-            Launcher.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 2), 1);
+            Builders.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 1), 1);
+            Builders.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 2), 1);
             // The third collector takes its two arguments in the opposite order from the first
             // two.
-            return Launcher.launch(flowScope, null, flowStart, new StateCollector(flowTarget, flowHolder, null), 1);
+            return Builders.launch(flowScope, null, flowStart, new StateCollector(flowTarget, flowHolder, null), 1);
          case 5:
             TimeSource toggleTime = (TimeSource)second;
             TimeSink timeSink = (TimeSink)first;
@@ -221,19 +221,19 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             a_2 shadowStore = (a_2)first;
             // The four animation coroutines are started with default start mode and parameters and
             // run concurrently in this scope.
-            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0), 3);
-            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 1), 3);
-            Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2), 3);
-            return Launcher.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3), 3);
+            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0), 3);
+            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 1), 3);
+            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2), 3);
+            return Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3), 3);
          case 7:
             ResultUtils.throwOnFailure(result);
             CoroutineScope elevationScope = (CoroutineScope)this.data;
             ActionController actionController = (ActionController)second;
             a_2 elevationStore = (a_2)first;
-            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
-            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1), 3);
-            Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2), 3);
-            return Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3), 3);
+            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
+            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1), 3);
+            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2), 3);
+            return Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3), 3);
          default:
             ResultUtils.throwOnFailure(result);
             RequestSettings request = b_2.c((ReactApplicationContext)this.data).d(Drawable.class).y(second);

@@ -342,7 +342,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val priority = second as x.e0_2
                         val block = CoroutineBlock(state, extra, null, 7)
                         label = 1
-                        if (vb.w_2.g(U8.i_2(priority, mutex, block, scope, null), this) === suspended) {
+                        if (scopes.Tasks.runScoped(U8.i_2(priority, mutex, block, scope, null), this) === suspended) {
                             return suspended
                         }
                     }

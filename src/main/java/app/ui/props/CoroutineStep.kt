@@ -48,6 +48,8 @@ import suspension.SuspendMarker as CoroutineSingletons
 import app.jobs.CancellableWaiter
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
+import scopes.Builders
+import scopes.Tasks
 import kotlinx.coroutines.Job as Task
 import suspension.SuspendLambda
 import app.layout.TextLayoutHolder
@@ -385,7 +387,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Runs the block with user-input priority against the pair's target and
                     // handler.
-                    if (CoroutineSupport.withScope(BlockStep(mode, target, block, handler, null), this) === suspended) {
+                    if (Tasks.runScoped(BlockStep(mode, target, block, handler, null), this) === suspended) {
                         unitValue = suspended
                     }
                 }
@@ -425,7 +427,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Checks the scope is active before each receive, so a cancelled scope ends
                     // the loop normally instead of blocking on the channel.
                     if (!haveEvent) {
-                        if (!CoroutineSupport.isContextActive(scope.coroutineContext)) {
+                        if (!Tasks.isActive(scope.coroutineContext)) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -454,7 +456,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (GestureDispatcher.process(dispatcher, logic, event, primary, secondary, this) === suspended) {
                             break
                         }
-                        if (!CoroutineSupport.isContextActive(scope.coroutineContext)) {
+                        if (!Tasks.isActive(scope.coroutineContext)) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -510,7 +512,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                     // Starts a side job in the receiver scope that lasts only as long as this
                     // receive; every exit path cancels it.
-                    job = CoroutineSupport.launch(this.subject as CoroutineScope, null, null, IdleBlock(2, null), 3)
+                    job = Builders.launch(this.subject as CoroutineScope, null, null, IdleBlock(2, null), 3)
                     try {
                         val channel = captured as ReceiveChannel<Any?>
                         this.subject = job

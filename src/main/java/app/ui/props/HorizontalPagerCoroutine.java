@@ -57,18 +57,18 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
         PagerCallbackCollector changeCollector = new PagerCallbackCollector(state, this.onPageChange, null, 0);
         // Each launch is a separate child of the same scope, so one collector suspending never
         // delays the others, and cancelling the scope stops all five.
-        vb.w_2.s(coroutineScope, null, null, changeCollector, 3);
+        scopes.Builders.launch(coroutineScope, null, null, changeCollector, 3);
         // The integer argument picks which pager event this collector watches: 0 change, 1
         // settled, 2 start, 3 end, matching the callback passed in.
         PagerCallbackCollector settledCollector = new PagerCallbackCollector(state, this.onPageSettled, null, 1);
-        vb.w_2.s(coroutineScope, null, null, settledCollector, 3);
+        scopes.Builders.launch(coroutineScope, null, null, settledCollector, 3);
         Function1 pageContentCallback = this.onPageContent;
         CoroutineBlock propsCollector = new CoroutineBlock(state, this.pagerProps, pageContentCallback, null, 0);
-        vb.w_2.s(coroutineScope, null, null, propsCollector, 3);
+        scopes.Builders.launch(coroutineScope, null, null, propsCollector, 3);
         PagerCallbackCollector startCollector = new PagerCallbackCollector(state, this.onPageStart, null, 2);
-        vb.w_2.s(coroutineScope, null, null, startCollector, 3);
+        scopes.Builders.launch(coroutineScope, null, null, startCollector, 3);
         PagerCallbackCollector endCollector = new PagerCallbackCollector(state, this.onPageEnd, null, 3);
-        vb.w_2.s(coroutineScope, null, null, endCollector, 3);
+        scopes.Builders.launch(coroutineScope, null, null, endCollector, 3);
         // Returns at once after launching; the collectors keep running in the scope rather than in
         // this body.
         return kotlin.Unit.INSTANCE;

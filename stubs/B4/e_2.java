@@ -12,7 +12,7 @@ public class e_2 {
         return new e_2(uri);
     }
 
-    public d_2 a() {
-        return new d_2(uri);
+    public requests.ImageRequest a() {
+        return new requests.ImageRequest(uri);
     }
 }

@@ -2,5 +2,5 @@
 package r4;
 
 public interface k {
-    l a(B4.d_2 request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId);
+    l a(requests.ImageRequest request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId);
 }

@@ -10,8 +10,16 @@ public final class f_2 {
     public static void M(expo.modules.ui.SlotView slotView, runtime.UiComposer composer, int changed) {
     }
 
-    // TypefaceCompatImpl.createFromFontInfo: no font files are loaded here.
+    // TypefaceCompatImpl.createFromFontInfo: the typeface of the first font file that opens, built from its descriptor.
     public android.graphics.Typeface o(android.content.Context context, provider.FontEntry[] fonts, int style) {
+        for (provider.FontEntry font : fonts) {
+            try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(font.uri, "r", null)) {
+                if (pfd != null) {
+                    return new android.graphics.Typeface.Builder(pfd.getFileDescriptor()).build();
+                }
+            } catch (java.io.IOException e) {
+            }
+        }
         return null;
     }
 }

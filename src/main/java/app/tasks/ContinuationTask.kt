@@ -137,10 +137,10 @@ suspend fun runStepJ(
 }
 
 suspend fun deleteSecureItem(
-    store: x9.j,
+    store: securestore.SecureStoreModule,
     key: String,
     options: SecureStoreOptions,
-) = x9.j.d(store, key, options)
+) = store.deleteItem(key, options)
 
 suspend fun runFlow(
     scope: CoroutineScope,

@@ -8,24 +8,36 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.KeyEvent;
 
 import emoji.EmojiRasterizer;
+import expo.modules.image.Image;
+import expo.modules.image.records.ImageLoadOptions;
+import expo.modules.image.records.SourceMap;
 import emoji.EmojiReplacementSpan;
 
 import factorypool.PoolableItem;
 
 import holders.ImageFileWriter;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -151,5 +163,24 @@ public class TaskHolderTest {
         builder.addValue(null, new int[]{1, 2});
         builder.addValue("name", null);
         assertEquals("Size{w=3, fixed=true, [1, 2], name=null}", builder.toString());
+    }
+
+    @Test
+    public void loadsALocalImageThroughGlide() throws Exception {
+        File file = tmp.newFile("photo.png");
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", file);
+        modules.ImageModuleRef module = new modules.ImageModuleRef();
+        module.appContext.context = RuntimeEnvironment.getApplication();
+        SourceMap source = new SourceMap();
+        source.uri = Uri.fromFile(file).toString();
+        TaskHolder task = new TaskHolder(module, source, new ImageLoadOptions());
+        Image image = (Image) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return task.load((Continuation) continuation);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(3, ((BitmapDrawable) image.ref).getBitmap().getWidth());
     }
 }

@@ -12,9 +12,9 @@ public class SourceMap {
     public String cacheKey;
     public Uri parsedUri;
 
-    // The Glide model of this source; expo-image builds it, none here.
+    // The Glide model of this source: its uri, none without one.
     public ModelProvider createGlideModelProvider(android.content.Context context) {
-        return null;
+        return uri == null ? null : () -> Uri.parse(uri);
     }
 
     public interface ModelProvider {

@@ -2,8 +2,8 @@ package app.ui.props;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.image.records.ImageLoadOptions;
@@ -236,25 +236,25 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             return Launcher.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3), 3);
          default:
             ResultUtils.throwOnFailure(result);
-            RequestSettings request = b_2.c((ReactApplicationContext)this.data).d(Drawable.class).y(second);
+            RequestSettings request = Glide.with((ReactApplicationContext)this.data).as(Drawable.class).load(second);
             TransformType defaultType = TransformDefaults.defaultType;
             // A centre crop is applied to every request; the flag marks that a transformation has
             // been set.
             RequestSettings transformed = request.withTransformation(new CenterCropTransform());
             transformed.transformApplied = true;
-            l_2 builder = (l_2)transformed;
+            RequestBuilder builder = (RequestBuilder)transformed;
             ImageLoadOptions loadOptions = (ImageLoadOptions)((TaskHolder)first).third;
             Number tintColor = loadOptions.getTintColor();
             // Tint is added only when a colour is given; with none the request keeps its defaults.
             if(tintColor != null) {
                int tint = tintColor.intValue();
-               builder = builder.a(new ImageOptions().withOption(TintOption.KEY, Integer.valueOf(tint)));
+               builder = builder.apply(new ImageOptions().withOption(TintOption.KEY, Integer.valueOf(tint)));
                Checks.checkNotNullExpressionValue("apply(...)", builder);
             }
 
             // Blocks until the drawable is loaded at the given maximum size; this runs inside the
             // coroutine, not on the caller's thread.
-            return builder.z(loadOptions.getMaxWidth(), loadOptions.getMaxHeight()).get();
+            return builder.submit(loadOptions.getMaxWidth(), loadOptions.getMaxHeight()).get();
       }
    }
 

@@ -2,21 +2,36 @@ package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+
 import androidx.compose.animation.core.Animatable;
+import app.core2.TaskHolder;
 import app.coroutine2.TimeSource;
 import app.tasks.ContentFactory;
+import com.facebook.react.bridge.ReactApplicationContext;
+import expo.modules.image.records.ImageLoadOptions;
+import expo.modules.image.records.SourceMap;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 import O.a_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.Test;
+import javax.imageio.ImageIO;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineActionLambdaTest {
     @Test
     public void turnsPickedHourAndMinuteIntoADateKeepingTheInitialDay() {
@@ -84,5 +99,15 @@ public class CoroutineActionLambdaTest {
         // C takes target d and D takes target c
         assertEquals(30f, shadow.animatableC.getValue(), 0f);
         assertEquals(50f, shadow.animatableD.getValue(), 0f);
+    }
+
+    @Test
+    public void loadsALocalImageAsADrawable() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", file);
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        TaskHolder request = new TaskHolder(new modules.ImageModuleRef(), new SourceMap(), new ImageLoadOptions());
+        Object drawable = new CoroutineActionLambda(context, Uri.fromFile(file), request, null, 8).invoke(null, null);
+        assertEquals(2, ((BitmapDrawable) drawable).getBitmap().getHeight());
     }
 }

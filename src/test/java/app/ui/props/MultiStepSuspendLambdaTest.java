@@ -5,23 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 
 import app.textfield.CursorBlink;
 import calls.HttpCall;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.sun.net.httpserver.HttpServer;
 import downloads.DownloadHelper;
 import downloads.DownloadParams;
+import expo.modules.image.Image;
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 import icons.VectorIconLoader;
 import icons.VectorIconResult;
 import promises.Promise;
+import sources.ImageSource;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -136,5 +144,18 @@ public class MultiStepSuspendLambdaTest {
         public void reject(String code, String message, Throwable cause) {
             rejectedCode = code;
         }
+    }
+
+    @Test
+    public void readsACachedImageAndLoadsAnImageSourceThroughGlide() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", file);
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        // the cache key of a local source is its uri
+        Image cached = (Image) new MultiStepSuspendLambda(context, Uri.fromFile(file).toString(), null, 12).invoke(null, null);
+        assertEquals(3, ((BitmapDrawable) cached.ref).getBitmap().getWidth());
+        ImageSource source = new ImageSource();
+        source.uri = Uri.fromFile(file);
+        assertEquals(2, ((Bitmap) new MultiStepSuspendLambda(context, source, null, 13).invoke(null, null)).getHeight());
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import com.github.penfeizhou.animation.io.Reader;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import requests.ImageRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpoUiUtilsTest {
@@ -89,5 +92,21 @@ public class ExpoUiUtilsTest {
         assertEquals(0.8f, view.getAlpha(), 0f);
         utils.setTransitionVisibility(view, View.INVISIBLE);
         assertEquals(View.INVISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void loadsAnImageUriWithARequestThatTheCacheKeysAreBuiltFrom() {
+        List<ImageRequest> requests = new ArrayList<>();
+        r4.j.p = new r4.j();
+        r4.j.p.pipeline = (request, callerContext, lowestLevel, listener, uiComponentId) -> {
+            requests.add(request);
+            return (subscriber, executor) -> { };
+        };
+        try {
+            ExpoUiUtils.loadImageUri(RuntimeEnvironment.getApplication(), "https://images.example/a.png", image -> kotlin.Unit.INSTANCE);
+        } finally {
+            r4.j.p = null;
+        }
+        assertEquals("https://images.example/a.png", new app.memory.ImageHelper().buildRequest(requests.get(0), null).getUriString());
     }
 }

@@ -2,25 +2,39 @@ package com.swmansion.worklets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import app.core2.TaskHolder;
+import app.view.util.AndroidViewUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import keyboard.KeyboardCommand;
 import keyboard.KeyboardCommandRunner;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedRunnableTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
     public void queuedKeyboardCommandsShowThenHideTheKeyboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -41,5 +55,29 @@ public class TaggedRunnableTest {
         runner.commands.add(KeyboardCommand.HideKeyboard);
         new TaggedRunnable(21, runner).run();
         assertFalse(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void loadsTheEmojiFontIntoATypeface() throws Exception {
+        File font = tmp.newFile("emoji.ttf");
+        Files.write(font.toPath(), new byte[64]);
+        loader.StateOwner owner = new loader.StateOwner();
+        owner.context = RuntimeEnvironment.getApplication();
+        owner.font = new provider.FontEntry();
+        owner.font.uri = Uri.fromFile(font);
+        List<Object> results = new ArrayList<>();
+        owner.callback = new AndroidViewUtils() {
+            @Override
+            public void onError(Throwable error) {
+                results.add(error);
+            }
+
+            @Override
+            public void onResult(callbacks.Payload result) {
+                results.add(result);
+            }
+        };
+        new TaggedRunnable(7, owner).run();
+        assertNotNull(((emoji.EmojiMetadata) results.get(0)).typeface);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose runtime's Recomposer (library internals).
 package composition;
 
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import flows.StateCell;
 
 public class RecomposeLoop {
     public final Object stateLock = new Object();
-    public Task runnerJob;
+    public Job runnerJob;
     public final StateCell state = new StateCell();
     public Object pendingWork;
     public Throwable closeCause;

@@ -8,14 +8,15 @@ public final class d_2 {
         return animatable;
     }
 
-    // spring(dampingRatio, stiffness, visibilityThreshold): the library's spec; none here.
+    // spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults take Spring's
+    // defaults (no bounce, medium stiffness, no threshold).
     public static j v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return null;
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     // spring() with the defaults.
     public static j u() {
-        return null;
+        return v(0f, 0f, null, 7);
     }
 
     // Float.VectorConverter.

@@ -2,7 +2,7 @@
 package app.screenchange;
 
 public class ScreenChangeEvent extends events.DispatchEvent {
-    public ScreenChangeEvent(int surfaceId, int viewTag, app.navigation.NavState state, app.navigation.NavEvent event, app.navigation.NavConfig config) {
+    public ScreenChangeEvent(int surfaceId, int viewTag, navigation.NavState state, app.navigation.NavEvent event, app.navigation.NavConfig config) {
         super(surfaceId, viewTag);
     }
 }

@@ -20,7 +20,7 @@ import composition.SnapshotIntState;
 import composition.ValueState;
 
 import scopes.Builders;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import diagnostics.Errors;
 
@@ -449,7 +449,7 @@ public final class ArityFunction implements Function1 {
                 // cancelled and pending work dropped; without one, closeCause is stored and state
                 // moves towards ShutDown.
                 synchronized (loop.stateLock) {
-                    Task runnerJob = loop.runnerJob;
+                    Job runnerJob = loop.runnerJob;
                     if (runnerJob != null) {
                         StateCell state = loop.state;
                         LoopState shuttingDown = LoopState.ShuttingDown;
@@ -457,7 +457,7 @@ public final class ArityFunction implements Function1 {
                         state.compareAndSet(null, shuttingDown);
                         runnerJob.cancel(cancellationException);
                         loop.pendingWork = null;
-                        runnerJob.onCompletion(new MultiLambda(loop, 23, cause));
+                        runnerJob.invokeOnCompletion(new MultiLambda(loop, 23, cause));
                     } else {
                         loop.closeCause = cancellationException;
                         StateCell closedState = loop.state;

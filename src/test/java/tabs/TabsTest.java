@@ -18,7 +18,8 @@ import com.facebook.react.uimanager.ThemedReactContext;
 
 import composition.LoopState;
 import composition.RecomposeLoop;
-import coroutines.Task;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
 import dragdrop.DropEvent;
 import emitters.TabsEventEmitter;
@@ -167,10 +168,10 @@ public class TabsTest {
     @Test
     public void effectJobCompletionShutsTheRecomposerDown() {
         RecomposeLoop loop = new RecomposeLoop();
-        loop.runnerJob = new Task();
+        loop.runnerJob = new AbstractCoroutine<Unit>(EmptyCoroutineContext.INSTANCE, true, true) {};
         new ArityFunction(29, loop).invoke(null);
         assertEquals(LoopState.ShuttingDown, loop.state.value);
-        assertTrue(loop.runnerJob.cancellation != null);
+        assertTrue(loop.runnerJob.isCancelled());
         // Without a runner job the state moves on to ShutDown, whatever it was.
         loop.runnerJob = null;
         new ArityFunction(29, loop).invoke(null);

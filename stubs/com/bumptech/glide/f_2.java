@@ -1,8 +1,13 @@
-// Stand-in for a view-slot lookup under a short name (library internals): the child slot of a given name; none here.
+// Stand-in for a view-slot lookup under a short name (library internals): the child slot of a given name.
 package com.bumptech.glide;
 
 public final class f_2 {
     public static expo.modules.ui.SlotView v(android.view.ViewGroup group, String name) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof expo.modules.ui.SlotView slot && name.equals(slot.slotName)) {
+                return slot;
+            }
+        }
         return null;
     }
 

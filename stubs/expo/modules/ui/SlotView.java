@@ -2,6 +2,11 @@
 package expo.modules.ui;
 public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
     public Object onSlotEvent;
+    public String slotName;
+
+    public SlotView(android.content.Context context) {
+        super(context);
+    }
 
     // Composes the slot's children; nothing is composed here.
     public void Content(ui.ComposableScope scope) {

@@ -124,7 +124,7 @@ import app.modifier.NodeUtils;
 import app.navigation.NavConfig;
 import app.navigation.NavEvent;
 import navigation.NavObserver;
-import app.navigation.NavState;
+import navigation.NavState;
 
 import app.node.LayoutApplier;
 import app.node.LayoutHost;

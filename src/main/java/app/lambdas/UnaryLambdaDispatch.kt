@@ -17,7 +17,7 @@ import app.semantics.SemanticsReceiver
 import app.state.MutableStateImpl
 import app.state.Snapshot
 import app.state.SnapshotGlobals
-import com.bumptech.glide.SlotLookup
+import com.bumptech.glide.f_2
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.SlotView
 
@@ -77,11 +77,11 @@ class UnaryLambdaDispatch(@JvmField val caseId: Int) : (Any?) -> Any? {
       val view = arg as ExpoComposeView
       // The slot name must match the name set on the child view exactly, or no placeholder slot is
       // found.
-      SlotLookup.findSlot(view, "placeholder")
+      f_2.v(view, "placeholder")
     }
     10 -> {
       val view = arg as ExpoComposeView
-      SlotLookup.findSlot(view, "leadingIcon")
+      f_2.v(view, "leadingIcon")
     }
     11 -> {
       val view = arg as ExpoComposeView
@@ -93,11 +93,11 @@ class UnaryLambdaDispatch(@JvmField val caseId: Int) : (Any?) -> Any? {
     }
     13 -> {
       val view = arg as ExpoComposeView
-      SlotLookup.findSlot(view, "floatingActionButton")
+      f_2.v(view, "floatingActionButton")
     }
     14 -> {
       val view = arg as ExpoComposeView
-      SlotLookup.findSlot(view, "floatingActionButton")
+      f_2.v(view, "floatingActionButton")
     }
     15 -> {
       val scope = arg as GraphicsLayerScope
@@ -129,7 +129,7 @@ class UnaryLambdaDispatch(@JvmField val caseId: Int) : (Any?) -> Any? {
     }
     20 -> {
       val view = arg as ExpoComposeView
-      SlotLookup.findSlot(view, "placeholder")
+      f_2.v(view, "placeholder")
     }
     21 -> {
       val view = arg as ExpoComposeView

@@ -66,7 +66,7 @@ public class ScreenEventsTest {
         host.eventEmitter.viewId = 9;
         host.eventEmitter.dispatcher = (EventDispatcher) events::add;
         new MultiLambda(new NavState(), 3, "home").invoke(host);
-        new SelectionActionsLambda(new app.navigation.NavState(), new NavEvent(), new NavConfig(), 11).invoke(host);
+        new SelectionActionsLambda(new NavState(), new NavEvent(), new NavConfig(), 11).invoke(host);
         ScreenView screen = new ScreenView(context);
         screen.eventEmitter.context = context;
         screen.eventEmitter.viewId = 12;

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertSame;
 
 import composition.LoopState;
 import composition.RecomposeLoop;
-import coroutines.Task;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import org.junit.Test;
 import tabs.ArityFunction;
 
@@ -13,12 +14,15 @@ public class RecomposerShutdownTest {
     @Test
     public void theRunnerJobsCompletionClosesTheLoopWithTheEffectsCause() {
         RecomposeLoop loop = new RecomposeLoop();
-        loop.runnerJob = new Task();
+        AbstractCoroutine<Unit> runner = new AbstractCoroutine<Unit>(EmptyCoroutineContext.INSTANCE, true, true) {};
+        loop.runnerJob = runner;
         Throwable cause = new IllegalStateException("effect failed");
         new ArityFunction(99, loop).invoke(cause);
         assertSame(LoopState.ShuttingDown, loop.state.value);
 
-        ((Function1) loop.runnerJob.completionHandler).invoke(null);
+        // The cancelled runner's body returns, so the job completes.
+        runner.resumeWith(Unit.INSTANCE);
+        assertSame(LoopState.ShutDown, loop.state.value);
         assertSame(cause, loop.closeCause);
     }
 }

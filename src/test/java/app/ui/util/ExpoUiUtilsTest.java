@@ -16,6 +16,7 @@ import com.github.penfeizhou.animation.io.Reader;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,14 @@ public class ExpoUiUtilsTest {
         assertEquals(1, colors.length);
         assertEquals(0xffff0000, colors[0].getForegroundColor());
         assertEquals(Locale.FRENCH, text.getSpans(0, 5, LocaleSpan.class)[0].getLocales().get(0));
+    }
+
+    @Test
+    public void readsPlainAndAnimatedFloatProps() {
+        app.runtime.I_2 composer = new app.runtime.I_2();
+        assertEquals(0.3f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", 0.3), "alpha", 1f, composer, 0), 0f);
+        Map<String, Object> animated = Map.of("$animated", true, "targetValue", 0.25);
+        assertEquals(0.25f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", animated), "alpha", 1f, composer, 0), 0f);
     }
 
     @Test

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+import expo.modules.ui.SlotView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnaryLambdaDispatchTest {
+    @Test
+    public void slotsAreFoundAmongTheViewsChildrenByName() {
+        Context context = RuntimeEnvironment.getApplication();
+        ExpoComposeView view = new ExpoComposeView(context);
+        SlotView icon = new SlotView(context);
+        icon.slotName = "leadingIcon";
+        SlotView placeholder = new SlotView(context);
+        placeholder.slotName = "placeholder";
+        view.addView(icon);
+        view.addView(placeholder);
+        assertSame(placeholder, new UnaryLambdaDispatch(9).invoke(view));
+        assertSame(icon, new UnaryLambdaDispatch(10).invoke(view));
+    }
+}

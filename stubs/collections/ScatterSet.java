@@ -27,4 +27,9 @@ public class ScatterSet {
         metadata[index / 8] &= ~(0xffL << shift);
         return true;
     }
+
+    public void clear() {
+        elements = new Object[0];
+        metadata = new long[]{0x8080808080808080L, 0x8080808080808080L};
+    }
 }

@@ -2,7 +2,7 @@
 package app.compose;
 
 public class RememberTracker {
-    public app.scatter.ObjectHashSet pendingEntries;
+    public collections.ScatterSet pendingEntries;
     public java.util.List observers;
     public void releaseNode(app.runtime.LifecycleEntry p0) { }
 }

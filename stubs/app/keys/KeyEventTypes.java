@@ -2,6 +2,13 @@
 package app.keys;
 
 public class KeyEventTypes {
-    public static int typeOf(android.view.KeyEvent p0) { return 0; }
+    // Compose's KeyEventType: Unknown 0, KeyUp 1, KeyDown 2.
+    public static int typeOf(android.view.KeyEvent p0) {
+        switch (p0.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
     public static Object keyOf(int p0) { return null; }
 }

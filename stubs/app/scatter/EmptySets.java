@@ -2,5 +2,5 @@
 package app.scatter;
 
 public class EmptySets {
-    public static ObjectHashSet EMPTY;
+    public static collections.ScatterSet EMPTY;
 }

@@ -2,5 +2,6 @@
 package app.selection;
 
 public class SelectionManager {
-    public void updateSelection(Object p0) { }
+    public Object selection;
+    public void updateSelection(Object p0) { selection = p0; }
 }

@@ -6,7 +6,8 @@ import app.input.TextValue;
 public class TextFieldState {
     public String text = "";
     public long selection;
-    public ui.lambda.HandleState handleState() { return null; }
+    public ui.lambda.HandleState handleState = ui.lambda.HandleState.None;
+    public ui.lambda.HandleState handleState() { return handleState; }
     public app.keyboard.KeyboardController keyboardController;
 
     public TextValue value() {

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorKeys;
 
-import app.runtime.ChangeTracker;
+import runtime.ProviderScope;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.ComposeUtils;
@@ -82,8 +82,8 @@ import app.runtime.RuntimeChecks;
 import app.runtime.Sentinels;
 
 import app.scatter.EmptySets;
-import app.scatter.ObjectHashSet;
-import app.scatter.ScatterMap;
+import collections.ScatterSet;
+import collections.ScatterMap;
 
 import app.interaction.IndicationSupport;
 
@@ -150,7 +150,7 @@ public final class DispatchFunction implements Function2 {
 
     /**
      * The kind must match one of the switch cases below; any value outside 0 to 28 falls through
-     * to the default branch, which expects a ChangeTracker target.
+     * to the default branch, which expects a ProviderScope target.
      */
     public DispatchFunction(int kind, Object target) {
         this.value = kind;
@@ -627,11 +627,11 @@ public final class DispatchFunction implements Function2 {
                 // runs.
                 if (obj2 instanceof ObserverEntry) {
                     ObserverEntry entry = (ObserverEntry) obj2;
-                    ObjectHashSet pending = tracker.pendingEntries;
+                    ScatterSet pending = tracker.pendingEntries;
                     // The pending set is created lazily on the first observer.
                     if (pending == null) {
-                        ObjectHashSet emptySet = EmptySets.EMPTY;
-                        pending = new ObjectHashSet();
+                        ScatterSet emptySet = EmptySets.EMPTY;
+                        pending = new ScatterSet();
                         tracker.pendingEntries = pending;
                     }
                     pending.add(entry);
@@ -662,13 +662,13 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) this.target;
+                ProviderScope tracker = (ProviderScope) this.target;
                 Set changed = (Set) obj;
                 StateSnapshot snapshot = (StateSnapshot) obj2;
                 // Both walks and the final clear happen under the tracker's lock, so waiters added
                 // during notification are not lost between the walk and the clear.
                 synchronized (tracker.lock) {
-                    ScatterMap scatterMap = tracker.pending;
+                    ScatterMap scatterMap = tracker.valuesByKey;
                     MultiLambda onChange = new MultiLambda(changed, 21, tracker);
                     ArityChecks.check(1, onChange);
                     // Walks the occupied slots of the packed set, eight metadata bytes per group.
@@ -703,7 +703,7 @@ public final class DispatchFunction implements Function2 {
                             group++;
                         }
                     }
-                    ObjectHashSet waiters = tracker.waiters;
+                    ScatterSet waiters = tracker.waiters;
                     Object[] waiterElements = waiters.elements;
                     long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;

@@ -12,6 +12,7 @@ import app.clipboard.ClipEntry;
 import app.clipboard.ClipMetadata;
 import app.coroutine.DraggableAnchors;
 import app.coroutine2.DataRepository;
+import app.channels.Signal;
 import app.coroutine2.SheetValue;
 import app.grid.CellSpec;
 import app.lambdas.ViewModelHost;
@@ -22,13 +23,20 @@ import app.unit.PackedSize;
 import app.unit.PixelDensity;
 import app.unit.SizeLimits;
 
+import collections.ScatterSet;
+
 import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import observers.Callback;
+
+import runtime.ProviderScope;
 
 import ui.lambda.TextFieldState;
 
@@ -74,5 +82,20 @@ public class DispatchFunctionTest {
         sheet.skipPartial = true;
         result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
         assertSame(SheetValue.Expanded, result.getSecond());
+    }
+
+    @Test
+    public void aChangedKeyInvalidatesItsCallbacksAndWakesTheWaiters() {
+        ProviderScope scope = new ProviderScope();
+        Callback first = new Callback(), second = new Callback();
+        ScatterSet callbacks = new ScatterSet();
+        callbacks.add(first);
+        callbacks.add(second);
+        scope.valuesByKey.set("changed", callbacks);
+        scope.valuesByKey.set("unchanged", new Callback());
+        scope.waiters.add(new Signal());
+        new DispatchFunction(29, scope).invoke(Collections.singleton("changed"), new StateSnapshot());
+        assertArrayEquals(new Object[]{first, second}, scope.invalidated.elements);
+        assertEquals(0, scope.waiters.elements.length);
     }
 }

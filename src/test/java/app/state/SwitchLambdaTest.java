@@ -1,0 +1,34 @@
+package app.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.KeyEvent;
+
+import app.keys.KeyEventWrapper;
+import app.selection.SelectionManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.lambda.HandleState;
+import ui.lambda.TextFieldState;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+    @Test
+    public void backReleasedWhileSelectingClearsTheSelection() {
+        TextFieldState field = new TextFieldState();
+        field.handleState = HandleState.Selection;
+        SelectionManager selection = new SelectionManager();
+        selection.selection = (0L << 32) | 5;
+        KeyEventWrapper back = new KeyEventWrapper();
+        back.nativeEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        // the press is left alone; the release clears the selection and is consumed
+        assertEquals(false, new SwitchLambda(field, 8, selection).invoke(back));
+        back.nativeEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        assertEquals(true, new SwitchLambda(field, 8, selection).invoke(back));
+        assertNull(selection.selection);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for ScatterMap of Compose runtime internals.
-package app.scatter;
-
-public class ScatterMap {
-    public Object[] elements;
-    public long[] metadata;
-}

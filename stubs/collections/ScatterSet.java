@@ -17,7 +17,8 @@ public class ScatterSet {
         int index = elements.length;
         elements = Arrays.copyOf(elements, index + 1);
         elements[index] = element;
-        int groups = index / 8 + 2;
+        // The walks read 7 slots of the last group before the sentinel, so it keeps one slot spare.
+        int groups = (index + 1) / 8 + 2;
         if (metadata.length < groups) {
             metadata = Arrays.copyOf(metadata, groups);
             metadata[groups - 1] = 0x8080808080808080L;
@@ -26,5 +27,10 @@ public class ScatterSet {
         int shift = (index % 8) * 8;
         metadata[index / 8] &= ~(0xffL << shift);
         return true;
+    }
+
+    public void clear() {
+        elements = new Object[0];
+        metadata = new long[]{0x8080808080808080L, 0x8080808080808080L};
     }
 }

@@ -12,6 +12,7 @@ import app.clipboard.ClipEntry;
 import app.clipboard.ClipMetadata;
 import app.coroutine.DraggableAnchors;
 import app.coroutine2.DataRepository;
+import app.channels.Signal;
 import app.coroutine2.SheetValue;
 import app.grid.CellSpec;
 import app.lambdas.ViewModelHost;
@@ -27,13 +28,20 @@ import app.unit.PixelDensity;
 import app.unit.SizeLimits;
 import app.unit.TimeValue;
 
+import collections.ScatterSet;
+
 import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import observers.Callback;
+
+import runtime.ProviderScope;
 
 import ui.lambda.TextFieldState;
 
@@ -88,5 +96,20 @@ public class DispatchFunctionTest {
         assertEquals(100L << 32, ((TimeValue) new DispatchFunction(2, new HorizontalAligner(-1f)).invoke(size, LayoutDirection.Rtl)).packed);
         assertEquals(20L, ((TimeValue) new DispatchFunction(3, new VerticalBias(0f)).invoke(size, LayoutDirection.Ltr)).packed);
         assertEquals((25L << 32) | 40, ((TimeValue) new DispatchFunction(4, new Aligner(0.5f, 1f)).invoke(size, LayoutDirection.Rtl)).packed);
+    }
+
+    @Test
+    public void aChangedKeyInvalidatesItsCallbacksAndWakesTheWaiters() {
+        ProviderScope scope = new ProviderScope();
+        Callback first = new Callback(), second = new Callback();
+        ScatterSet callbacks = new ScatterSet();
+        callbacks.add(first);
+        callbacks.add(second);
+        scope.valuesByKey.set("changed", callbacks);
+        scope.valuesByKey.set("unchanged", new Callback());
+        scope.waiters.add(new Signal());
+        new DispatchFunction(29, scope).invoke(Collections.singleton("changed"), new StateSnapshot());
+        assertArrayEquals(new Object[]{first, second}, scope.invalidated.elements);
+        assertEquals(0, scope.waiters.elements.length);
     }
 }

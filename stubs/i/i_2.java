@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's AppCompatActivity (short name).
 package i;
 
-public class i_2 extends app.core2.PromptHost {
+public class i_2 extends androidx.fragment.app.FragmentActivity {
 }

@@ -7,7 +7,6 @@ public class BiometricPrompt {
     public final Object activity;
     public final Executor executor;
     public final AuthenticationCallback callback;
-    public PromptInfo lastPromptInfo;
 
     public BiometricPrompt(androidx.fragment.app.FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
         this.activity = activity;
@@ -15,24 +14,14 @@ public class BiometricPrompt {
         this.callback = callback;
     }
 
-    public void authenticate(PromptInfo info, CryptoObject crypto) {
-        lastPromptInfo = info;
-    }
-
-    public static class PromptInfo {
-    }
-
-    public static class CryptoObject {
-        public final javax.crypto.Cipher cipher;
-
-        public CryptoObject(javax.crypto.Cipher cipher) {
-            this.cipher = cipher;
-        }
-    }
-
-    public static class AuthenticationResult {
+    // No prompt is shown and no user is present here: the callback is told, on the executor, that the
+    // authentication was cancelled (ERROR_CANCELED, 5).
+    public void authenticate(prompt.PromptSettings info, C5.M_2 crypto) {
+        executor.execute(() -> callback.onAuthenticationError(5, "Biometric prompt is not available"));
     }
 
     public abstract static class AuthenticationCallback {
+        public void onAuthenticationError(int errorCode, CharSequence errString) {
+        }
     }
 }

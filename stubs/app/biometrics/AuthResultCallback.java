@@ -11,4 +11,10 @@ public class AuthResultCallback extends BiometricPrompt.AuthenticationCallback {
         this.helper = helper;
         this.continuation = continuation;
     }
+
+    // An error brings no result, so the continuation is resumed with none.
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        continuation.resumeWith(null);
+    }
 }

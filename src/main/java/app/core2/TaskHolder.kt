@@ -22,6 +22,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import arguments.ArgumentRange
 import biometric.Api29Helper
 import biometric.Api30Helper
@@ -185,7 +186,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
      * From API 28 the platform main executor is used. Older releases post to a Handler on the main
      * looper instead.
      */
-    constructor(host: PromptHost, context: ReactApplicationContext, title: String) {
+    constructor(host: FragmentActivity, context: ReactApplicationContext, title: String) {
         kind = 22
         first = host
         val sdk = Build.VERSION.SDK_INT

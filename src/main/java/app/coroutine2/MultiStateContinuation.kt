@@ -8,10 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import app.accessibility.AccessibilityHelper
 import app.accessibility.AccessibilityTimeouts
 import app.accessibility.PlatformAccessibilityHelper
-import app.auth.BiometricHelper
 import app.biometrics.AuthResultCallback
-import app.biometrics.BiometricAuthException
 import app.collect.ValueCollector
+import app.core2.TaskHolder
 import app.data.Record
 import app.data.Repository
 import app.errors.BranchException
@@ -32,6 +31,7 @@ import app.tasks.DragAction
 import app.tasks.ScopedTask
 import app.ui.props.CoroutineBlock
 import app.view.EventTarget
+import prompt.PromptSettings
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
@@ -275,11 +275,11 @@ class MultiStateContinuation(
 			}
 
 			15 -> {
-				val helper = receiver as BiometricHelper
+				val helper = receiver as TaskHolder
 				val cipher = argument as Cipher
 				val result = suspendCoroutine<Any?> { continuation ->
-					val activity = helper.activity as FragmentActivity
-					val executor = helper.executor as Executor?
+					val activity = helper.first as FragmentActivity
+					val executor = helper.second as Executor?
 					val callback = AuthResultCallback(helper, continuation)
 					// This check runs after the callback is built but before the prompt exists, so
 					// a missing executor fails before authentication starts.
@@ -287,13 +287,13 @@ class MultiStateContinuation(
 						throw IllegalArgumentException("Executor must not be null.")
 					}
 					val prompt = BiometricPrompt(activity, executor, callback)
-					val promptInfo = helper.promptInfo as BiometricPrompt.PromptInfo?
+					val promptInfo = helper.third as PromptSettings?
 						?: throw IllegalArgumentException("PromptInfo cannot be null.")
-					prompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
+					prompt.authenticate(promptInfo, C5.M_2(cipher))
 				}
-				// A null result is turned into BiometricAuthException instead of being returned.
-				result as BiometricPrompt.AuthenticationResult?
-					?: throw BiometricAuthException("Couldn't get the authentication result")
+				// A null result is turned into an AuthenticationException instead of being returned.
+				result as r.p_2?
+					?: throw x9.a_2("Couldn't get the authentication result")
 			}
 
 			16 -> {

@@ -270,7 +270,7 @@ class AuthController : ib.c_2, e0.p_2 {
       val prompt = app.core2.TaskHolder(activity, primary as ReactApplicationContext, key)
       val dispatcherHolder: Cb.e_2 = G_2.a
       val dispatcher: wb.e_2 = Ab.p_2.a.r
-      return kotlinx.coroutines.withContext(dispatcher, g0.x0_2(prompt, cipher, null, 15))
+      return kotlinx.coroutines.withContext(dispatcher, app.coroutine2.MultiStateContinuation(prompt, cipher, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } finally {
       // Runs on every exit path, including failures thrown by ensureBiometricsAvailable before any
       // prompt appears.

@@ -2,5 +2,6 @@
 package app.coroutine2;
 
 public class KeyEvents {
-    public static boolean isConfirm(android.view.KeyEvent p0) { return false; }
+    // Confirm keys: D-pad centre, Enter, numpad Enter and Space.
+    public static boolean isConfirm(android.view.KeyEvent p0) { return android.view.KeyEvent.isConfirmKey(p0.getKeyCode()); }
 }

@@ -2,6 +2,7 @@
 package app.keys;
 
 public class Key {
-    public static Object CONFIRM_KEY;
-    public static boolean matches(Object p0, Object p1) { return false; }
+    // Compose's Key.Enter; Enter is also one of the confirm keys that KeyEvents.isConfirm checks.
+    public static Object CONFIRM_KEY = KeyEventTypes.keyOf(android.view.KeyEvent.KEYCODE_ENTER);
+    public static boolean matches(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

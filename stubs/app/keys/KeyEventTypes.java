@@ -10,5 +10,6 @@ public class KeyEventTypes {
             default: return 0;
         }
     }
-    public static Object keyOf(int p0) { return null; }
+    // Compose's Key: the Android key code shifted into the high 32 bits.
+    public static Object keyOf(int p0) { return (long) p0 << 32; }
 }

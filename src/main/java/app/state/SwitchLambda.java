@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                 KeyEvent event = ((app.keys.KeyEventWrapper) p1).nativeEvent;
                 MutableStateObject back = (MutableStateObject) second;
                 ClickAction action = (ClickAction) first;
-                // The action runs only on key-down of a confirm key, yet the state is reset to
+                // The action runs only on key-up of a confirm key, yet the state is reset to
                 // false and false returned on every event, so the event is never consumed.
                 if (app.keys.KeyEventTypes.typeOf(event) == 1 && (KeyEvents.isConfirm(event) || app.keys.Key.matches(app.keys.KeyEventTypes.keyOf(event.getKeyCode()), app.keys.Key.CONFIRM_KEY))) {
                     action.invoke();

@@ -2,6 +2,7 @@ package app.state;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -107,9 +108,11 @@ public class DispatchFunctionTest {
         callbacks.add(second);
         scope.valuesByKey.set("changed", callbacks);
         scope.valuesByKey.set("unchanged", new Callback());
-        scope.waiters.add(new Signal());
+        Signal waiter = new Signal();
+        scope.waiters.add(waiter);
         new DispatchFunction(29, scope).invoke(Collections.singleton("changed"), new StateSnapshot());
         assertArrayEquals(new Object[]{first, second}, scope.invalidated.elements);
         assertEquals(0, scope.waiters.elements.length);
+        assertFalse(waiter.channel.isEmpty());
     }
 }

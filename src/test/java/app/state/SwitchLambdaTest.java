@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 
+import app.coroutine2.ClickAction;
 import app.keys.KeyEventWrapper;
+import app.runtime.MutableStateObject;
 import app.selection.SelectionManager;
 
 import org.junit.Test;
@@ -30,5 +32,22 @@ public class SwitchLambdaTest {
         back.nativeEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         assertEquals(true, new SwitchLambda(field, 8, selection).invoke(back));
         assertNull(selection.selection);
+    }
+
+    @Test
+    public void enterReleasedOnAClickableRunsItsClick() {
+        int[] clicks = {0};
+        ClickAction click = new ClickAction() {
+            @Override
+            public void invoke() {
+                clicks[0]++;
+            }
+        };
+        KeyEventWrapper enter = new KeyEventWrapper();
+        enter.nativeEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        new SwitchLambda(click, false, new MutableStateObject()).invoke(enter);
+        enter.nativeEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
+        assertEquals(false, new SwitchLambda(click, false, new MutableStateObject()).invoke(enter));
+        assertEquals(1, clicks[0]);
     }
 }

@@ -6,4 +6,9 @@ public class IndexedPackage implements packages.PackageProvider {
     public IndexedPackage(int index) {
         this.index = index;
     }
+
+    // getReactModuleInfoProvider: the module infos of the package with this index.
+    public a5.a_2 getReactModuleInfoProvider() {
+        return new app.core.ReactModuleInfoProvider(index);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's holder of a rememberSaveable value and what saves it.
 package app.lambdas;
-public class RememberedSaverHolder {
+public class RememberedSaverHolder implements SaverScope {
     public Saver saver;
     public Object registry;
     public String key;

@@ -6,7 +6,6 @@ import app.collection.LongList;
 import app.commands.ViewCommand;
 import app.coroutine.LinePrefetchCallback;
 import app.coroutine.PrefetchCallback;
-import app.events.ProgressChangeEvent;
 import app.memory.ImageHelper;
 import app.nesting.NestedFrameLayout;
 import app.nesting.NestingParent;
@@ -25,6 +24,7 @@ import collections.ClickableMarker;
 import collections.EmptyListObject;
 import collections.SinglePairMap;
 import delegation.PropertyAccess;
+import events.navigation.TopTransitionProgressEvent;
 import hostnames.HostNames;
 import http.Cookie;
 import http.CookieJar;
@@ -601,7 +601,7 @@ public final class TypedDelegate
         // When no React event dispatcher is attached, the progress change is dropped silently.
         if (reactEventDispatcher != null) {
             int surfaceId = UIManagerHelper.getSurfaceId(progressView);
-            reactEventDispatcher.dispatchEvent(new ProgressChangeEvent(surfaceId, progressView.getId(), clamped, dragging, settling, state));
+            reactEventDispatcher.dispatchEvent(new TopTransitionProgressEvent(surfaceId, progressView.getId(), clamped, dragging, settling, state));
         }
     }
 

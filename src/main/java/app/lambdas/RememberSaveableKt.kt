@@ -7,7 +7,7 @@ import app.runtime.ComposerImpl
 import runtime.EffectsUtil
 
 @JvmField
-val saver: FunctionSaver = FunctionSaver(DefaultSaveFunction(2), DefaultRestoreFunction(2))
+val saver: FunctionSaver = FunctionSaver(BinaryLambdaDispatch(2), UnaryLambdaDispatch(2))
 
 fun cannotSaveMessage(value: Any?) = "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.runtime.ComposerImpl;
 
@@ -15,5 +16,12 @@ public class RememberSaveableKtTest {
         ComposerImpl composer = new ComposerImpl();
         assertEquals("first", RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "first", composer, 0));
         assertEquals("second", RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "second", composer, 0));
+
+        // The default saver is the tree's save and restore lambdas; the holder saves through it as its scope.
+        FunctionSaver saver = RememberSaveableKtKt.saver;
+        assertTrue(saver.save instanceof BinaryLambdaDispatch && saver.restore instanceof UnaryLambdaDispatch);
+        RememberedSaverHolder holder = new RememberedSaverHolder(saver, null, "k", "kept", new Object[0]);
+        assertEquals("kept", new ActionDispatcher(0, holder).invoke());
+        assertEquals("kept", saver.restore("kept"));
     }
 }

@@ -10,7 +10,6 @@ import app.core.TypedDelegate;
 import app.lambdas.SelectionActionsLambda;
 import app.navigation.NavConfig;
 import app.navigation.NavEvent;
-import app.events.ProgressChangeEvent;
 import app.state.DispatchFunction;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -47,11 +46,15 @@ public class ScreenEventsTest {
         listener.onAnimationEnd(animator);
         assertEquals(4, events.size());
         assertEquals(7, ((ScreenTransitionEvent) events.get(0)).code);
-        ProgressChangeEvent start = (ProgressChangeEvent) events.get(1);
+        // The progress goes out as the tree's topTransitionProgress event, keyed 1 at 0 and 2 at 1.
+        TopTransitionProgressEvent start = (TopTransitionProgressEvent) events.get(1);
         assertEquals(0f, start.progress, 0f);
-        assertEquals(true, start.dragging);
+        assertEquals(true, start.closing);
+        assertEquals("topTransitionProgress", start.getEventName());
+        assertEquals(1, start.getCoalescingKey());
         assertEquals(4, ((ScreenTransitionEvent) events.get(2)).code);
-        assertEquals(1f, ((ProgressChangeEvent) events.get(3)).progress, 0f);
+        assertEquals(1f, ((TopTransitionProgressEvent) events.get(3)).progress, 0f);
+        assertEquals(2, events.get(3).getCoalescingKey());
         assertEquals(3, events.get(3).getSurfaceId());
         assertFalse(screen.transitioning);
         assertFalse(animator.getListeners() != null && animator.getListeners().contains(listener));

@@ -833,7 +833,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 // The FAB content lambda is rebuilt only when the slot changes or nothing has been
                 // remembered yet.
                 if (slotChanged || fabContentCache === m0.k.a) {
-                    fabContentCache = A0.e_2(3, fabSlot)
+                    fabContentCache = app.lambdas.ActionDispatcher(3, fabSlot)
                     composerImpl.i0(fabContentCache)
                 }
                 val fabContent = fabContentCache as aa.a_2
@@ -900,7 +900,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 val stateChanged = composerImpl.h(on) or composerImpl.h(props)
                 var onCheckedChangeCache = composerImpl.L()
                 if (stateChanged || onCheckedChangeCache === m0.k.a) {
-                    onCheckedChangeCache = A7.P_2(on, 8, props)
+                    onCheckedChangeCache = app.core.DispatchLambda(on, 8, props)
                     composerImpl.i0(onCheckedChangeCache)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,12 @@ import android.view.View;
 
 import com.github.penfeizhou.animation.io.Reader;
 
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.SlotView;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.state.ObservableState;
+import expo.modules.ui.state.WorkletCallback;
+
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +79,57 @@ public class ExpoUiUtilsTest {
         assertEquals(0.3f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", 0.3), "alpha", 1f, composer, 0), 0f);
         Map<String, Object> animated = Map.of("$animated", true, "targetValue", 0.25);
         assertEquals(0.25f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", animated), "alpha", 1f, composer, 0), 0f);
+    }
+
+    @Test
+    public void syncSwitchSetsItsStateAndCallsTheWorklet() {
+        List<Object> remembered = new ArrayList<>();
+        app.runtime.I_2 composer = new app.runtime.I_2() {
+            @Override
+            public void i0(Object value) {
+                remembered.add(value);
+            }
+        };
+        SyncSwitchProps props = new SyncSwitchProps();
+        props.isOn = new ObservableState();
+        props.isOn.o = new m0.a0_2() {
+            public Object getValue() {
+                return null;
+            }
+
+            public void setValue(Object value) {
+            }
+        };
+        props.onCheckedChangeSync = new WorkletCallback();
+        ExpoUiUtils.syncSwitch(new q9.q_2(), props, composer, 0);
+        // The switch's remembered onCheckedChange sets the state and calls the worklet.
+        ((kotlin.jvm.functions.Function1) remembered.get(0)).invoke(true);
+        assertEquals(true, props.isOn.value);
+        assertEquals(true, props.onCheckedChangeSync.lastArguments[0]);
+    }
+
+    @Test
+    public void floatingToolbarButtonSendsItsSlotEvent() {
+        List<Object> remembered = new ArrayList<>();
+        app.runtime.I_2 composer = new app.runtime.I_2() {
+            @Override
+            public void i0(Object value) {
+                remembered.add(value);
+            }
+        };
+        SlotView fab = new SlotView(RuntimeEnvironment.getApplication());
+        fab.slotName = "floatingActionButton";
+        events.EventDispatcher onSlotEvent = new events.EventDispatcher();
+        List<Object> sent = new ArrayList<>();
+        onSlotEvent.listener = event -> sent.add(event);
+        fab.onSlotEvent = onSlotEvent;
+        q9.q_2 scope = new q9.q_2();
+        scope.a = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        scope.a.addView(fab);
+        ExpoUiUtils.horizontalFloatingToolbar(scope, new HorizontalFloatingToolbarProps(), composer, 0);
+        // The button's remembered onClick dispatches the slot's event.
+        ((kotlin.jvm.functions.Function0) remembered.get(0)).invoke();
+        assertEquals(List.of(kotlin.Unit.INSTANCE), sent);
     }
 
     @Test

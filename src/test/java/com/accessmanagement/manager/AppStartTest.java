@@ -10,9 +10,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Base64;
 
+import java.util.Set;
+import java.util.TreeSet;
 
 import app.lambdas.ActionDispatcher;
 import app.lambdas.BundleStore;
+import common.IndexedPackage;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.swmansion.worklets.WorkletsPackage;
 
@@ -41,9 +44,15 @@ public class AppStartTest {
         assertEquals("resumed", activity.getHost().getDelegate().state);
         System.out.println("application: " + application.getClass().getName());
         StringBuilder packages = new StringBuilder();
+        Set<Object> modules = new TreeSet<>();
         for (Object item : host.delegate.packages) {
             packages.append(' ').append(item.getClass().getSimpleName());
+            if (item instanceof IndexedPackage) {
+                modules.addAll(((IndexedPackage) item).getReactModuleInfoProvider().a().keySet());
+            }
         }
+        // The autolinked packages describe their native modules.
+        assertEquals("[KeyboardController, RNGestureHandlerModule, RNSModule, StatusBarManager]", modules.toString());
         System.out.println("React host: " + host.getClass().getName() + " with packages" + packages);
         System.out.println("activity: " + activity.getClass().getName() + ", resumed: " + activity.isResumed()
                 + ", component: " + activity.getHost().getDelegate().loadedComponent

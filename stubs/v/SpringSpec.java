@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec: holds its settings.
 package v;
 
-public final class SpringSpec implements j {
+public final class SpringSpec implements androidx.compose.animation.core.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

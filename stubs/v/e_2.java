@@ -2,7 +2,7 @@
 package v;
 
 public final class e_2 {
-    public static m0.a0_2 b(float target, j spec, String label, app.runtime.I_2 composer, int changed, int defaults) {
+    public static m0.a0_2 b(float target, androidx.compose.animation.core.AnimationSpec spec, String label, app.runtime.I_2 composer, int changed, int defaults) {
         final Object[] value = {target};
         return new m0.a0_2() {
             public Object getValue() {

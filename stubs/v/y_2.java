@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's FiniteAnimationSpec.
 package v;
 
-public class y_2 implements j {
+public class y_2 implements androidx.compose.animation.core.AnimationSpec {
 }

@@ -17,7 +17,7 @@ import app.keys.CacheKey
 import app.lambdas.MapHolder
 import app.modules.ExpoModulesList
 import app.state.StateFactory
-import app.time.TimeValue
+import app.unit.TimeValue
 import app.values.EmptyValue
 import com.facebook.react.bridge.ModuleSpec
 import com.facebook.react.bridge.UiThreadUtil

@@ -94,7 +94,7 @@ import tokens.Alignment;
 import tokens.SpinnerTokens;
 import units.Offsets;
 import units.Scale;
-import units.TimeValue;
+import app.unit.TimeValue;
 import ui.node.DispatchingLambda;
 
 import android.os.Build;
@@ -256,7 +256,7 @@ public final class MultiLambda implements Function1 {
                 // be null.
                 if (list != null) {
                     for (Pair pair : list) {
-                        Placer.placeAt(applyNodes, (LayoutItem) pair.getFirst(), ((TimeValue) pair.getSecond()).packedValue);
+                        Placer.placeAt(applyNodes, (LayoutItem) pair.getFirst(), ((TimeValue) pair.getSecond()).packed);
                     }
                 }
                 if (list2 != null) {
@@ -264,7 +264,7 @@ public final class MultiLambda implements Function1 {
                         LayoutItem layoutItem = (LayoutItem) pair2.getFirst();
                         ResultProvider resultProvider = (ResultProvider) pair2.getSecond();
                         // A null provider places the item at packed offset 0.
-                        Placer.placeAt(applyNodes, layoutItem, resultProvider != null ? ((TimeValue) resultProvider.invoke()).packedValue : 0L);
+                        Placer.placeAt(applyNodes, layoutItem, resultProvider != null ? ((TimeValue) resultProvider.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package expo.modules.ui.convertibles;
 
 public class KeyframesSpecParams {
-    public v.j toAnimationSpec(java.util.Map map) {
+    public androidx.compose.animation.core.AnimationSpec toAnimationSpec(java.util.Map map) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package expo.modules.ui.convertibles;
 
 public class TweenSpecParams {
-    public v.j toAnimationSpec() {
+    public androidx.compose.animation.core.AnimationSpec toAnimationSpec() {
         return null;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import androidx.compose.animation.core.AnimationSpec
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.facebook.react.views.modal.ReactModalHostManager
 import expo.modules.ui.DatePickerResult
@@ -467,8 +468,8 @@ class ActionDispatcher(
             }
             25 -> {
                 y5_2.Collapsed
-                val start = arg1 as v.j
-                val end = arg2 as v.j
+                val start = arg1 as AnimationSpec<*>
+                val end = arg2 as AnimationSpec<*>
                 y5_2.Collapsed
                 x5_2(
                     v.d_2.a(0.0f), v.d_2.a(0.0f),

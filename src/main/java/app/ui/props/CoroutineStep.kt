@@ -2,7 +2,7 @@ package app.ui.props
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.anim.AnimSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.anim.Animator
 import app.anim.FrameAction
 import f0.a_2 as ContentNode
@@ -254,7 +254,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step.subject = obj
                 step
             }
-            26 -> CoroutineStep(this.subject as AnimHolder?, captured as AnimSpec?, continuation, 26)
+            26 -> CoroutineStep(this.subject as AnimHolder?, captured as AnimationSpec<*>?, continuation, 26)
             27 -> {
                 val step = CoroutineStep(27, continuation, captured as InputHost?)
                 step.subject = obj
@@ -617,7 +617,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                     scope = this.subject as CoroutineScope
                     // Stops before waiting for a frame if the scope is already inactive.
-                    if (!CoroutineSupport.isScopeActive(scope)) {
+                    if (!Tasks.isActive(scope.coroutineContext)) {
                         return unitValue
                     }
                     val tick = FrameTick.INSTANCE
@@ -649,7 +649,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             popup.updatePosition()
                         }
                     }
-                    if (!CoroutineSupport.isScopeActive(scope)) {
+                    if (!Tasks.isActive(scope.coroutineContext)) {
                         return unitValue
                     }
                     val tick = FrameTick.INSTANCE
@@ -905,7 +905,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(obj)
                     } else {
                         this.label = 3
-                        if (CoroutineSupport.delay(500L, this) === suspended) {
+                        if (Tasks.sleep(500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -914,12 +914,12 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         alpha.set(0.0f)
                         this.label = 4
-                        if (CoroutineSupport.delay(500L, this) === suspended) {
+                        if (Tasks.sleep(500L, this) === suspended) {
                             return suspended
                         }
                         alpha.set(1.0f)
                         this.label = 3
-                    } while (CoroutineSupport.delay(500L, this) !== suspended)
+                    } while (Tasks.sleep(500L, this) !== suspended)
                     return suspended
                 } catch (e: Throwable) {
                     // Any exit, including cancellation, leaves the cursor hidden.
@@ -1104,7 +1104,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Animates the value to 0 with the given spec; the 12 is a flags value for the
                     // defaulted parameters.
                     val target: Float? = 0.0f
-                    val spec = captured as AnimSpec
+                    val spec = captured as AnimationSpec<*>
                     this.label = 1
                     if (Animator.animateTo(animator, target, spec, null, this, 12) === suspended) {
                         unitValue = suspended

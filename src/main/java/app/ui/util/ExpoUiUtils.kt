@@ -19,6 +19,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
+import androidx.compose.animation.core.AnimationSpec
 import android.view.View
 import android.view.WindowInsets
 
@@ -565,9 +566,9 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 value = (propValue["targetValue"] as Number).toFloat()
             }
 
-            val spec: v.j = if (propValue is Map<*, *> && propValue["\$animated"] == true) {
+            val spec: AnimationSpec<*> = if (propValue is Map<*, *> && propValue["\$animated"] == true) {
                 val animationSpecMap = propValue["animationSpec"]
-                val animationSpec: v.j? = if (animationSpecMap is Map<*, *>) {
+                val animationSpec: AnimationSpec<*>? = if (animationSpecMap is Map<*, *>) {
                     when (animationSpecMap["\$type"]) {
                         "spring" -> {
                             // If building the reflective type info fails, the fallback derives it

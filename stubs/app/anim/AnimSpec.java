@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationSpec.
-package app.anim;
-
-public class AnimSpec {
-}

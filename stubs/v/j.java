@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationSpec.
-package v;
-
-public interface j {
-}

@@ -4,7 +4,7 @@ package C;
 public class r0 {
     public Stopped Z = new Stopped();
     public boolean a0;
-    public U0_2 W = U0_2.Vertical;
+    public androidx.compose.foundation.gestures.Orientation W = androidx.compose.foundation.gestures.Orientation.Vertical;
 
     // Stand-in for the onDragStopped callback.
     public static class Stopped {

@@ -2,11 +2,11 @@
 package K;
 
 public final class q_2 {
-    public static D0.s_2 n(I.g_2 state, Object reverse, boolean flag, C.U0_2 orientation) {
+    public static D0.s_2 n(I.g_2 state, Object reverse, boolean flag, androidx.compose.foundation.gestures.Orientation orientation) {
         return D0.p_2.m;
     }
 
-    public static D0.s_2 o(D0.s_2 modifier, Object itemProvider, Y_2 semanticState, C.U0_2 orientation, boolean userScrollEnabled, boolean reverse) {
+    public static D0.s_2 o(D0.s_2 modifier, Object itemProvider, Y_2 semanticState, androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled, boolean reverse) {
         return modifier;
     }
 

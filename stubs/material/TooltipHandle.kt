@@ -1,13 +1,13 @@
 // Stand-in for material3's TooltipState (show with a mutate priority, dismiss).
 package material
 
-import priority.InteractionPriority
+import androidx.compose.foundation.MutatePriority
 
 open class TooltipHandle {
     @JvmField
     var visible = false
 
-    open suspend fun show(priority: InteractionPriority) {
+    open suspend fun show(priority: MutatePriority) {
         visible = true
     }
 

@@ -2,7 +2,7 @@
 package x;
 
 public final class n_2 {
-    public static D0.s_2 p(D0.s_2 modifier, Object state, C.U0_2 orientation, i_2 interactionSource, boolean reverse, boolean flag, C.t0_2 fling, Object overscroll, Object bringIntoView) {
+    public static D0.s_2 p(D0.s_2 modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation, i_2 interactionSource, boolean reverse, boolean flag, C.t0_2 fling, Object overscroll, Object bringIntoView) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package app.gestures;
 
 public class ScrollNode {
-    public Axis orientation = Axis.Vertical;
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
     public boolean reverse;
 
     public boolean shouldReverse() {

@@ -28,14 +28,14 @@ public class ComposeUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
     // CompositionLocalProvider: the content runs with the values provided.
-    public static void provide(locals.ProvidedValue value, kotlin.jvm.functions.Function2 content, app.runtime.Composer2 composer, int changed) {
+    public static void provide(app.locals.ProvidedValue value, kotlin.jvm.functions.Function2 content, app.runtime.Composer2 composer, int changed) {
         content.invoke(composer, changed);
     }
-    public static void provideAll(locals.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, app.runtime.Composer2 composer, int changed) {
+    public static void provideAll(app.locals.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, app.runtime.Composer2 composer, int changed) {
         content.invoke(composer, changed);
     }
     // CompositionLocalProvider of one value: the content runs with it provided.
-    public static void provideLocal(locals.ProvidedValue value, composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void provideLocal(app.locals.ProvidedValue value, composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
     // derivedStateOf(calculation): a state reading the calculation.

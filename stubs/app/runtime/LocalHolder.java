@@ -12,7 +12,7 @@ public class LocalHolder {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 
-    public locals.ProvidedValue provides(Object value) {
-        return new locals.ProvidedValue();
+    public app.locals.ProvidedValue provides(Object value) {
+        return new app.locals.ProvidedValue(this, value);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a Compose modifier state built from an orientation and a value.
 package ui.lambda;
 public class ModifierState {
-    public final app.coroutine.Orientation orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
     public final float value;
 
-    public ModifierState(app.coroutine.Orientation orientation, float value) {
+    public ModifierState(androidx.compose.foundation.gestures.Orientation orientation, float value) {
         this.orientation = orientation;
         this.value = value;
     }

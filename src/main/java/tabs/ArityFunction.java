@@ -126,7 +126,7 @@ import types.TypeInfo;
 import types.Variance;
 
 import units.DpValue;
-import units.PackedSize;
+import app.unit.PackedSize;
 
 import wrappers.ThemedContextWrapper;
 

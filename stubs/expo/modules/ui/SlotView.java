@@ -13,7 +13,7 @@ public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
     }
 
     // The view's Content lambda: the host composes it.
-    public static Object h(SlotView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object h(SlotView view, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

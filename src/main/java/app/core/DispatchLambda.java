@@ -12,7 +12,7 @@ import app.concurrent.CompletableSignal;
 import app.config.ConfigSnapshot;
 import app.coroutine.DeltaAccumulator;
 import app.coroutine.DragDelta;
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.coroutine.RequestQueue;
 import app.coroutine.ScrollConfig;
 import app.coroutine.ScrollDispatcher;

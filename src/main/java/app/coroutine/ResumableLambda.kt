@@ -37,7 +37,7 @@ import flows.Streams
 import gestures.DragHandleImpl
 import gestures.FlingNode
 import gestures.PressNode
-import gestures.Priority
+import androidx.compose.foundation.MutatePriority as Priority
 import gestures.ScrollNode
 import handlers.BoundAction
 import handlers.WrappedAction

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.os.Build
 import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarResult
 import androidx.fragment.app.FragmentActivity
 import app.accessibility.AccessibilityHelper
 import app.accessibility.AccessibilityTimeouts
@@ -221,7 +222,7 @@ class MultiStateContinuation(
 				// Resuming only while active avoids resuming a continuation that was already
 				// completed or cancelled.
 				if (continuation.isActive) {
-					continuation.resume(MessageResult.Dismissed)
+					continuation.resume(SnackbarResult.Dismissed)
 				}
 				Unit
 			}

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-public final class CacheDirectorySupplier implements x3.g_2 {
+public final class CacheDirectorySupplier implements util.Supplier {
     public final ImageCacheParams params;
 
     public CacheDirectorySupplier(ImageCacheParams params) {

@@ -55,7 +55,7 @@ import loaders.LoaderHost
 import loading.PackageList
 import locators.Locator
 import nodes.CachedNode
-import app.coroutine.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import packages.PackageProvider
 import registry.ContextModule
 import registry.ContextOwner

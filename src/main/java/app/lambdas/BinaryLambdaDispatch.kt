@@ -5,7 +5,7 @@ package app.lambdas
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.WindowInsetsCompat
-import app.coroutine.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.grid.GridState
 import app.layout.LazyStateHolder
 import app.list.ListScope

@@ -63,7 +63,7 @@ import app.errors.IllegalStateCase;
 
 import kotlin.jvm.functions.Function0;
 
-import app.geometry.Offset;
+import geometry.Offset;
 import app.geometry.RectBounds;
 import app.geometry.RoundRectBounds;
 import app.geometry.Size;

@@ -56,7 +56,7 @@ import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
-import geometry.OffsetValue;
+import geometry.Offset;
 
 import logging.Logger;
 
@@ -269,13 +269,13 @@ public final class SwitchLambda implements Function1 {
       case 8: {
         OffsetMapper mapper = (OffsetMapper) target;
         // текущая оффсет
-        OffsetValue offset = (OffsetValue) value;
+        Offset offset = (Offset) value;
         // применить
         long mapped = mapper.mapOffset(
             mapper.minOffset,
             offset.packedValue,
             mapper.maxOffset);
-        return new OffsetValue(mapped);
+        return new Offset(mapped);
       }
 
       // 9: тайминги кадров

@@ -24,7 +24,7 @@ suspend fun preventInputWhileActive(
 ) {
     if ((active as I0.F_2).a()) {
         loading.value = true
-        gate.c(x.e0_2.PreventUserInput)
+        gate.c(androidx.compose.foundation.MutatePriority.PreventUserInput)
     }
     // The second check rereads active, so a call that set the block in the first branch only
     // releases it if active has flipped in between.

@@ -3,7 +3,7 @@ package app.util
 import A9.i_2
 import A9.r0
 import A9.u2_2
-import C.U0_2
+import androidx.compose.foundation.gestures.Orientation
 import C0.g_2
 import Ea.H_2
 import Eb.h_2
@@ -856,7 +856,7 @@ abstract class AppUtils{
                 // autoMirrored picks the orientation: true gives Vertical, false gives Horizontal.
                 // The same value reaches the semantics, the scroll modifier and the layout
                 // modifiers.
-                val orientation = if (autoMirrored) U0_2.Vertical else U0_2.Horizontal
+                val orientation = if (autoMirrored) Orientation.Vertical else Orientation.Horizontal
                 val scrollModifier: D0.s_2
                 if (hapticFeedback) {
                     // Each branch opens its own group key with X and closes it with p(false). The

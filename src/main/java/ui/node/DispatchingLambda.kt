@@ -41,7 +41,7 @@ import foundation.Margins
 
 import functions.ResultProvider
 
-import geometry.PackedOffset
+import geometry.Offset
 
 import holders.HeldValue
 import holders.ValueHolder
@@ -66,7 +66,7 @@ import resolution.Resolvers
 import selection.DragSource
 import selection.MagnifierNode
 
-import sizes.PackedSize
+import app.unit.PackedSize
 
 import text.AnnotatedTextNode
 import text.PlainTextNode
@@ -177,7 +177,7 @@ class DispatchingLambda(val type: Int, val node: Any?) : ResultProvider {
         // With the magnifier hidden and the drag not coming from touch, no center is computed.
         val offset = if (!h.visible && (h.fieldState.dragSource.value as DragSource) != DragSource.Touch) {
           // packed sentinel for an unspecified position
-          PackedOffset(9205357640488583168L)
+          Offset(9205357640488583168L)
         } else {
           val center =
             calculateSelectionMagnifierCenterAndroid(
@@ -186,7 +186,7 @@ class DispatchingLambda(val type: Int, val node: Any?) : ResultProvider {
               h.layoutState,
               (h.sizeState.value as PackedSize).packed
             )
-          PackedOffset(center)
+          Offset(center)
         }
         offset
       }

@@ -4,7 +4,7 @@ package expo.modules.kotlin.views;
 public class ComposeFunctionHolder<T> {
 
     // The holder's Content lambda: the host composes it.
-    public static Object h(ComposeFunctionHolder holder, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object h(ComposeFunctionHolder holder, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

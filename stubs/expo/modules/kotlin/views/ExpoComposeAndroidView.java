@@ -3,7 +3,7 @@ package expo.modules.kotlin.views;
 
 public class ExpoComposeAndroidView {
     // The view's Content lambda: the host composes it.
-    public static Object h(ExpoComposeAndroidView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object h(ExpoComposeAndroidView view, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class ExpoComposeView extends android.widget.FrameLayout {
     }
 
     // The view's Content lambda: the host composes it.
-    public static Object d(ExpoComposeView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object d(ExpoComposeView view, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ public class IconView {
     }
 
     // The view's Content lambda: the host composes it.
-    public static Object h(IconView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object h(IconView view, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package expo.modules.ui.textfield;
 
 public class PlaceholderView {
     // The view's Content lambda: the host composes it.
-    public static Object h(PlaceholderView view, scope.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
+    public static Object h(PlaceholderView view, ui.ComposableScope scope, int flags, app.runtime.Composer2 composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -339,7 +339,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = first as C.K_2
                         val mutex = state.c
                         val scope = state.b
-                        val priority = second as x.e0_2
+                        val priority = second as androidx.compose.foundation.MutatePriority
                         val block = CoroutineBlock(state, extra, null, 7)
                         label = 1
                         if (scopes.Tasks.runScoped(U8.i_2(priority, mutex, block, scope, null), this) === suspended) {
@@ -382,7 +382,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val onStopped = node.Z
                         val velocity = B1.q_2.f((extra as C.U_2).a, if (node.a0) -1.0f else 1.0f)
                         val orientation = node.W
-                        val speed = if (orientation == C.U0_2.Vertical) B1.q_2.c(velocity) else B1.q_2.b(velocity)
+                        val speed = if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) B1.q_2.c(velocity) else B1.q_2.b(velocity)
                         label = 1
                         if (onStopped.f(scope, speed, this) === suspended) {
                             return suspended
@@ -1017,7 +1017,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             (flag as yb.K_2).l(null, true)
                             label = 1
-                            if (target.c(x.e0_2.PreventUserInput, this) === suspended) {
+                            if (target.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

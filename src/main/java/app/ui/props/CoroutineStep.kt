@@ -23,7 +23,7 @@ import app.flow.StateStreamImpl
 import app.flow.Stream
 import app.flow.Streams
 import app.geometry.VelocityMath
-import app.gestures.Axis
+import androidx.compose.foundation.gestures.Orientation
 import app.gestures.DragHandler
 import app.gestures.DragNode
 import app.gestures.DragVelocity
@@ -69,7 +69,7 @@ import app.platform.ViewTags
 import app.pointer.InputScope
 import app.popup.FrameTick
 import app.popup.PopupLayout
-import app.priority.Mode
+import androidx.compose.foundation.MutatePriority as Mode
 import app.priority.ScrollTarget
 import app.runtime.RecompositionHost
 import app.runtime.RuntimeHelpers
@@ -357,7 +357,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         scaled = VelocityMath.times(velocity, 1.0f)
                     }
-                    val amount = if (node.orientation == Axis.Vertical) {
+                    val amount = if (node.orientation == Orientation.Vertical) {
                         VelocityMath.componentY(scaled)
                     } else {
                         VelocityMath.componentX(scaled)

@@ -1,7 +1,7 @@
 package app.ui.props
 
 import material.TooltipHandle
-import priority.InteractionPriority
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Indices 0 and 1 both show the tooltip with Default priority. Every other index, negative ones
@@ -9,8 +9,8 @@ import priority.InteractionPriority
  */
 internal suspend fun dispatcherSuspendLambda(dispatcherIndex: Int, block: TooltipHandle) {
   when (dispatcherIndex) {
-    0 -> block.show(InteractionPriority.Default)
-    1 -> block.show(InteractionPriority.Default)
-    else -> block.show(InteractionPriority.UserInput)
+    0 -> block.show(MutatePriority.Default)
+    1 -> block.show(MutatePriority.Default)
+    else -> block.show(MutatePriority.UserInput)
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import composables.ComposableScope;
+import ui.ComposableScope;
 import converters.CachedConverter;
 import converters.ConverterCache;
 import definitions.ComponentDefinitionBuilder;

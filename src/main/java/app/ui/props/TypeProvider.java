@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import composables.ComposableScope;
+import ui.ComposableScope;
 import expo.modules.kotlin.jni.worklets.Worklet;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.AlignParams;

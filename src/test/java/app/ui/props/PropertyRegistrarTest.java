@@ -3,7 +3,7 @@ package app.ui.props;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import composables.ComposableScope;
+import ui.ComposableScope;
 import converters.CachedConverter;
 import converters.ConverterCache;
 import definitions.ComponentDefinitionBuilder;

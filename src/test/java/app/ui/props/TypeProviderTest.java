@@ -3,7 +3,7 @@ package app.ui.props;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import composables.ComposableScope;
+import ui.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.MenuAnchorParams;
 import expo.modules.ui.OnVisibilityChangedParams;

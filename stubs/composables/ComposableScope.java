@@ -1,5 +1,0 @@
-// Stand-in for expo-ui's ComposableScope (no members used here).
-package composables;
-
-public class ComposableScope {
-}

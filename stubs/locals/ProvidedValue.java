@@ -1,5 +1,0 @@
-// Stand-in for Compose's ProvidedValue.
-package locals;
-
-public class ProvidedValue {
-}

@@ -34,7 +34,7 @@ public final class b_2 {
 
     // createFailure.
     public static Object z(Throwable exception) {
-        return new M9.i_2(exception);
+        return new outcome.ResultFailure(exception);
     }
 
     // A text size in pixels from the font size source; none is measured here.

@@ -2,5 +2,5 @@
 package arrangement;
 
 public interface ValueMapper {
-    int align(int size, int space, B1.m_2 layoutDirection);
+    int align(int size, int space, app.unit.LayoutDirection layoutDirection);
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public interface LayoutDirectionProvider {
-    B1.m_2 getLayoutDirection();
+    app.unit.LayoutDirection getLayoutDirection();
 }

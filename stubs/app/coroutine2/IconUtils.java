@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public class IconUtils {
-    public static app.graphics.Painter painterFor(Object icon, app.runtime.Composer composer) {
-        return new app.graphics.Painter();
+    public static app.core.Painter painterFor(Object icon, app.runtime.Composer composer) {
+        return new app.core.Painter();
     }
 }

@@ -4,7 +4,7 @@ package app.relocation;
 public class RequesterNode {
     public app.scroll.BringIntoViewNode node;
 
-    public static app.geometry.RectBounds computeRect(RequesterNode requester, app.node.LayoutCoordinates coordinates, app.platform.LayoutDirection direction) {
+    public static app.geometry.RectBounds computeRect(RequesterNode requester, app.node.LayoutCoordinates coordinates, app.unit.LayoutDirection direction) {
         return null;
     }
 }

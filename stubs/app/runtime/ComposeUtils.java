@@ -40,7 +40,7 @@ public class ComposeUtils {
     }
     // derivedStateOf(calculation): a state reading the calculation.
     public static Object derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return (ObservableState) calculation::invoke;
+        return (ObservableValue) calculation::invoke;
     }
     // DisposableEffect(key, effect): the host runs and disposes it.
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, app.runtime.Composer2 composer) { }

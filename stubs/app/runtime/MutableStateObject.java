@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (runtime host internals).
 package app.runtime;
 
-public class MutableStateObject implements ObservableValue, StateValue {
+public class MutableStateObject implements ObservableValue {
     public Object value;
 
     public Object getValue() {

@@ -34,7 +34,7 @@ import events.EventEmitterUtil;
 
 import eventtypes.TextChangeEvent;
 
-import failures.UnexpectedStateError;
+import errors.IllegalStateCase;
 
 import flows.StateCell;
 
@@ -216,7 +216,7 @@ public final class ArityFunction implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 // Missing visible bounds fall back to RectBounds.ZERO; missing root coordinates
-                // are reported, then thrown as UnexpectedStateError.
+                // are reported, then thrown as IllegalStateCase.
                 SelectionNode selectionNode = (SelectionNode) this.receiver;
                 Coordinates coordinates = (Coordinates) p02;
                 RectBounds bounds = (RectBounds) selectionNode.layoutState.visibleBounds.getValue();
@@ -226,7 +226,7 @@ public final class ArityFunction implements Function1 {
                 Coordinates rootCoordinates = selectionNode.coordinatesRef.get();
                 if (rootCoordinates == null) {
                     Errors.report("Required value was null.");
-                    throw new UnexpectedStateError(0);
+                    throw new IllegalStateCase(0);
                 }
                 return MenuGeometry.position(bounds, rootCoordinates, coordinates);
             case 7:
@@ -270,12 +270,12 @@ public final class ArityFunction implements Function1 {
                     if (typeDescriptor == null || (rendered = typeDescriptor.render(true)) == null) {
                         rendered = String.valueOf(type);
                     }
-                    // Any ordinal above 2 throws UnexpectedStateError.
+                    // Any ordinal above 2 throws IllegalStateCase.
                     int ordinal = variance.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnexpectedStateError(0);
+                                throw new IllegalStateCase(0);
                             }
                             rendered = "out ".concat(rendered);
                         } else {

@@ -25,7 +25,7 @@ import app.coroutine.ScrollScope;
 import app.coroutine.ScrollableNode;
 import app.drawing.DrawingScope;
 import app.effect.EffectTarget;
-import app.errors.UnexpectedCaseException;
+import errors.IllegalStateCase;
 import app.fading.EdgeState;
 import app.fading.SpacerLayout;
 import app.fading.SpacerSpec;
@@ -63,7 +63,7 @@ import app.runtime.DisposableEffectScope;
 import app.runtime.IntState;
 import app.runtime.MutableIntState;
 import app.runtime.MutableStateObject;
-import app.runtime.StateValue;
+import app.runtime.ObservableValue;
 import app.state.NodeProvider;
 import app.state.NodeRegistry;
 import app.state.StateRecord;
@@ -75,7 +75,7 @@ import app.ui.props.ListenerDisposable;
 import app.unit.LayoutBounds;
 import app.unit.LayoutContext;
 import app.unit.PackedConstraints;
-import app.unit.PackedOffset;
+import app.unit.TimeValue;
 import app.util.CollectionUtils;
 import app.collections.MapUtils;
 
@@ -378,7 +378,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 23:
                 {
-                    StateValue state = (MutableStateObject) target;
+                    ObservableValue state = (MutableStateObject) target;
                     ArrayList list = (ArrayList) extra;
                     LayoutApplier applier = (LayoutApplier) arg;
                     LayoutPlacer placer = new LayoutPlacer(1, list);
@@ -403,7 +403,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         // Any other MenuResult subtype is rejected.
                         if (!(loadResult instanceof MenuResultItem)) {
-                            throw new UnexpectedCaseException(0);
+                            throw new IllegalStateCase(0);
                         }
                         Map cache = host.iconCache;
                         drawable = ((MenuResultItem) loadResult).drawable;
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function1 {
                             Pair pair = (Pair) spacers.get(i);
                             LayoutItem child = (LayoutItem) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
-                            LayoutApplier.placeAtOffset(applier, child, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
+                            LayoutApplier.placeAtOffset(applier, child, offsetProvider != null ? ((TimeValue) offsetProvider.invoke()).packed : 0L);
                         }
                     }
                     return unit;

@@ -24,9 +24,9 @@ public abstract class Helpers {
         return (i + key.hashCode()) * i2;
     }
 
-    public static A3.g_2 requireNonNull(String str) {
+    public static errors.IllegalStateCase requireNonNull(String str) {
         b1.a_2.c(str);
-        return new A3.g_2(0);
+        return new errors.IllegalStateCase(0);
     }
 
     public static ia.l_2 registerDescriptor(Class cls, String str, String str2, int i, ba.x_2 descriptorRegistry) {
@@ -150,9 +150,9 @@ public abstract class Helpers {
         sb.append(str2);
     }
 
-    public static A3.g_2 requireNonNullValue(String str) {
+    public static errors.IllegalStateCase requireNonNullValue(String str) {
         F.b_2.b(str);
-        return new A3.g_2(0);
+        return new errors.IllegalStateCase(0);
     }
 
     public static void requireNotNullWithMessage(int value, String str) {

@@ -15,7 +15,7 @@ import app.biometrics.BiometricAuthException
 import app.collect.ValueCollector
 import app.data.Record
 import app.data.Repository
-import app.errors.BranchException
+import errors.IllegalStateCase
 import app.events.EventHandler
 import app.host.ScreenHost
 import app.input.TaskInput
@@ -188,7 +188,7 @@ class MultiStateContinuation(
 					// Long.MAX_VALUE means the message waits until dismissed elsewhere; it also
 					// skips the accessibility adjustment below because it exceeds Int range.
 					2 -> Long.MAX_VALUE
-					else -> throw BranchException(0)
+					else -> throw IllegalStateCase(0)
 				}
 				var timeout = Long.MAX_VALUE
 				if (accessibility != null) {

@@ -71,7 +71,7 @@ import app.icons.Icons;
 
 import app.wrappers.ModifierWrapper;
 
-import app.graphics.Painter;
+import app.core.Painter;
 
 import app.locals.ProvidedValue;
 

@@ -198,7 +198,7 @@ public final class ReactCallbackFunction implements Function1
                     else {
                         styledValue = null;
                     }
-                    final B1.m_2 layoutDirection = layoutHost.getLayoutDirection();
+                    final app.unit.LayoutDirection layoutDirection = layoutHost.getLayoutDirection();
                     ValueMapper valueMapper;
                     if (styledValue != null) {
                         valueMapper = styledValue.mapper;

@@ -59,7 +59,7 @@ import app.drawing.DrawTarget;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
 
-import app.errors.IllegalStateCase;
+import errors.IllegalStateCase;
 
 import kotlin.jvm.functions.Function0;
 

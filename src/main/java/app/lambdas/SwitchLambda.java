@@ -72,7 +72,7 @@ import icons.ButtonResult;
 import icons.EmptyResult;
 import icons.IconResult;
 
-import failures.IllegalStateCase;
+import errors.IllegalStateCase;
 
 import debug.DebugLog;
 

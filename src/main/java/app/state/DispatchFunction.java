@@ -93,7 +93,7 @@ import app.unit.PixelDensity;
 import app.unit.SizeLimits;
 import app.unit.TimeValue;
 
-import app.errors.IllegalStateCase;
+import errors.IllegalStateCase;
 import app.sets.SetLists;
 import app.collections.CollectionOps;
 import kotlin.Unit;

@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function1 {
                     return resultClass;
                 } else {
                     if (!(lazy instanceof app.javaload.NotFound)) {
-                        throw new app.errors.IllegalStateCase(0);
+                        throw new errors.IllegalStateCase(0);
                     }
                     // The Java fallback only loads by binary name when no Java class came with the
                     // request.

@@ -491,7 +491,7 @@ abstract class AppUtils{
                 } catch (th: Throwable) {
                     Q4.b_2.z(th)
                 }.takeIf {
-                    it !is M9.i_2
+                    it !is outcome.ResultFailure
                 } as View?
                 view?.context
             }
@@ -1077,7 +1077,7 @@ abstract class AppUtils{
                     // high half, 3 reads the low half, and any other mapped value throws.
                     val selectionBits = if (typeIndex != 1 && typeIndex != 2) {
                         if (typeIndex != 3) {
-                            throw A3.g_2(0)
+                            throw errors.IllegalStateCase(0)
                         }
                         primarySelection and 0xFFFFFFFFL
                     } else {

@@ -71,7 +71,7 @@ import node.DrawScope;
 import observers.Callback;
 import app.runtime.IntState;
 import app.runtime.MutableStateObject;
-import runtime.ObservableState;
+import app.runtime.ObservableValue;
 import runtime.ProviderScope;
 import runtime.ProviderValue;
 import runtime.RecomposeScope;
@@ -336,7 +336,7 @@ public final class MultiLambda implements Function1 {
             }
             case 9: {
                 GraphicsShapeModifier shape = (GraphicsShapeModifier) this.first;
-                ObservableState observableState = (ObservableState) this.second;
+                ObservableValue observableState = (ObservableValue) this.second;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 float elevation = ((Scale) observableState.getValue()).value;
                 graphicsLayer.setShadowElevation(graphicsLayer.density.getDensity() * elevation);
@@ -391,7 +391,7 @@ public final class MultiLambda implements Function1 {
             }
             case 14: {
                 ResultProvider resultProvider5 = (ResultProvider) this.first;
-                ObservableState observableState2 = (ObservableState) this.second;
+                ObservableValue observableState2 = (ObservableValue) this.second;
                 SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
                 Semantics.onClick(semantics2, new ActionRef(resultProvider5, 15));
                 Semantics.setSelected(semantics2, (Boolean) observableState2.getValue());

@@ -41,7 +41,7 @@ import app.runtime.ComposerCore;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.ObservableState;
+import app.runtime.ObservableValue;
 
 import app.lambdas.SelectionActionsLambda;
 import app.lambdas.SwitchLambda;
@@ -135,7 +135,7 @@ import app.menumodel.MenuData;
 import app.contextmenu.ContextMenuPopup;
 import app.contextmenu.IconRenderer;
 
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
 import app.menu.MenuItemSink;
 
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function2 {
                   impl.updateRememberedValue(block);
                }
 
-               ContextMenuPopup.show(menu, (MenuData) ((ObservableState) block).getValue(), composer, 0);
+               ContextMenuPopup.show(menu, (MenuData) ((ObservableValue) block).getValue(), composer, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -596,7 +596,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 23: {
-            ObservableState indicator = (ObservableState) first;
+            ObservableValue indicator = (ObservableValue) first;
             IndicatorColors colors = (IndicatorColors) second;
             Composer2 composer = (Composer2) arg1;
             int changed = (Integer) arg2;

@@ -213,7 +213,7 @@ class ActionDispatcher(
                 val density = arg1 as X.d_2
                 val coordinates = (arg2 as () -> Any?)() as c1.x_2
                 val packed = com.facebook.imagepipeline.nativecode.c_2.Y(density.d0(coordinates))
-                B1.j(packed)
+                app.unit.TimeValue(packed)
             }
             14 -> {
                 val target = arg1 as T.d_2
@@ -391,7 +391,7 @@ class ActionDispatcher(
                             // kind 3 the low 32 bits; any other kind throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw A3.g_2(0)
+                                    throw errors.IllegalStateCase(0)
                                 }
                                 selectionOffset = manager.n().b and 0xffffffffL
                             } else {

@@ -725,7 +725,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         result.getOrThrow()
-                        throw A3.g_2(0)
+                        throw errors.IllegalStateCase(0)
                     }
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -767,7 +767,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw A3.g_2(0)
+                throw errors.IllegalStateCase(0)
             }
 
             23 -> {

@@ -137,7 +137,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
       }
       case 4: {
          app.relocation.RequesterNode requester = (app.relocation.RequesterNode)this.first;
-         app.geometry.RectBounds rect = app.relocation.RequesterNode.computeRect(requester, (app.node.LayoutCoordinates)this.second, (app.platform.LayoutDirection)this.third);
+         app.geometry.RectBounds rect = app.relocation.RequesterNode.computeRect(requester, (app.node.LayoutCoordinates)this.second, (app.unit.LayoutDirection)this.third);
          app.geometry.RectBounds result;
          if (rect != null) {
             app.scroll.BringIntoViewNode scrollNode = requester.node;

@@ -636,7 +636,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 hb.c_2.e(expandBound(t.n), expandBound(t.o))
             } else {
                 // Anything that is neither a flexible pair nor a simple type is rejected.
-                if (t !is z_2) throw A3.g_2(0)
+                if (t !is z_2) throw errors.IllegalStateCase(0)
                 expandBound(t)
             }
             return hb.c_2.h(expanded, t)
@@ -729,7 +729,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 1 -> 2
                 2 -> 12
                 3 -> 8
-                else -> throw A3.g_2(0)
+                else -> throw errors.IllegalStateCase(0)
             }
             view.setTag(2131296526, flags)
         }

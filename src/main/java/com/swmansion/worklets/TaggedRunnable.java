@@ -1,7 +1,7 @@
 package com.swmansion.worklets;
 
 import support.FontRequestHelper;
-import support.IllegalStateCase;
+import errors.IllegalStateCase;
 
 import emoji.EmojiMetadata;
 

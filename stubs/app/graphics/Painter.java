@@ -1,5 +1,0 @@
-// Stand-in for Compose's Painter.
-package app.graphics;
-
-public class Painter {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State.
-package app.runtime;
-
-public interface StateValue {
-    Object getValue();
-}

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.os.Build
 import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarResult
 import androidx.fragment.app.FragmentActivity
 import app.accessibility.AccessibilityHelper
 import app.accessibility.AccessibilityTimeouts
@@ -13,7 +14,7 @@ import app.collect.ValueCollector
 import app.core2.TaskHolder
 import app.data.Record
 import app.data.Repository
-import app.errors.BranchException
+import errors.IllegalStateCase
 import app.events.EventHandler
 import app.host.ScreenHost
 import app.input.TaskInput
@@ -187,7 +188,7 @@ class MultiStateContinuation(
 					// Long.MAX_VALUE means the message waits until dismissed elsewhere; it also
 					// skips the accessibility adjustment below because it exceeds Int range.
 					2 -> Long.MAX_VALUE
-					else -> throw BranchException(0)
+					else -> throw IllegalStateCase(0)
 				}
 				var timeout = Long.MAX_VALUE
 				if (accessibility != null) {
@@ -221,7 +222,7 @@ class MultiStateContinuation(
 				// Resuming only while active avoids resuming a continuation that was already
 				// completed or cancelled.
 				if (continuation.isActive) {
-					continuation.resume(MessageResult.Dismissed)
+					continuation.resume(SnackbarResult.Dismissed)
 				}
 				Unit
 			}

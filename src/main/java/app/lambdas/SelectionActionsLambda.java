@@ -59,11 +59,11 @@ import app.drawing.DrawTarget;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
 
-import app.errors.IllegalStateCase;
+import errors.IllegalStateCase;
 
 import kotlin.jvm.functions.Function0;
 
-import app.geometry.Offset;
+import geometry.Offset;
 import app.geometry.RectBounds;
 import app.geometry.RoundRectBounds;
 import app.geometry.Size;

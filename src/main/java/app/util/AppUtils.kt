@@ -3,7 +3,7 @@ package app.util
 import A9.i_2
 import A9.r0
 import A9.u2_2
-import C.U0_2
+import androidx.compose.foundation.gestures.Orientation
 import C0.g_2
 import Ea.H_2
 import Eb.h_2
@@ -491,7 +491,7 @@ abstract class AppUtils{
                 } catch (th: Throwable) {
                     Q4.b_2.z(th)
                 }.takeIf {
-                    it !is M9.i_2
+                    it !is outcome.ResultFailure
                 } as View?
                 view?.context
             }
@@ -856,7 +856,7 @@ abstract class AppUtils{
                 // autoMirrored picks the orientation: true gives Vertical, false gives Horizontal.
                 // The same value reaches the semantics, the scroll modifier and the layout
                 // modifiers.
-                val orientation = if (autoMirrored) U0_2.Vertical else U0_2.Horizontal
+                val orientation = if (autoMirrored) Orientation.Vertical else Orientation.Horizontal
                 val scrollModifier: D0.s_2
                 if (hapticFeedback) {
                     // Each branch opens its own group key with X and closes it with p(false). The
@@ -1077,7 +1077,7 @@ abstract class AppUtils{
                     // high half, 3 reads the low half, and any other mapped value throws.
                     val selectionBits = if (typeIndex != 1 && typeIndex != 2) {
                         if (typeIndex != 3) {
-                            throw A3.g_2(0)
+                            throw errors.IllegalStateCase(0)
                         }
                         primarySelection and 0xFFFFFFFFL
                     } else {

@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import androidx.compose.animation.core.AnimationSpec
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.facebook.react.views.modal.ReactModalHostManager
 import expo.modules.ui.DatePickerResult
@@ -212,7 +213,7 @@ class ActionDispatcher(
                 val density = arg1 as X.d_2
                 val coordinates = (arg2 as () -> Any?)() as c1.x_2
                 val packed = com.facebook.imagepipeline.nativecode.c_2.Y(density.d0(coordinates))
-                B1.j(packed)
+                app.unit.TimeValue(packed)
             }
             14 -> {
                 val target = arg1 as T.d_2
@@ -390,7 +391,7 @@ class ActionDispatcher(
                             // kind 3 the low 32 bits; any other kind throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw A3.g_2(0)
+                                    throw errors.IllegalStateCase(0)
                                 }
                                 selectionOffset = manager.n().b and 0xffffffffL
                             } else {
@@ -467,8 +468,8 @@ class ActionDispatcher(
             }
             25 -> {
                 y5_2.Collapsed
-                val start = arg1 as v.j
-                val end = arg2 as v.j
+                val start = arg1 as AnimationSpec<*>
+                val end = arg2 as AnimationSpec<*>
                 y5_2.Collapsed
                 x5_2(
                     v.d_2.a(0.0f), v.d_2.a(0.0f),

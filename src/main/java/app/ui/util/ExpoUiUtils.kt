@@ -19,6 +19,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
+import androidx.compose.animation.core.AnimationSpec
 import android.view.View
 import android.view.WindowInsets
 
@@ -565,9 +566,9 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 value = (propValue["targetValue"] as Number).toFloat()
             }
 
-            val spec: v.j = if (propValue is Map<*, *> && propValue["\$animated"] == true) {
+            val spec: AnimationSpec<*> = if (propValue is Map<*, *> && propValue["\$animated"] == true) {
                 val animationSpecMap = propValue["animationSpec"]
-                val animationSpec: v.j? = if (animationSpecMap is Map<*, *>) {
+                val animationSpec: AnimationSpec<*>? = if (animationSpecMap is Map<*, *>) {
                     when (animationSpecMap["\$type"]) {
                         "spring" -> {
                             // If building the reflective type info fails, the fallback derives it
@@ -635,7 +636,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 hb.c_2.e(expandBound(t.n), expandBound(t.o))
             } else {
                 // Anything that is neither a flexible pair nor a simple type is rejected.
-                if (t !is z_2) throw A3.g_2(0)
+                if (t !is z_2) throw errors.IllegalStateCase(0)
                 expandBound(t)
             }
             return hb.c_2.h(expanded, t)
@@ -728,7 +729,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                 1 -> 2
                 2 -> 12
                 3 -> 8
-                else -> throw A3.g_2(0)
+                else -> throw errors.IllegalStateCase(0)
             }
             view.setTag(2131296526, flags)
         }

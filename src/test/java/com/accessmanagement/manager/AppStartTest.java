@@ -15,9 +15,12 @@ import java.util.TreeSet;
 
 import app.lambdas.ActionDispatcher;
 import app.lambdas.BundleStore;
+import app.modules.ExpoModulesList;
+import base.BasePackage;
 import common.IndexedPackage;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.swmansion.worklets.WorkletsPackage;
+import host.HostPackage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +48,21 @@ public class AppStartTest {
         System.out.println("application: " + application.getClass().getName());
         StringBuilder packages = new StringBuilder();
         Set<Object> modules = new TreeSet<>();
+        Set<Object> viewManagers = new TreeSet<>();
         for (Object item : host.delegate.packages) {
             packages.append(' ').append(item.getClass().getSimpleName());
             if (item instanceof IndexedPackage) {
                 modules.addAll(((IndexedPackage) item).getReactModuleInfoProvider().a().keySet());
+                viewManagers.addAll(((IndexedPackage) item).getViewManagersMap().keySet());
             }
         }
         // The autolinked packages describe their native modules.
         assertEquals("[KeyboardController, RNGestureHandlerModule, RNSModule, StatusBarManager]", modules.toString());
+        // The core and gesture handler packages list their view managers; Expo's package loads its modules list.
+        viewManagers.addAll(((BasePackage) host.delegate.packages.get(0)).getViewManagersMap().keySet());
+        assertEquals("[DebuggingOverlay, RNGestureHandlerButton, RNGestureHandlerDetector, RNGestureHandlerRootView]",
+                viewManagers.toString());
+        assertTrue(((HostPackage) host.delegate.packages.get(2)).getModulesProvider() instanceof ExpoModulesList);
         System.out.println("React host: " + host.getClass().getName() + " with packages" + packages);
         System.out.println("activity: " + activity.getClass().getName() + ", resumed: " + activity.isResumed()
                 + ", component: " + activity.getHost().getDelegate().loadedComponent

@@ -30,5 +30,17 @@ public class D_2 {
             m[index] = item;
             o++;
         }
+
+        // Removes the first matching item, if any.
+        public boolean remove(Object item) {
+            for (int i = 0; i < o; i++) {
+                if (java.util.Objects.equals(m[i], item)) {
+                    System.arraycopy(m, i + 1, m, i, o - i - 1);
+                    m[--o] = null;
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

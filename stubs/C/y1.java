@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's scrollable state: k holds the scope, l the inner scroll scope.
+// Stand-in for Compose foundation's ScrollingLogic: k holds the scope, l the inner scroll scope, orientation its axis.
 package C;
 
 public class y1 {
     public Object k;
     public Object l;
+    public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
 }

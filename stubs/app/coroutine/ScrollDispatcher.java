@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLogic (foundation internals): keeps what it is asked to scroll.
+// Stand-in for Compose's ScrollingLogic scroll scope (foundation internals): keeps what it is asked to scroll.
 package app.coroutine;
 
 public class ScrollDispatcher {

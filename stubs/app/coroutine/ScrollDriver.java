@@ -1,4 +1,4 @@
-// Stand-in for Compose's draggable state (foundation internals).
+// Stand-in for Compose's draggable state and its drag scope (foundation internals).
 package app.coroutine;
 
 public class ScrollDriver {

@@ -8,9 +8,9 @@ public class Offsets {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // copy(x = value) for axis 1, copy(y = value) for axis 2.
+    // copy$default's mask: axis 1 keeps x, so copy(y = value); axis 2 keeps y, so copy(x = value).
     public static long withAxisValue(long packed, int axis, float value) {
         int bits = Float.floatToRawIntBits(value);
-        return axis == 1 ? ((long) bits << 32) | (packed & 0xffffffffL) : (packed & 0xffffffff00000000L) | (bits & 0xffffffffL);
+        return axis == 2 ? ((long) bits << 32) | (packed & 0xffffffffL) : (packed & 0xffffffff00000000L) | (bits & 0xffffffffL);
     }
 }

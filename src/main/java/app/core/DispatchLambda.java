@@ -13,14 +13,10 @@ import app.config.ConfigSnapshot;
 import app.coroutine.DeltaAccumulator;
 import app.coroutine.DragDelta;
 import androidx.compose.foundation.gestures.Orientation;
-import app.coroutine.RequestQueue;
-import app.coroutine.ScrollConfig;
 import app.coroutine.ScrollDispatcher;
 import app.coroutine.ScrollDriver;
-import app.coroutine.ScrollParams;
 import app.coroutine.ScrollPolicies;
 import app.coroutine.ScrollPolicy;
-import app.coroutine.ScrollRequest;
 import app.coroutine.ScrollScope;
 import app.coroutine.ScrollableNode;
 import app.drawing.DrawingScope;
@@ -201,25 +197,25 @@ public final class DispatchLambda implements Function1 {
                 }
             case 10:
                 {
-                    RequestQueue queue = (RequestQueue) target;
-                    ScrollRequest request = (ScrollRequest) extra;
+                    C.D_2.Queue queue = (C.D_2.Queue) target;
+                    C.A_2 request = (C.A_2) extra;
                     // Removes the first matching entry; if the request is already gone, nothing
                     // changes.
-                    queue.requests.remove(request);
+                    queue.a.remove(request);
                     return unit;
                 }
             case 11:
                 {
                     ScrollDriver driver = (ScrollDriver) target;
-                    ScrollConfig config = (ScrollConfig) extra;
+                    C.r0 config = (C.r0) extra;
                     long delta = ((DragDelta) arg).delta;
                     long scaled;
-                    if (config.reverseDirection) {
+                    if (config.a0) {
                         scaled = Offsets.times(delta, -1.0F);
                     } else {
                         scaled = Offsets.times(delta, 1.0F);
                     }
-                    Orientation orientation = config.orientation;
+                    Orientation orientation = config.W;
                     ScrollPolicy policy = ScrollPolicies.DEFAULT;
                     float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     // Kind 0 keeps the callback inside a StateRecord, so each drag reads its
@@ -239,7 +235,7 @@ public final class DispatchLambda implements Function1 {
             case 12:
                 {
                     ScrollDispatcher dispatcher = (ScrollDispatcher) target;
-                    ScrollParams params = (ScrollParams) extra;
+                    C.y1 params = (C.y1) extra;
                     DragDelta drag = (DragDelta) arg;
                     // An inverted drag flips the sign of the whole dispatched offset.
                     float sign = drag.inverted ? -1.0F : one;

@@ -357,10 +357,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val gestureScope = first as C.G_2
+                        val gestureScope = first as app.coroutine.ScrollDriver
                         val node = second as C.k0_2
                         val target = extra as C.r0
-                        val action = A7.P_2(gestureScope, 11, target)
+                        val action = app.core.DispatchLambda(gestureScope, 11, target)
                         label = 1
                         if (node.t(action, this) === suspended) {
                             return suspended
@@ -399,10 +399,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val gestureScope = first as C.w1_2
+                        val gestureScope = first as app.coroutine.ScrollDispatcher
                         val node = second as C.k0_2
                         val target = extra as C.y1
-                        val action = A7.P_2(gestureScope, 12, target)
+                        val action = app.core.DispatchLambda(gestureScope, 12, target)
                         label = 1
                         if (node.t(action, this) === suspended) {
                             return suspended
@@ -510,7 +510,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (requestBounds == null) {
                                 continuation.h(Unit)
                             } else {
-                                continuation.u(A7.P_2(queue, 10, request))
+                                continuation.u(app.core.DispatchLambda(queue, 10, request))
                                 val indices = com.facebook.react.uimanager.A_2.d0(0, requests.o)
                                 val firstIndex = indices.m
                                 var index = indices.n

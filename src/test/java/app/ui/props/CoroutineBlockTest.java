@@ -1,0 +1,46 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.foundation.gestures.Orientation;
+import app.coroutine.DragDelta;
+import app.coroutine.ScrollDispatcher;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineBlockTest {
+    @Test
+    public void nestedScrollDragDispatchesTheDeltaAlongItsAxis() {
+        DragDelta drag = new DragDelta();
+        drag.delta = ((long) Float.floatToRawIntBits(3.0F) << 32) | Float.floatToRawIntBits(4.0F);
+        // The drag host hands one delta to the action the block builds.
+        C.k0_2 forEachDelta = new C.k0_2() {
+            @Override
+            public Object t(Object action, Object continuation) {
+                return ((Function1) action).invoke(drag);
+            }
+        };
+        C.y1 logic = new C.y1();
+        logic.orientation = Orientation.Horizontal;
+        ScrollDispatcher scope = new ScrollDispatcher();
+        new CoroutineBlock(forEachDelta, logic, null, 11).invoke(scope, new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        });
+        // A horizontal scroll keeps x and drops y.
+        assertEquals(3.0F, Float.intBitsToFloat((int) (scope.lastOffset >> 32)), 0.0F);
+        assertEquals(0.0F, Float.intBitsToFloat((int) scope.lastOffset), 0.0F);
+    }
+}

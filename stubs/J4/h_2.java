@@ -4,11 +4,11 @@ package J4;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class h_2 extends l_2 {
-    public final i_2 delegate;
+public class h_2 extends react.DelegateContext {
+    public final react.ReactDelegate delegate;
     public final boolean fabricEnabled;
 
-    public h_2(i_2 delegate, Activity activity, q_2 host, Bundle launchOptions, boolean fabricEnabled) {
+    public h_2(react.ReactDelegate delegate, Activity activity, q_2 host, Bundle launchOptions, boolean fabricEnabled) {
         super(activity, host, launchOptions);
         this.delegate = delegate;
         this.fabricEnabled = fabricEnabled;

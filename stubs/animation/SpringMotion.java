@@ -22,7 +22,13 @@ public class SpringMotion {
         currentValue = value;
     }
 
+    // Ends the motion: it leaves its scheduler, whose next frame drops its slot.
     public void finish(boolean canceled) {
         finished = true;
+        int index = scheduler.callbacks.indexOf(this);
+        if (index >= 0) {
+            scheduler.callbacks.set(index, null);
+            scheduler.listDirty = true;
+        }
     }
 }

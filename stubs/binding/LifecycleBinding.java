@@ -3,5 +3,5 @@ package binding;
 
 public class LifecycleBinding {
     public boolean disposed;
-    public androidx.lifecycle.w_2 lifecycle;
+    public androidx.lifecycle.LifecycleRegistry lifecycle;
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class LifecycleCoroutineScopeImpl {
-    public LifecycleRegistry lifecycle = new LifecycleRegistry();
+    public LifecycleRegistry lifecycle = new LifecycleRegistry(null);
 }

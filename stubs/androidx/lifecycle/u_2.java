@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's LifecycleOwner (short name): h() is its lifecycle.
 package androidx.lifecycle;
 public interface u_2 {
-    w_2 h();
+    LifecycleRegistry h();
 }

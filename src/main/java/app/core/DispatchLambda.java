@@ -131,9 +131,9 @@ public final class DispatchLambda implements Function1 {
                     ViewRegistry registry = (ViewRegistry) extra;
                     ViewItem item = (ViewItem) arg;
                     // Returns false only when the item is the referenced element or already
-                    // registered, and its screen is not INACTIVE; the ActivityHolder cast runs
-                    // only after the first test passes.
-                    return (item == ref.element || CollectionUtils.contains(registry.items, item)) && ((ActivityHolder) item).getScreen().getActivityState() != ActivityState.INACTIVE
+                    // registered, and its screen is not INACTIVE; the screen is read only after
+                    // the first test passes.
+                    return (item == ref.element || CollectionUtils.contains(registry.items, item)) && item.getScreen().getActivityState() != ActivityState.INACTIVE
                             ? false : defaultResult;
                 }
             case 1:

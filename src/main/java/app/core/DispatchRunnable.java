@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
                 if (viewItem == null) {
                     return;
                 }
-                ((ActivityHolder) viewItem).getTargetView().bringToFront();
+                viewItem.getTargetView().bringToFront();
                 return;
             case 3:
                 ReactInstance reactInstance = (ReactInstance) this.target;
@@ -184,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                J4.i_2 activityDelegate = (J4.i_2) this.target;
+                react.ReactDelegate activityDelegate = (react.ReactDelegate) this.target;
                 String mainComponentName = activityDelegate.getMainComponentName();
                 Bundle bundleComposeLaunchOptions = activityDelegate.composeLaunchOptions();
                 Activity activity = activityDelegate.a;
@@ -202,7 +202,7 @@ public final class DispatchRunnable implements Runnable {
                 // Chooses the delegate type, bridgeless host or ReactNativeHost, before loadApp
                 // uses it.
                 if (W4.c_2.a()) {
-                    activityDelegate.e = new J4.l_2(activityDelegate.getPlainActivity(), activityDelegate.getReactHost(), bundleComposeLaunchOptions);
+                    activityDelegate.e = new react.DelegateContext(activityDelegate.getPlainActivity(), activityDelegate.getReactHost(), bundleComposeLaunchOptions);
                 } else {
                     activityDelegate.e = new J4.h_2(activityDelegate, activityDelegate.getPlainActivity(), activityDelegate.getReactNativeHost(), bundleComposeLaunchOptions, activityDelegate.isFabricEnabled());
                 }
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 10:
-                J4.l_2 reactDelegate = (J4.l_2) this.target;
+                react.DelegateContext reactDelegate = (react.DelegateContext) this.target;
                 J4.q_2 host = reactDelegate.e;
                 // The host is re-read each time because e is a mutable field; any null along the
                 // way ends quietly.
@@ -306,16 +306,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 21:
                 androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) this.target;
-                androidx.lifecycle.w_2 registry = lifecycleOwner.r;
+                androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.r;
                 int resumedCount = lifecycleOwner.n;
                 // Pause only when nothing is resumed; stop requires nothing started and a pause
                 // already recorded, so stop never comes before pause.
                 if (resumedCount == 0) {
                     lifecycleOwner.o = true;
-                    registry.d(androidx.lifecycle.n_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.m == 0 && lifecycleOwner.o) {
-                    registry.d(androidx.lifecycle.n_2.ON_STOP);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     lifecycleOwner.p = true;
                     return;
                 }

@@ -208,12 +208,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11:{
                 final LifecycleBinding lifecycleBinding = (LifecycleBinding)this.target;
-                final androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)this.arg;
+                final androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry)this.arg;
                 // Once disposed, the binding never attaches to a lifecycle, so a late post can't
                 // re-register an observer.
                 if (!lifecycleBinding.disposed) {
                     lifecycleBinding.lifecycle = lifecycle;
-                    lifecycle.a(lifecycleBinding);
+                    lifecycle.addObserver(lifecycleBinding);
                 }
                 return;
             }

@@ -15,8 +15,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import measure.LayoutDirectionProvider;
-import measure.LayoutApplier;
-import measure.LayoutItem;
+import c1.LayoutApplier;
+import c1.LayoutItem;
 import measure.LayoutHost;
 import measure.ScrollSnapshot;
 

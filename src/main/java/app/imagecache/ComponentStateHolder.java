@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u_2;
 
 import ba.j;
@@ -264,7 +264,7 @@ public final class ComponentStateHolder {
         }
         // Restoring is allowed only once, and only before the owner reaches STARTED. A bundle
         // without the key leaves the restored state null.
-        if (owner.h().d.compareTo(o_2.STARTED) < 0) {
+        if (owner.h().state.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.g) {
                 registry.f = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? C4.a_2.E("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
                 registry.g = true;
@@ -272,7 +272,7 @@ public final class ComponentStateHolder {
             }
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
-        String message = "performRestore cannot be called when owner is " + owner.h().d;
+        String message = "performRestore cannot be called when owner is " + owner.h().state;
         throw new IllegalStateException(message.toString());
     }
 

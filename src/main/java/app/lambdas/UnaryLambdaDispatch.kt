@@ -2,7 +2,6 @@
 
 package app.lambdas
 
-import app.core.ActivityHolder
 import app.core.ActivityState
 import app.core.ActivityView
 import app.core.ViewItem
@@ -57,7 +56,7 @@ class UnaryLambdaDispatch(@JvmField val caseId: Int) : (Any?) -> Any? {
     }
     5 -> {
       val item = arg as ViewItem
-      (item as ActivityHolder).screen.activityState == ActivityState.INACTIVE
+      item.screen.activityState == ActivityState.INACTIVE
     }
     6 -> {
       val view = arg as ExpoComposeView

@@ -1,6 +1,9 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
 
 import app.runtime.MutableStateObject;
 
@@ -9,11 +12,16 @@ import c1.LayoutItem;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import L.MeasuredLine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screens.ScreenView;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -33,5 +41,19 @@ public class DispatchLambdaTest {
         // 100 - 10 - 20 = 70 along x; y stays 5.
         assertEquals(70, (int) (item.position >> 32));
         assertEquals(5, (int) item.position);
+    }
+
+    @Test
+    public void registeredScreenOnTopIsFilteredOut() {
+        ScreenView screen = new ScreenView(RuntimeEnvironment.getApplication());
+        screen.activityState = ActivityState.ON_TOP;
+        ViewItem fragment = new ViewItem() {
+            public Object getFragment() { return null; }
+            public ScreenView getScreen() { return screen; }
+            public View getTargetView() { return screen; }
+        };
+        ViewRegistry registry = new ViewRegistry();
+        registry.items.add(fragment);
+        assertFalse((Boolean) new DispatchLambda(new ObjectRef(), 0, registry).invoke(fragment));
     }
 }

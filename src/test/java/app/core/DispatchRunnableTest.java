@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +59,23 @@ public class DispatchRunnableTest {
 
     @Test
     public void activityDelegateLoadsItsMainComponentOnCreate() {
-        J4.i_2 delegate = new J4.i_2();
-        delegate.mainComponentName = "main";
+        // the activity's delegate as HostActivity makes it
+        react.ReactDelegate delegate = new react.ReactDelegate(null, null, "main", null);
         delegate.onCreate(null);
-        assertEquals("main", delegate.loadedApp);
+        assertEquals("main", delegate.loadedComponent);
+        // no bridgeless flag: the old architecture's ReactDelegate, made for this delegate
+        assertSame(delegate, ((J4.h_2) delegate.getContext()).delegate);
+    }
+
+    @Test
+    public void processLifecyclePausesAndStopsItsObservers() {
+        G_2 process = new G_2();
+        process.r.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ArrayList<Lifecycle.Event> seen = new ArrayList<>();
+        process.r.addObserver((LifecycleEventObserver) (source, event) -> seen.add(event));
+        // nothing resumed or started: pause, then stop
+        new DispatchRunnable(21, process).run();
+        assertEquals(List.of(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), seen);
+        assertEquals(Lifecycle.State.CREATED, process.r.state);
     }
 }

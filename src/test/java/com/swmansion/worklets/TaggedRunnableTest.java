@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.Choreographer;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import animation.AnimationScheduler;
+import animation.SpringMotion;
 
 import app.core2.TaskHolder;
 
@@ -41,5 +46,28 @@ public class TaggedRunnableTest {
         runner.commands.add(KeyboardCommand.HideKeyboard);
         new TaggedRunnable(21, runner).run();
         assertFalse(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void springSettlesAtItsFinalPositionAndStopsPostingFrames() {
+        AnimationScheduler scheduler = SpringMotion.getScheduler();
+        scheduler.ownerRef.value = scheduler;
+        scheduler.choreographerHolder.value = Choreographer.getInstance();
+        scheduler.frameRunnable = new TaggedRunnable(5, scheduler);
+        SpringMotion motion = new SpringMotion();
+        motion.spring.finalPosition = 100;
+        // as the animation's start sets them for a change of one pixel
+        motion.spring.valueThreshold = 0.75;
+        motion.spring.velocityThreshold = 0.75 * 62.5;
+        scheduler.callbacks.add(motion);
+        scheduler.frameRunnable.run();
+        // up to a second of frames, 15 ms apart
+        for (int frame = 0; frame < 67 && !motion.finished; frame++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(motion.finished);
+        assertEquals(100f, motion.currentValue, 0f);
+        // no motion left: no frame is asked for
+        assertTrue(scheduler.callbacks.isEmpty());
     }
 }

@@ -21,7 +21,7 @@ public class ReactCallbackFunctionTest {
         child.measuredSize = 20;
         ValueResolver resolver = new ValueResolver();
         resolver.alignment = (size, space, direction) -> (space - size) / 2;
-        LayoutHost scope = () -> B1.m_2.Ltr;
+        LayoutHost scope = () -> app.unit.LayoutDirection.Ltr;
         // the placement scope Compose hands every placement block
         new ReactCallbackFunction(100, 1, new LayoutItem[] {child}, resolver, scope, new int[] {30}).invoke(new LayoutApplier());
         // centred in 100: (100 - 20) / 2 = 40 along x, at y 30

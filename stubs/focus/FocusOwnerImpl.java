@@ -2,5 +2,8 @@
 package focus;
 
 public class FocusOwnerImpl extends FocusManager {
-    public Object moveFocus(int p0, boolean p1) { return null; }
+    // The focus direction last asked for (0 while none was).
+    public int direction;
+
+    public Object moveFocus(int p0, boolean p1) { direction = p0; return null; }
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public final class k {
-    public static final Object a = new Object();
+    public static final Object a = app.runtime.ComposerDefaults.EMPTY;
 }

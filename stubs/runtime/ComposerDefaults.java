@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final Object Empty = new Object();
+    public static final Object Empty = app.runtime.ComposerDefaults.EMPTY;
 }

@@ -31,7 +31,7 @@ public class Composer {
     public boolean shouldRun(int p0, boolean p1) { return false; }
     public void skip() { }
     public boolean changed(String p0) { return false; }
-    public Object rememberedValue() { return null; }
+    public Object rememberedValue() { return ComposerDefaults.EMPTY; }
     public void storeValue(Object p0) { }
     public long keyHash;
     public LocalValues currentLocals() { return null; }

@@ -48,8 +48,6 @@ public class ComposerImpl extends I_2 {
         return false;
     }
 
-    public long compoundKeyHash;
-
     public CompositionScope currentCompositionLocalScope() {
         return new CompositionScope();
     }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public final class Empty {
-    public static final Empty INSTANCE = new Empty();
+    public static final Object INSTANCE = ComposerDefaults.EMPTY;
 }

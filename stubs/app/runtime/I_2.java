@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl (runtime host internals).
 package app.runtime;
 
-public class I_2 extends Composer implements m0.l_2 {
+public class I_2 extends ComposerCore implements m0.l_2 {
     // getSkipping: nothing composed here can be skipped.
     public boolean A() {
         return false;

@@ -96,9 +96,9 @@ import impl.ValueParameterImpl;
 
 import incremental.LookupLocation;
 
-import input.Key;
-import input.KeyEventWrapper;
-import input.KeyEvents;
+import app.keys.Key;
+import app.keys.KeyEventWrapper;
+import app.coroutine2.KeyEvents;
 
 import java.lang.annotation.Annotation;
 import java.lang.ref.WeakReference;

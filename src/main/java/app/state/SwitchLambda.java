@@ -18,7 +18,6 @@ import expo.modules.kotlin.exception.UnexpectedException;
 import app.keyboard.DefaultKeyboardController;
 import app.keyboard.KeyboardController;
 
-import app.coroutine2.ClickAction;
 import app.coroutine2.KeyEvents;
 import app.coroutine2.KeyShortcuts;
 
@@ -30,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.runtime.MutableStateObject;
@@ -46,7 +46,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Always builds the key handler of kind 15; the boolean argument is never read.
      */
-    public SwitchLambda(ClickAction action, boolean unused, MutableStateObject state) {
+    public SwitchLambda(Function0 action, boolean unused, MutableStateObject state) {
         this.kind = 15;
         this.first = action;
         this.second = state;
@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 KeyEvent event = ((app.keys.KeyEventWrapper) p1).nativeEvent;
                 MutableStateObject back = (MutableStateObject) second;
-                ClickAction action = (ClickAction) first;
+                Function0 action = (Function0) first;
                 // The action runs only on key-up of a confirm key, yet the state is reset to
                 // false and false returned on every event, so the event is never consumed.
                 if (app.keys.KeyEventTypes.typeOf(event) == 1 && (KeyEvents.isConfirm(event) || app.keys.Key.matches(app.keys.KeyEventTypes.keyOf(event.getKeyCode()), app.keys.Key.CONFIRM_KEY))) {

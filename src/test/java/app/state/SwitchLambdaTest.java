@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 
-import app.coroutine2.ClickAction;
 import app.keys.KeyEventWrapper;
 import app.runtime.MutableStateObject;
 import app.selection.SelectionManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +39,9 @@ public class SwitchLambdaTest {
     @Test
     public void enterReleasedOnAClickableRunsItsClick() {
         int[] clicks = {0};
-        ClickAction click = new ClickAction() {
-            @Override
-            public void invoke() {
-                clicks[0]++;
-            }
+        Function0<Unit> click = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
         };
         KeyEventWrapper enter = new KeyEventWrapper();
         enter.nativeEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's SavedStateRegistryImpl (short name): its owner, providers and restored state.
 package B2;
 public class b_2 {
-    public final androidx.lifecycle.u_2 a;
+    public final androidx.lifecycle.LifecycleOwner a;
     public final Object c = new Object();
     public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
     public boolean e;
@@ -9,7 +9,7 @@ public class b_2 {
     public boolean g;
     public boolean h = true;
 
-    public b_2(androidx.lifecycle.u_2 a) {
+    public b_2(androidx.lifecycle.LifecycleOwner a) {
         this.a = a;
     }
 

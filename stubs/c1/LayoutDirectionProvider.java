@@ -1,8 +1,13 @@
-// Stand-in for Compose's MeasureScope: layout() builds the measure result.
+// Stand-in for Compose's MeasureScope (an IntrinsicMeasureScope): its density and layout direction; layout() builds the measure result.
 package c1;
 
 public class LayoutDirectionProvider {
     public float density = 1f;
+    public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
+
+    public app.unit.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);

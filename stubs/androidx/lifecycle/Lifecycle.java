@@ -1,7 +1,9 @@
-// Stand-in for AndroidX Lifecycle's states.
+// Stand-in for AndroidX Lifecycle: its current state, its states and events.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 public class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
-    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final ArrayList<Object> observers = new ArrayList<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {

@@ -14,10 +14,9 @@ import ui.lambda.StateCounter;
 import android.graphics.Rect;
 import android.view.View;
 
-import measure.LayoutDirectionProvider;
+import c1.LayoutDirectionProvider;
 import c1.LayoutApplier;
 import c1.LayoutItem;
-import measure.LayoutHost;
 import measure.ScrollSnapshot;
 
 import com.facebook.react.bridge.Callback;
@@ -181,7 +180,7 @@ public final class ReactCallbackFunction implements Function1
             case 1: {
                 final LayoutItem[] array = (LayoutItem[])first;
                 final ValueResolver valueResolver = (ValueResolver)second;
-                final LayoutDirectionProvider layoutHost = (LayoutHost)third;
+                final LayoutDirectionProvider layoutHost = (LayoutDirectionProvider)third;
                 final int[] array2 = (int[])fourth;
                 final LayoutApplier layoutApplier = (LayoutApplier)o;
                 for (int length = array.length, i = 0; i < length; ++i) {

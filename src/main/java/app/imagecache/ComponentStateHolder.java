@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ba.j;
 
@@ -258,13 +258,13 @@ public final class ComponentStateHolder {
 
     public void performRestore(Bundle bundle) {
         B2.b_2 registry = (B2.b_2) this.state;
-        u_2 owner = registry.a;
+        LifecycleOwner owner = registry.a;
         if (!registry.e) {
             registry.a();
         }
         // Restoring is allowed only once, and only before the owner reaches STARTED. A bundle
         // without the key leaves the restored state null.
-        if (owner.h().state.compareTo(Lifecycle.State.STARTED) < 0) {
+        if (owner.getLifecycle().state.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.g) {
                 registry.f = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? C4.a_2.E("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
                 registry.g = true;
@@ -272,7 +272,7 @@ public final class ComponentStateHolder {
             }
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
-        String message = "performRestore cannot be called when owner is " + owner.h().state;
+        String message = "performRestore cannot be called when owner is " + owner.getLifecycle().state;
         throw new IllegalStateException(message.toString());
     }
 

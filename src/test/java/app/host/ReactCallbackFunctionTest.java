@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import arrangement.ValueResolver;
 
 import c1.LayoutApplier;
+import c1.LayoutDirectionProvider;
 import c1.LayoutItem;
-
-import measure.LayoutHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,8 @@ public class ReactCallbackFunctionTest {
         child.measuredSize = 20;
         ValueResolver resolver = new ValueResolver();
         resolver.alignment = (size, space, direction) -> (space - size) / 2;
-        LayoutHost scope = () -> app.unit.LayoutDirection.Ltr;
+        // the measure scope that measure policies are handed
+        LayoutDirectionProvider scope = new LayoutDirectionProvider();
         // the placement scope Compose hands every placement block
         new ReactCallbackFunction(100, 1, new LayoutItem[] {child}, resolver, scope, new int[] {30}).invoke(new LayoutApplier());
         // centred in 100: (100 - 20) / 2 = 40 along x, at y 30

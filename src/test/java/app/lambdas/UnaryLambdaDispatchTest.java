@@ -4,6 +4,8 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
+import app.core.ActivityView;
+
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
 
@@ -26,5 +28,11 @@ public class UnaryLambdaDispatchTest {
         view.addView(placeholder);
         assertSame(placeholder, new UnaryLambdaDispatch(9).invoke(view));
         assertSame(icon, new UnaryLambdaDispatch(10).invoke(view));
+    }
+
+    @Test
+    public void aStackScreensFragmentIsTakenAsItsStackWrapper() {
+        ActivityView wrapper = new ActivityView();
+        assertSame(wrapper, new UnaryLambdaDispatch(4).invoke(wrapper));
     }
 }

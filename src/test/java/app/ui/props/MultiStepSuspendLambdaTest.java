@@ -10,6 +10,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import app.textfield.CursorBlink;
 import calls.HttpCall;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -35,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -120,6 +124,19 @@ public class MultiStepSuspendLambdaTest {
         // the second blink shows the cursor again after the first one hid it
         assertEquals(1.0f, blink.alpha.value, 0f);
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void aLifecycleScopeIsCancelledWhenItsLifecycleIsDestroyed() {
+        LifecycleCoroutineScopeImpl lifecycleScope = new LifecycleCoroutineScopeImpl();
+        Job job = JobKt.Job(null);
+        lifecycleScope.coroutineContext = job;
+        new MultiStepSuspendLambda(6, null, lifecycleScope).invoke(CoroutineScopeKt.CoroutineScope(job), null);
+        lifecycleScope.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        assertTrue(job.isActive());
+        lifecycleScope.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertTrue(job.isCancelled());
+        assertFalse(lifecycleScope.lifecycle.observers.contains(lifecycleScope));
     }
 
     private static void download(String url, File file, DownloadOptionsLegacy options, Promise promise) {

@@ -1,36 +1,33 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation: r(value) resumes it.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: hands on to kotlinx's own.
 package vb;
 
-public class g_2 {
-    public Object result;
-    public Object cancelHandler;
-
-    public g_2() {
-    }
-
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public g_2(int mode, Object delegate) {
+        super((kotlin.coroutines.Continuation<Object>) delegate, mode);
     }
 
     // initCancellability
     public void s() {
+        initCancellability();
     }
 
     // resume
     public void h(Object value) {
-        result = value;
+        resumeWith(value);
     }
 
     // invokeOnCancellation
-    public void u(Object handler) {
-        cancelHandler = handler;
+    public void u(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 
     // getResult: the value once resumed, else the suspension marker.
     public Object q() {
-        return result != null ? result : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return getResult();
     }
 
-    public void r(Object value) {
-        result = value;
+    // cancel
+    public void r(Throwable cause) {
+        cancel(cause);
     }
 }

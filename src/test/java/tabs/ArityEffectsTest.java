@@ -14,6 +14,11 @@ import drawing.DrawScopeTarget;
 import graphics.ColorValue;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import material.ShapedSurfaceNode;
 import node.DrawScope;
@@ -61,15 +66,25 @@ public class ArityEffectsTest {
         dialogDispose.a();
         assertFalse(dialog.isShowing());
 
+        // The snap waits on a continuation; disposing cancels it, which runs its handler and ends the wait.
         app.coroutine2.d8_2 snap = new app.coroutine2.d8_2();
-        snap.d = new vb.g_2() {
-            @Override
-            public void r(Object value) {
-                calls.add("resumed");
+        snap.d = new vb.g_2(1, new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
             }
-        };
+
+            public void resumeWith(Object result) {
+                calls.add("finished");
+            }
+        });
+        snap.d.s();
+        snap.d.u((Function1<Throwable, Unit>) cause -> {
+            calls.add("cancelled");
+            return Unit.INSTANCE;
+        });
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), snap.d.q());
         ((B_2) new ArityFunction(24, snap).invoke(null)).a();
-        assertEquals(List.of("closed", "resumed"), calls);
+        assertEquals(List.of("closed", "cancelled", "finished"), calls);
     }
 
     @Test

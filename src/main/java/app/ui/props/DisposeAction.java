@@ -126,8 +126,7 @@ public final class DisposeAction implements app.runtime.B_2 {
                 dialog.dismiss();
                 dialog.s.f();
                 break;
-            // Any kind above 15 lands here and resumes the pending continuation with null if there
-            // is one.
+            // Any kind above 15 lands here and cancels the pending continuation if there is one.
             default:
                 vb.g_2 continuation = ((d8_2) this.target).d;
                 if (continuation != null) {

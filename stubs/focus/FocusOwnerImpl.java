@@ -5,5 +5,6 @@ public class FocusOwnerImpl extends FocusManager {
     // The focus direction last asked for (0 while none was).
     public int direction;
 
-    public Object moveFocus(int p0, boolean p1) { direction = p0; return null; }
+    // moveFocus: records the direction and reports that focus moved.
+    public boolean moveFocus(int p0, boolean p1) { direction = p0; return true; }
 }

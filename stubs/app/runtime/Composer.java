@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (runtime host internals).
 package app.runtime;
 
-public class Composer {
+public class Composer implements Composer2 {
     public int childDepth;
 
     public boolean isSkipping() {
@@ -28,11 +28,11 @@ public class Composer {
     public void endBlock(boolean flag) { }
     public boolean changed(Object value) { return true; }
     public void updateRememberedValue(Object value) { }
-    public boolean shouldRun(int p0, boolean p1) { return false; }
+    public boolean shouldRun(int p0, boolean p1) { return shouldExecute(p0, p1); }
     public void skip() { }
     public boolean changed(String p0) { return false; }
     public Object rememberedValue() { return ComposerDefaults.EMPTY; }
-    public void storeValue(Object p0) { }
+    public void storeValue(Object p0) { updateRememberedValue(p0); }
     public long keyHash;
     public LocalValues currentLocals() { return null; }
     public void startNode() { }

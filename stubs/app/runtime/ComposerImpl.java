@@ -54,4 +54,23 @@ public class ComposerImpl extends I_2 {
 
     public void startReusableNode() {
     }
+
+    public runtime.ComposerSnapshot currentLocalMap() {
+        return new runtime.ComposerSnapshot();
+    }
+
+    public void createNode(node.NodeFactory factory) {
+    }
+
+    public void end(boolean flag) {
+        endGroup(flag);
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -43,13 +43,14 @@ public class I_2 extends ComposerCore implements m0.l_2 {
         return false;
     }
 
-    // rememberedValue: every slot reads as empty.
+    // rememberedValue.
     public Object L() {
-        return m0.k.a;
+        return rememberedValue();
     }
 
     // updateRememberedValue.
     public void i0(Object value) {
+        updateRememberedValue(value);
     }
 
     // endRestartGroup: a scope to hold the restart lambda.

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class Sentinels {
-    public static Object EMPTY;
+    public static final Object EMPTY = ComposerDefaults.EMPTY;
 }

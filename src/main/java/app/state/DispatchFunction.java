@@ -47,7 +47,7 @@ import app.coroutine2.ItemContent;
 import app.coroutine2.ItemDefaults;
 import app.coroutine2.LabelSlot;
 import app.coroutine2.Ripples;
-import app.coroutine2.SemanticsLambda;
+import app.coroutine2.SemanticsBlock;
 import app.coroutine2.SheetValue;
 import app.coroutine2.Spacing;
 import app.coroutine2.TapBlock;
@@ -449,7 +449,7 @@ public final class DispatchFunction implements Function2 {
                     // The semantics block is rebuilt only when the label changes or nothing was
                     // stored yet; otherwise the remembered instance is reused.
                     if (labelChanged || semanticsBlock == Sentinels.EMPTY) {
-                        semanticsBlock = new SemanticsLambda(label, 6);
+                        semanticsBlock = new SemanticsBlock(label, 6);
                         composerImpl.storeValue(semanticsBlock);
                     }
                     UiModifier modifier = padded.then(Semantics.apply(emptyModifier, false, (Function1) semanticsBlock));

@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 KeyEvent event = ((app.keys.KeyEventWrapper) p1).nativeEvent;
-                app.bridge.FocusManager focusManager = (app.bridge.FocusManager) first;
+                focus.FocusManager focusManager = (focus.FocusManager) first;
                 InputDevice device = event.getDevice();
                 // Only key-down events from D-pad capable devices move focus; virtual devices
                 // count only when the source is HDMI, and keyboard-sourced events are left alone.
@@ -361,13 +361,13 @@ public final class SwitchLambda implements Function1 {
                     } else if (event.getSource() == 0x00000101 /* InputDevice.SOURCE_KEYBOARD */) {
                         result = false;
                     } else if (KeyMatcher.isKey(19, event)) {
-                        result = ((app.bridge.FocusManagerImpl) focusManager).moveFocus(0x5 /* Up */, true);
+                        result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x5 /* Up */, true);
                     } else if (KeyMatcher.isKey(20, event)) {
-                        result = ((app.bridge.FocusManagerImpl) focusManager).moveFocus(0x6 /* Down */, true);
+                        result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x6 /* Down */, true);
                     } else if (KeyMatcher.isKey(21, event)) {
-                        result = ((app.bridge.FocusManagerImpl) focusManager).moveFocus(0x3 /* Left */, true);
+                        result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x3 /* Left */, true);
                     } else if (KeyMatcher.isKey(22, event)) {
-                        result = ((app.bridge.FocusManagerImpl) focusManager).moveFocus(0x4 /* Right */, true);
+                        result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x4 /* Right */, true);
                     } else if (KeyMatcher.isKey(23, event)) {
                         KeyboardController keyboardController = ((TextFieldState) second).keyboardController;
                         if (keyboardController != null) {

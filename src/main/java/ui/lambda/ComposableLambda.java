@@ -16,7 +16,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import runtime.ComposerSnapshot;
 import textfield.ComposeState;
 import textinput.Callbacks;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -14,14 +15,18 @@ import app.clipboard.ClipMetadata;
 import app.coroutine.DraggableAnchors;
 import app.coroutine2.DataRepository;
 import app.channels.Signal;
+import app.chip.ChipContent;
+import app.coroutine2.SemanticsBlock;
 import app.coroutine2.SheetValue;
 import app.grid.CellSpec;
 import app.lambdas.ViewModelHost;
 import app.layout.SpacedArrangement;
+import app.runtime.ComposerImpl;
 import app.runtime.MutableStateObject;
 import app.support.SlotSizes;
 import app.ui.Aligner;
 import app.ui.HorizontalAligner;
+import app.ui.UiModifier;
 import app.ui.VerticalBias;
 import app.unit.LayoutDirection;
 import app.unit.PackedSize;
@@ -114,5 +119,15 @@ public class DispatchFunctionTest {
         assertArrayEquals(new Object[]{first, second}, scope.invalidated.elements);
         assertEquals(0, scope.waiters.elements.length);
         assertFalse(waiter.channel.isEmpty());
+    }
+
+    @Test
+    public void aChipBuildsAndRemembersItsLabelSemantics() {
+        ChipContent chip = new ChipContent();
+        chip.modifier = new UiModifier();
+        chip.content = new app.compose.ContentLambda();
+        ComposerImpl composer = new ComposerImpl();
+        new DispatchFunction(20, chip).invoke(composer, 0);
+        assertTrue(composer.remembered.get(0) instanceof SemanticsBlock);
     }
 }

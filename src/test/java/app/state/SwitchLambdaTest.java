@@ -2,12 +2,16 @@ package app.state;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.keys.KeyEventWrapper;
 import app.runtime.MutableStateObject;
 import app.selection.SelectionManager;
+
+import focus.FocusOwnerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.InputDeviceBuilder;
 
 import ui.lambda.HandleState;
 import ui.lambda.TextFieldState;
@@ -49,5 +54,15 @@ public class SwitchLambdaTest {
         enter.nativeEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
         assertEquals(false, new SwitchLambda(click, false, new MutableStateObject()).invoke(enter));
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void dpadDownMovesFocusDown() {
+        FocusOwnerImpl focus = new FocusOwnerImpl();
+        KeyEventWrapper down = new KeyEventWrapper();
+        down.nativeEvent = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 7, 0, 0, InputDevice.SOURCE_DPAD);
+        shadowOf(down.nativeEvent).setDevice(InputDeviceBuilder.newBuilder().setId(7).setSources(InputDevice.SOURCE_DPAD).build());
+        assertEquals(true, new SwitchLambda(focus, 9, new TextFieldState()).invoke(down));
+        assertEquals(6, focus.direction);
     }
 }

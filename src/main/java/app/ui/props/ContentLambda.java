@@ -21,7 +21,7 @@ import pagers.PageItemHost;
 import pagers.PageScope;
 import app.runtime.ComposeUtils;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import app.runtime.ComposerImpl;
 import structures.IntervalList;
 
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
             ItemScopeHolder itemHost = (ItemScopeHolder)this.target;
             UiComposer itemComposer = (UiComposer)composerArg;
             int itemChanged = (Integer)changedArg;
-            UiComposerImpl itemImpl = (UiComposerImpl)itemComposer;
+            ComposerImpl itemImpl = (ComposerImpl)itemComposer;
             // Bit 0 of changed tells whether to render; a low two bits of 2 with a composer that
             // can skip means nothing changed, so the group is skipped.
             if(itemImpl.shouldRender(itemChanged & 1, (itemChanged & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
             GridItemHost gridHost = (GridItemHost)this.target;
             UiComposer gridComposer = (UiComposer)composerArg;
             int gridChanged = (Integer)changedArg;
-            UiComposerImpl gridImpl = (UiComposerImpl)gridComposer;
+            ComposerImpl gridImpl = (ComposerImpl)gridComposer;
             if(gridImpl.shouldRender(gridChanged & 1, (gridChanged & 3) != 2)) {
                IntervalList gridIntervals = gridHost.itemProvider.intervals;
                Interval gridInterval = gridIntervals.get(this.value);
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
             PageItemHost pageHost = (PageItemHost)this.target;
             UiComposer pageComposer = (UiComposer)composerArg;
             int pageChanged = (Integer)changedArg;
-            UiComposerImpl pageImpl = (UiComposerImpl)pageComposer;
+            ComposerImpl pageImpl = (ComposerImpl)pageComposer;
             if(pageImpl.shouldRender(pageChanged & 1, (pageChanged & 3) != 2)) {
                IntervalList pageIntervals = pageHost.itemProvider.intervals();
                Interval pageInterval = pageIntervals.get(this.value);

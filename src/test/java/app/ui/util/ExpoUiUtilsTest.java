@@ -83,13 +83,7 @@ public class ExpoUiUtilsTest {
 
     @Test
     public void syncSwitchSetsItsStateAndCallsTheWorklet() {
-        List<Object> remembered = new ArrayList<>();
-        app.runtime.I_2 composer = new app.runtime.I_2() {
-            @Override
-            public void i0(Object value) {
-                remembered.add(value);
-            }
-        };
+        app.runtime.ComposerImpl composer = new app.runtime.ComposerImpl();
         SyncSwitchProps props = new SyncSwitchProps();
         props.isOn = new ObservableState();
         props.isOn.o = new m0.a0_2() {
@@ -102,8 +96,8 @@ public class ExpoUiUtilsTest {
         };
         props.onCheckedChangeSync = new WorkletCallback();
         ExpoUiUtils.syncSwitch(new q9.q_2(), props, composer, 0);
-        // The switch's remembered onCheckedChange sets the state and calls the worklet.
-        ((kotlin.jvm.functions.Function1) remembered.get(0)).invoke(true);
+        // The switch's remembered onCheckedChange, kept in the composition's slot, sets the state and calls the worklet.
+        ((kotlin.jvm.functions.Function1) composer.remembered.get(0)).invoke(true);
         assertEquals(true, props.isOn.value);
         assertEquals(true, props.onCheckedChangeSync.lastArguments[0]);
     }

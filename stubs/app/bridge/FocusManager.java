@@ -1,5 +1,0 @@
-// Stand-in for FocusManager of Compose UI, foundation or material3 internals.
-package app.bridge;
-
-public class FocusManager {
-}

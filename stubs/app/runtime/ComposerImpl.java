@@ -14,7 +14,6 @@ public class ComposerImpl extends I_2 {
     public void endReplaceGroup(boolean flag) {
     }
 
-    public int keyHash;
     // Remembered values of one composition, one slot per rememberedValue() call, in order.
     public java.util.List<Object> remembered = new java.util.ArrayList<>();
     public int slot;
@@ -24,10 +23,6 @@ public class ComposerImpl extends I_2 {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public Object consume(Object local) {
-        return null;
     }
 
     public Object rememberedValue() {

@@ -12,5 +12,9 @@ public class AwaitTarget {
         public void addListener(Object listener) {
             listeners.add(listener);
         }
+
+        public void removeListener(Object listener) {
+            listeners.remove(listener);
+        }
     }
 }

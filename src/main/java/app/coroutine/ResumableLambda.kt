@@ -55,7 +55,7 @@ import pointer.PointerInputNode
 import popups.PopupHost
 import press.PressCollector
 import runtime.Frames
-import scopes.CancellableResume
+import vb.g_2 as CancellableResume
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
@@ -253,11 +253,11 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val continuation = CancellableResume(1, Failures.intercepted(this))
                     // Cancellability has to be set up before the listener is added, so a cancel
                     // that comes during registration still removes it.
-                    continuation.initCancellability()
+                    continuation.s()
                     val listener = ResumeListener(continuation, target, target)
                     target.source.addListener(listener)
-                    continuation.onCancel(BoundAction(target, 6, listener))
-                    if (continuation.awaitResult() === suspended) {
+                    continuation.u(BoundAction(target, 6, listener))
+                    if (continuation.q() === suspended) {
                         return suspended
                     }
                 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.textfield.CursorBlink;
+import awaiting.AwaitTarget;
+import awaiting.ResumeListener;
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.WatchEventPayload;
 import expo.modules.filesystem.WatchEventType;
@@ -70,6 +72,22 @@ public class ResumableLambdaTest {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(5, null, blink));
         assertEquals(1.0f, blink.alpha.value, 0f);
         assertTrue(((Job) blink.currentJob.get()).isActive());
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void kindFourWaitsForItsListener() {
+        // kind 4 waits until its listener is called; cancelled instead, it takes the listener off again
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        AwaitTarget target = new AwaitTarget();
+        Job waiting = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(4, null, target));
+        assertTrue(waiting.isActive());
+        ((ResumeListener) target.source.listeners.get(0)).onReady();
+        assertTrue(waiting.isCompleted() && !waiting.isCancelled());
+
+        AwaitTarget cancelled = new AwaitTarget();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(4, null, cancelled)).cancel(null);
+        assertTrue(cancelled.source.listeners.isEmpty());
         CoroutineScopeKt.cancel(scope, null);
     }
 

@@ -45,7 +45,7 @@ import app.interaction.Counter
 import app.interaction.InteractionCollector
 import app.interaction.InteractionNode
 import suspension.SuspendMarker as CoroutineSingletons
-import app.jobs.CancellableWaiter
+import vb.g_2 as CancellableWaiter
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
 import scopes.Builders
@@ -1130,7 +1130,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The waiter is made and prepared before the session state changes, so the
                     // cancel handler is in place before this suspends.
                     val waiter = CancellableWaiter(1, ResultUtils.intercepted(this))
-                    waiter.prepare()
+                    waiter.s()
                     val service = host.session
                     val editor = service.editor
                     // Resets the editor before publishing a new ActiveInput for the service; the
@@ -1138,8 +1138,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     editor.reset()
                     val active = ActiveInput(service, editor)
                     service.current.set(active)
-                    waiter.onCancel(CancelHandler(scope, 9, host))
-                    if (waiter.result() === suspended) {
+                    waiter.u(CancelHandler(scope, 9, host))
+                    if (waiter.q() === suspended) {
                         return suspended
                     }
                 }

@@ -10,10 +10,11 @@ public final class Frames {
         return new flows.Streams.Stream();
     }
 
-    // Stand-in for MonotonicFrameClock.
+    // Stand-in for MonotonicFrameClock: withFrame waits the 16 ms of one frame through kotlinx's delay, as Compose's
+    // fallback clock does; the frame callback stand-ins have no body to run.
     public static class Clock {
-        public Object awaitFrame(Object onFrame, Object continuation) {
-            return null;
+        public Object withFrame(Object onFrame, Object continuation) {
+            return kotlinx.coroutines.DelayKt.delay(16L, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

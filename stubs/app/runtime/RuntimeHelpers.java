@@ -6,14 +6,7 @@ public final class RuntimeHelpers {
         return new app.flow.StateStreamImpl();
     }
 
-    public static Clock frameClock(Object context) {
-        return new Clock();
-    }
-
-    // Stand-in for MonotonicFrameClock.
-    public static class Clock {
-        public Object withFrame(Object onFrame, Object continuation) {
-            return null;
-        }
+    public static runtime.Frames.Clock frameClock(Object context) {
+        return runtime.Frames.frameClock(context);
     }
 }

@@ -183,7 +183,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // A missing context is rejected here instead of being passed on to the frame
                     // clock.
                     Nulls.checkNotNull(context)
-                    if (Frames.frameClock(context).awaitFrame(tick, this) === suspended) {
+                    if (Frames.frameClock(context).withFrame(tick, this) === suspended) {
                         return suspended
                     }
                 }
@@ -776,7 +776,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         label = 2
                         val context = lambdaContext
                         Nulls.checkNotNull(context)
-                        if (Frames.frameClock(context).awaitFrame(WrappedAction(tick, 2), this) === suspended) {
+                        if (Frames.frameClock(context).withFrame(WrappedAction(tick, 2), this) === suspended) {
                             break
                         }
                         val drag = node.activeDrag

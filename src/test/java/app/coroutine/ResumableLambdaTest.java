@@ -91,6 +91,16 @@ public class ResumableLambdaTest {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    @Test(timeout = 10000)
+    public void kindOneWaitsForEachFrameUntilItsScopeEnds() {
+        // kind 1 waits one frame per turn while its scope is active, and ends with the scope
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Job frames = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(2, null));
+        assertTrue(frames.isActive());
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(frames.isCompleted());
+    }
+
     private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {
         assertEquals("change", watcher.sent.get(index).getFirst());
         return (WatchEventPayload) watcher.sent.get(index).getSecond().get(0);

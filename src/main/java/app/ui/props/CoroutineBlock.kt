@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import app.ui.props.DataSourceReader as ValueProducer
@@ -86,7 +87,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        deferred: vb.Z_2,
+        deferred: Deferred<*>,
         block: Function2<Any?, Any?, Any?>,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
@@ -109,7 +110,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 extra as Y0.u_2,
                 completion
             )
-            14 -> cont = CoroutineBlock(second as vb.Z_2, extra as Function2<Any?, Any?, Any?>, completion)
+            14 -> cont = CoroutineBlock(second as Deferred<*>, extra as Function2<Any?, Any?, Any?>, completion)
             16, 18 -> return CoroutineBlock(second, extra, completion, caseIndex)
             23, 27 -> return CoroutineBlock(caseIndex, completion, extra)
             2, 4, 6, 7, 9, 10, 11, 12, 19, 20, 22, 24, 25, 28 -> cont = CoroutineBlock(second, extra, completion, caseIndex)
@@ -462,10 +463,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         scope = first as CoroutineScope
-                        val deferred = second as vb.Z_2
+                        val deferred = second as Deferred<*>
                         first = scope
                         label = 1
-                        if (deferred.l(this) === suspended) {
+                        if (callSuspending { deferred.await() } === suspended) {
                             return suspended
                         }
                     }

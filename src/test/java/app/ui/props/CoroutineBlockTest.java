@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.gestures.Orientation;
 import app.coroutine.DragDelta;
@@ -10,6 +11,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +54,19 @@ public class CoroutineBlockTest {
         // A horizontal scroll keeps x and drops y.
         assertEquals(3.0F, Float.intBitsToFloat((int) (scope.lastOffset >> 32)), 0.0F);
         assertEquals(0.0F, Float.intBitsToFloat((int) scope.lastOffset), 0.0F);
+    }
+
+    @Test
+    public void runsTheBlockOnlyOnceTheDeferredIsDone() {
+        // kind 14 awaits the deferred, then runs the block in its scope
+        CompletableDeferred<Object> ready = CompletableDeferredKt.CompletableDeferred(null);
+        List<Object> ran = new ArrayList<>();
+        Function2<Object, Object, Object> block = (scope, continuation) -> ran.add(scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(ready, block, null));
+        assertTrue(ran.isEmpty());
+        ready.complete("done");
+        assertEquals(1, ran.size());
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

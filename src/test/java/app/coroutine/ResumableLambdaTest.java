@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.textfield.CursorBlink;
+import awaiting.AwaitTarget;
+import awaiting.ResumeListener;
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.WatchEventPayload;
 import expo.modules.filesystem.WatchEventType;
@@ -71,6 +73,32 @@ public class ResumableLambdaTest {
         assertEquals(1.0f, blink.alpha.value, 0f);
         assertTrue(((Job) blink.currentJob.get()).isActive());
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void kindFourWaitsForItsListener() {
+        // kind 4 waits until its listener is called; cancelled instead, it takes the listener off again
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        AwaitTarget target = new AwaitTarget();
+        Job waiting = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(4, null, target));
+        assertTrue(waiting.isActive());
+        ((ResumeListener) target.source.listeners.get(0)).onReady();
+        assertTrue(waiting.isCompleted() && !waiting.isCancelled());
+
+        AwaitTarget cancelled = new AwaitTarget();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(4, null, cancelled)).cancel(null);
+        assertTrue(cancelled.source.listeners.isEmpty());
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test(timeout = 10000)
+    public void kindOneWaitsForEachFrameUntilItsScopeEnds() {
+        // kind 1 waits one frame per turn while its scope is active, and ends with the scope
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Job frames = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(2, null));
+        assertTrue(frames.isActive());
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(frames.isCompleted());
     }
 
     private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {

@@ -2,7 +2,7 @@
 package W;
 
 public class k {
-    public vb.g0_2 G;
+    public kotlinx.coroutines.Job G;
     public Object D;
     public Object E;
 }

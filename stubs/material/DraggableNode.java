@@ -11,7 +11,8 @@ public class DraggableNode {
         public TargetState targetState = new TargetState();
         public Object startOffset;
         public Object endOffset;
-        public Mutator mutator = new Mutator();
+        public Object offset;
+        public app.coroutine2.ItemSource.Mutex mutator = new app.coroutine2.ItemSource.Mutex();
         public int target;
 
         public void updateTarget(int target) {
@@ -28,13 +29,6 @@ public class DraggableNode {
 
         public int currentIndex() {
             return index;
-        }
-    }
-
-    // Stand-in for MutatorMutex.
-    public static class Mutator {
-        public Object mutate(Object priority, Object block, Object continuation) {
-            return null;
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for material3's settle-to-anchor suspend block.
+// Stand-in for material3's settle-to-anchor suspend block: drags the state's offset to the target (no frames here).
 package material;
 
-public class SettleBlock {
+public class SettleBlock implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final Object target;
     public final Object spec;
@@ -12,5 +12,11 @@ public class SettleBlock {
         this.target = target;
         this.spec = spec;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        ((DraggableNode.DragState) state).offset = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -425,11 +425,9 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val target = dragState.offsetFor(
                         if (dragState.targetState.currentIndex() == 0) dragState.startOffset else dragState.endOffset
                     )
-                    val outcome = dragState.mutator.mutate(
-                        Priority.PreventUserInput,
-                        SettleBlock(dragState, target, spec, null, 1),
-                        this
-                    )
+                    val block = SettleBlock(dragState, target, spec, null, 1) as suspend () -> Any?
+                    val outcome = (suspend { dragState.mutator.mutate(Priority.PreventUserInput, block) })
+                        .startCoroutineUninterceptedOrReturn(this)
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }

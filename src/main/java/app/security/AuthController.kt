@@ -29,8 +29,6 @@ import p1.O_2
 import ra.S_2
 import s.s_2
 import vb.G_2
-import vb.n0_2
-import vb.u_2
 
 class AuthController : ib.c_2, e0.p_2 {
   // kind selects the role of this instance; primary and secondary hold its state
@@ -87,7 +85,7 @@ class AuthController : ib.c_2, e0.p_2 {
     primary = Gb.c_2(managerSupplier, listener)
   }
 
-  constructor(scope: u_2, flag: Boolean, block: Function2<*, *, *>) {
+  constructor(scope: kotlinx.coroutines.CoroutineScope, flag: Boolean, block: Function2<*, *, *>) {
     kind = 4
     this.flag = flag
     primary = xb.j.a(-2, 4, xb.a_2.SUSPEND)
@@ -233,7 +231,7 @@ class AuthController : ib.c_2, e0.p_2 {
 
   fun cancel() {
     (primary as xb.c_2).j(CancellationException("onBack cancelled"), true)
-    ((secondary as n0_2)).c(null)
+    ((secondary as kotlinx.coroutines.Job)).cancel(null)
   }
 
   // Finds the pointer change with the given id and returns its flag

@@ -3,6 +3,7 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.coroutine2.LayerNode;
 import app.textfield.CursorBlink;
 import awaiting.AwaitTarget;
 import awaiting.ResumeListener;
@@ -28,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
+import ui.node.DispatchingLambda;
 
 public class ResumableLambdaTest {
     @Test
@@ -99,6 +102,19 @@ public class ResumableLambdaTest {
         assertTrue(frames.isActive());
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(frames.isCompleted());
+    }
+
+    @Test
+    public void kindElevenSettlesTheDragStateUnderItsMutex() {
+        // DispatchingLambda 12 launches kind 11 in the layer's scope; the settle block runs under the mutex
+        LayerNode layer = new LayerNode();
+        layer.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        layer.dragState.startOffset = 0f;
+        layer.dragState.endOffset = 120f;
+        layer.dragState.targetState.index = 1;
+        new DispatchingLambda(12, layer).invoke();
+        assertEquals(120f, layer.dragState.offset);
+        CoroutineScopeKt.cancel(layer.scope, null);
     }
 
     private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {

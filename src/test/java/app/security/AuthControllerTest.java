@@ -2,6 +2,7 @@ package app.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,6 +17,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +63,14 @@ public class AuthControllerTest {
         // No user answers the prompt here, so it is cancelled and the code's own error ends the call.
         x9.a_2 error = assertThrows(x9.a_2.class, () -> ResultKt.throwOnFailure(outcome[0]));
         assertEquals("Couldn't get the authentication result", error.getMessage());
+    }
+
+    @Test
+    public void cancelStopsTheBackHandlersJob() {
+        // the handler's block is queued, not run: cancel stops its job in kotlinx's scope
+        Job parent = JobKt.Job(null);
+        AuthController controller = new AuthController(CoroutineScopeKt.CoroutineScope(parent.plus(ExecutorsKt.from(runnable -> { }))), false, (event, completion) -> kotlin.Unit.INSTANCE);
+        controller.cancel();
+        assertTrue(SequencesKt.first(parent.getChildren()).isCancelled());
     }
 }

@@ -480,7 +480,7 @@ class ActionDispatcher(
             }
             26 -> {
                 val sheetState = arg1 as g6_2
-                val scope = arg2 as vb.u_2
+                val scope = arg2 as kotlinx.coroutines.CoroutineScope
                 // The coroutine is launched only when the state accepts PartiallyExpanded; the
                 // result is true either way.
                 if (sheetState.c.i(h6_2.PartiallyExpanded) as Boolean) {

@@ -60,11 +60,11 @@ public final class DisposeAction implements app.runtime.B_2 {
                 b0.x_2 owner = (b0.x_2) this.target;
                 W.k node = owner.e.a;
                 if (node != null) {
-                    vb.g0_2 job = node.G;
+                    kotlinx.coroutines.Job job = node.G;
                     if (job != null) {
                         // Cancels the running job and clears the field so a later dispose does
                         // nothing.
-                        job.c(null);
+                        job.cancel(null);
                         node.G = null;
                     }
                 }

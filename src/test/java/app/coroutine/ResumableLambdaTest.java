@@ -29,9 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import ui.node.DispatchingLambda;
 
+@RunWith(RobolectricTestRunner.class)
 public class ResumableLambdaTest {
     @Test
     public void batchesChangesIntoEventsAndPairsAMoveIntoARename() {

@@ -10,9 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import securestore.SecureStoreModule;
 
+@RunWith(RobolectricTestRunner.class)
 public class ContinuationTaskTest {
     @Test
     public void deletesTheSecureItemFromTheStore() throws Exception {

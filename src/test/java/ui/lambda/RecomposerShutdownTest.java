@@ -8,8 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import tabs.ArityFunction;
 
+@RunWith(RobolectricTestRunner.class)
 public class RecomposerShutdownTest {
     @Test
     public void theRunnerJobsCompletionClosesTheLoopWithTheEffectsCause() {

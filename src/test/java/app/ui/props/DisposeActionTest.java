@@ -7,7 +7,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DisposeActionTest {
     @Test
     public void kindSixCancelsTheNodesRunningJob() {

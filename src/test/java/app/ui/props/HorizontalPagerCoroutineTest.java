@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class HorizontalPagerCoroutineTest {
     @Test
     public void launchesItsFiveCollectorsInTheGivenScope() {

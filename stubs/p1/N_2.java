@@ -2,12 +2,12 @@
 package p1;
 
 public class N_2 {
-    public final H_2 style;
-    public final H_2 focusedStyle;
-    public final H_2 hoveredStyle;
-    public final H_2 pressedStyle;
+    public final app.textlayout.SpanAttributes style;
+    public final app.textlayout.SpanAttributes focusedStyle;
+    public final app.textlayout.SpanAttributes hoveredStyle;
+    public final app.textlayout.SpanAttributes pressedStyle;
 
-    public N_2(H_2 style, H_2 focusedStyle, H_2 hoveredStyle, H_2 pressedStyle) {
+    public N_2(app.textlayout.SpanAttributes style, app.textlayout.SpanAttributes focusedStyle, app.textlayout.SpanAttributes hoveredStyle, app.textlayout.SpanAttributes pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

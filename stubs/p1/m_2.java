@@ -4,8 +4,6 @@ package p1;
 public class m_2 extends n_2 {
     public String a;
 
-    public N_2 styles;
-
     public m_2() {
     }
 

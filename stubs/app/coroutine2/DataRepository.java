@@ -7,8 +7,8 @@ public class DataRepository extends g6_2 {
     }
     public app.motion.MotionSpec start;
     public app.motion.MotionSpec end;
-    // Whether each sheet value has an anchor.
-    public final java.util.Map expansionState = new java.util.HashMap();
+    // Its anchored draggable state (c), as SwitchedTask names it.
+    public final app.coroutine.AnchoredDraggableState expansionState = c;
     public boolean skipPartial;
     public app.runtime.MutableStateObject targetState;
 }

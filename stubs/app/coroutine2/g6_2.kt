@@ -2,8 +2,9 @@
 package app.coroutine2
 
 open class g6_2 {
+    // Its anchored draggable state.
     @JvmField
-    var c = Anchors()
+    val c = app.coroutine.AnchoredDraggableState()
 
     open suspend fun e() {}
 
@@ -12,12 +13,4 @@ open class g6_2 {
     open suspend fun g() {}
 
     open suspend fun h() {}
-
-    // The sheet's anchors: i tells whether a value has one.
-    class Anchors {
-        @JvmField
-        val anchors = HashMap<Any?, Boolean>()
-
-        fun i(value: Any?): Any? = anchors[value] ?: false
-    }
 }

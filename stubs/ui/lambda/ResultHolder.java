@@ -1,14 +1,12 @@
-// Stand-in for a text style resolution holder: the source and the result.
+// Stand-in for Compose's TextAnnotatorScope: the text it starts from (source) and the styled text (result).
 package ui.lambda;
 
 public class ResultHolder {
-    public Source source = new Source();
+    public final p1.g_2 source;
     public Object result;
 
-    /** The style source: transform applies a block. */
-    public static class Source {
-        public Object transform(Object block) {
-            return block;
-        }
+    public ResultHolder(p1.g_2 source) {
+        this.source = source;
+        this.result = source;
     }
 }

@@ -5,7 +5,7 @@ public class SelectionHighlighter {
     public selection.SelectionKey key;
     public app.runtime.StateRecord layoutState;
 
-    public static selection.Selection visibleRange(selection.Selection selection, selection.SelectionRecord record) {
+    public static app.textlayout.AnnotatedRange visibleRange(app.textlayout.AnnotatedRange selection, selection.SelectionRecord record) {
         return selection;
     }
 }

@@ -30,7 +30,7 @@ import ra.S_2
 import s.s_2
 import vb.G_2
 import vb.n0_2
-import vb.u_2
+import kotlinx.coroutines.CoroutineScope
 
 class AuthController : ib.c_2, e0.p_2 {
   // kind selects the role of this instance; primary and secondary hold its state
@@ -87,7 +87,7 @@ class AuthController : ib.c_2, e0.p_2 {
     primary = Gb.c_2(managerSupplier, listener)
   }
 
-  constructor(scope: u_2, flag: Boolean, block: Function2<*, *, *>) {
+  constructor(scope: CoroutineScope, flag: Boolean, block: Function2<*, *, *>) {
     kind = 4
     this.flag = flag
     primary = xb.j.a(-2, 4, xb.a_2.SUSPEND)

@@ -50,7 +50,7 @@ import p2.r_2
 import tb.l_2
 import tb.s_2
 import u8.k
-import vb.u_2
+import kotlinx.coroutines.CoroutineScope
 
 abstract class AppUtils{
 
@@ -821,7 +821,7 @@ abstract class AppUtils{
                     scopeHolder = m0.f_2.l(composerImpl)
                     composerImpl.i0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as u_2
+                val coroutineScope = scopeHolder as CoroutineScope
                 val localContext = composerImpl.j(l0_2.g) as y_2
                 // prefetcher is null when the l0_2.x local is true. It is part of the
                 // measure-policy key, so flipping that local rebuilds the policy.

@@ -129,13 +129,13 @@ class ValueConverter(@JvmField val kind: Int) :
                 val array = input as List<Any?>
                 val any1 = array[0]
                 val converter = F_2.i.n as (Any?) -> Any?
-                val result = if (any1 == (false) || any1 == null) null else converter(any1) as p1.H_2?
+                val result = if (any1 == (false) || any1 == null) null else converter(any1) as app.textlayout.SpanAttributes?
                 val any3 = array[1]
-                val result2 = if (any3 == (false) || any3 == null) null else converter(any3) as p1.H_2?
+                val result2 = if (any3 == (false) || any3 == null) null else converter(any3) as app.textlayout.SpanAttributes?
                 val any4 = array[2]
-                val result3 = if (any4 == (false) || any4 == null) null else converter(any4) as p1.H_2?
+                val result3 = if (any4 == (false) || any4 == null) null else converter(any4) as app.textlayout.SpanAttributes?
                 val any5 = array[3]
-                val result4 = if (any5 == (false) || any5 == null) null else converter(any5) as p1.H_2?
+                val result4 = if (any5 == (false) || any5 == null) null else converter(any5) as app.textlayout.SpanAttributes?
                 return N_2(result, result2, result3, result4)
             }
 
@@ -248,7 +248,7 @@ class ValueConverter(@JvmField val kind: Int) :
 
             26 -> {
                 val any = input as List<Any?>
-                val list = ArrayList<p1.e_2>(any.size)
+                val list = ArrayList<app.textlayout.AnnotatedRange>(any.size)
                 for (i in 0..<any.size) {
                     val any2 = any[i]
                     val converter = F_2.c
@@ -256,7 +256,7 @@ class ValueConverter(@JvmField val kind: Int) :
                     // never holds null. Its capacity is preset to the input size.
                     val obj = if (any2 == (false) || any2 == null) {
                         null
-                    } else (converter.n as (Any?) -> Any?)(any2) as p1.e_2?
+                    } else (converter.n as (Any?) -> Any?)(any2) as app.textlayout.AnnotatedRange?
                     list.add(obj!!)
                 }
                 return list

@@ -21,6 +21,8 @@ import animation.Registry;
 import animation.ScopeEntry;
 import animation.TransitionSpec;
 import app.lambdas.SelectionActionsLambda;
+import app.textlayout.AnnotatedRange;
+import app.textlayout.SpanAttributes;
 import collections.ScatterMap;
 import collections.ScatterSet;
 import compat.Listeners;
@@ -69,6 +71,8 @@ import navigation.NavObserver;
 import navigation.NavState;
 import node.DrawScope;
 import observers.Callback;
+import p1.N_2;
+import p1.n_2;
 import app.runtime.IntState;
 import app.runtime.MutableStateObject;
 import app.runtime.ObservableValue;
@@ -80,12 +84,8 @@ import app.runtime.StateRecord;
 import screenevents.NavEvent;
 import screens.ScreenHost;
 import selection.LineMap;
-import selection.Selection;
-import selection.SelectionBounds;
-import selection.SelectionEntry;
 import selection.SelectionKey;
 import selection.SelectionRecord;
-import selection.SelectionRect;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 import sessions.Session;
@@ -133,7 +133,7 @@ public final class MultiLambda implements Function1 {
      * Sets kind 1, not 0, and stores the flag holder in first; the highlighter argument is not
      * kept.
      */
-    public MultiLambda(SelectionHighlighter highlighter, Selection selection, FlagHolder flagHolder) {
+    public MultiLambda(SelectionHighlighter highlighter, AnnotatedRange selection, FlagHolder flagHolder) {
         this.kind = 1;
         this.second = selection;
         this.first = flagHolder;
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 SelectionHighlighter highlighter = (SelectionHighlighter) this.first;
-                Selection selection = (Selection) this.second;
+                AnnotatedRange selection = (AnnotatedRange) this.second;
                 GraphicsLayerScope drawWithContent = (GraphicsLayerScope) obj;
                 SelectionKey selectionKey = highlighter.key;
                 StateRecord stateRecord = highlighter.layoutState;
@@ -176,7 +176,7 @@ public final class MultiLambda implements Function1 {
                     SelectionRecord currentRecord = (SelectionRecord) stateRecord.getValue();
                     if (currentRecord != null) {
                         LineMap lineMap = currentRecord.lineMap;
-                        Selection visible = SelectionHighlighter.visibleRange(selection, currentRecord);
+                        AnnotatedRange visible = SelectionHighlighter.visibleRange(selection, currentRecord);
                         if (visible != null) {
                             int end = visible.end;
                             int start = visible.start;
@@ -207,18 +207,18 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Selection selection2 = (Selection) this.second;
+                AnnotatedRange selection2 = (AnnotatedRange) this.second;
                 // Bit 1 means focused, bit 2 hovered and bit 4 pressed. The style for each active
                 // state is merged over the one before it, in the order base, focused, hovered,
                 // pressed, so a later state takes precedence.
                 IntState intState = ((FlagHolder) this.first).interactionState;
                 ResultHolder resultHolder = (ResultHolder) obj;
-                SelectionEntry selectionEntry = (SelectionEntry) selection2.item;
-                SelectionRect selectionRect = null;
-                SelectionBounds styles = selectionEntry.getStyles();
-                SelectionRect selectionRect2 = styles != null ? styles.style : null;
+                n_2 selectionEntry = (n_2) selection2.item;
+                SpanAttributes selectionRect = null;
+                N_2 styles = selectionEntry.getStyles();
+                SpanAttributes selectionRect2 = styles != null ? styles.style : null;
                 if ((intState.getIntValue() & 1) != 0) {
-                    SelectionBounds focusedStyles = selectionEntry.getStyles();
+                    N_2 focusedStyles = selectionEntry.getStyles();
                     selectionRect = focusedStyles != null ? focusedStyles.focusedStyle : null;
                 }
                 // A null base style leaves the focused style as it is. The same null handling
@@ -227,7 +227,7 @@ public final class MultiLambda implements Function1 {
                     selectionRect = selectionRect2.merge(selectionRect);
                 }
                 if ((intState.getIntValue() & 2) != 0) {
-                    SelectionBounds hoveredStyles = selectionEntry.getStyles();
+                    N_2 hoveredStyles = selectionEntry.getStyles();
                     selectionRect2 = hoveredStyles != null ? hoveredStyles.hoveredStyle : null;
                 } else {
                     selectionRect2 = null;
@@ -236,7 +236,7 @@ public final class MultiLambda implements Function1 {
                     selectionRect2 = selectionRect.merge(selectionRect2);
                 }
                 if ((intState.getIntValue() & 4) != 0) {
-                    SelectionBounds pressedStyles = selectionEntry.getStyles();
+                    N_2 pressedStyles = selectionEntry.getStyles();
                     selectionRect = pressedStyles != null ? pressedStyles.pressedStyle : null;
                 } else {
                     selectionRect = null;

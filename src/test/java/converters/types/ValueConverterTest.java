@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ValueConverterTest {
     @Test
     public void savedTextStateIsRestoredThroughItsSavers() {
-        p1.e_2 range = new p1.e_2();
+        app.textlayout.AnnotatedRange range = new app.textlayout.AnnotatedRange("link", 0, 5);
         p1.g_2 text = (p1.g_2) new ValueConverter(14).invoke(Arrays.asList("Hello", Collections.singletonList(range)));
         assertEquals("Hello", text.n);
         assertEquals(Collections.singletonList(range), text.spans);
 
-        p1.H_2 focused = new p1.H_2();
+        app.textlayout.SpanAttributes focused = new app.textlayout.SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
         p1.m_2 link = (p1.m_2) new ValueConverter(23).invoke(Arrays.asList("https://example.org", Arrays.asList(false, focused, null, false)));
         assertSame(focused, link.styles.focusedStyle);
         assertNull(link.styles.style);

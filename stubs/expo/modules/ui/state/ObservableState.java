@@ -1,11 +1,19 @@
-// Stand-in for expo-ui's ObservableState type (no members used here).
+// Stand-in for expo-ui's ObservableState: a value observed through its Compose state (o).
 package expo.modules.ui.state;
 
 public class ObservableState {
 
-    // The observed state.
-    public m0.a0_2 o;
     public Object value;
+    // The observed state, a MutableState over value.
+    public m0.a0_2 o = new m0.a0_2() {
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
+    };
 
     public void set(Object value) {
         this.value = value;

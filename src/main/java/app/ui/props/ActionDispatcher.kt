@@ -14,8 +14,8 @@ import com.facebook.react.views.modal.ReactModalHostManager
 import expo.modules.ui.DatePickerResult
 import expo.modules.ui.icon.IconView
 import app.coroutine2.C6_2
+import app.coroutine2.SheetValue
 import app.coroutine2.g6_2
-import app.coroutine2.h6_2
 import app.coroutine2.m4
 import app.coroutine2.x5_2
 import app.coroutine2.y5_2
@@ -35,7 +35,7 @@ class ActionDispatcher(
      * The first parameter is not stored; this always builds case 9 with the range as arg1 and the
      * handler as arg2.
      */
-    constructor(h0: Q.H0_2?, range: p1.e_2, uriHandler: f1.N_2) : this(range, 9, uriHandler)
+    constructor(h0: Q.H0_2?, range: app.textlayout.AnnotatedRange, uriHandler: f1.N_2) : this(range, 9, uriHandler)
 
     /**
      * Always builds case 25 with start as arg1 and end as arg2.
@@ -172,7 +172,7 @@ class ActionDispatcher(
                 text
             }
             9 -> {
-                val range = arg1 as p1.e_2
+                val range = arg1 as app.textlayout.AnnotatedRange
                 val uriHandler = arg2 as f1.N_2
                 val link = range.a as p1.n_2
                 if (link is p1.m_2) {
@@ -480,10 +480,10 @@ class ActionDispatcher(
             }
             26 -> {
                 val sheetState = arg1 as g6_2
-                val scope = arg2 as vb.u_2
+                val scope = arg2 as kotlinx.coroutines.CoroutineScope
                 // The coroutine is launched only when the state accepts PartiallyExpanded; the
                 // result is true either way.
-                if (sheetState.c.i(h6_2.PartiallyExpanded) as Boolean) {
+                if (sheetState.c.i(SheetValue.PartiallyExpanded) as Boolean) {
                     scopes.Builders.launch(scope, null, null, SuspendActionLambda(sheetState, null, 12), 3)
                 }
                 true

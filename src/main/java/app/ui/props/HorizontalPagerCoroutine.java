@@ -52,7 +52,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any collector is started.
         Q4.b_2.a0(obj);
-        vb.u_2 coroutineScope = (vb.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         state.DataSource state = this.pagerState;
         PagerCallbackCollector changeCollector = new PagerCallbackCollector(state, this.onPageChange, null, 0);
         // Each launch is a separate child of the same scope, so one collector suspending never
@@ -76,7 +76,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vb.u_2 coroutineScope = (vb.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((Q9.c_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);

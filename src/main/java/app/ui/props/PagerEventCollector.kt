@@ -88,7 +88,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                 ) {
                     // The launched block receives command, so both sides of the branch work from
                     // the same target value.
-                    scopes.Builders.launch(secondary as vb.u_2, null, null, E1.j(node, command, null, 3), 3)
+                    scopes.Builders.launch(secondary as kotlinx.coroutines.CoroutineScope, null, null, E1.j(node, command, null, 3), 3)
                 } else {
                     // Here the value is applied in place and emit suspends until animatable.f
                     // resumes the continuation, rather than returning straight away as the
@@ -111,7 +111,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                     Float.fromBits(((animatable.d() as J0.b_2).a_3 and 0xffffffffL).toInt()) !=
                     Float.fromBits((command and 0xffffffffL).toInt())
                 ) {
-                    scopes.Builders.launch(secondary as vb.u_2, null, null, E1.j(animatable, command, null, 4), 3)
+                    scopes.Builders.launch(secondary as kotlinx.coroutines.CoroutineScope, null, null, E1.j(animatable, command, null, 4), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         animatable.f(continuation, J0.b_2(command))
@@ -130,7 +130,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                     return
                 }
 
-                val scope = secondary as vb.u_2
+                val scope = secondary as kotlinx.coroutines.CoroutineScope
                 var flashState = swipeState.F
                 // The state is built lazily on the first other event and cached in F, so every
                 // later event shares one buffer.

@@ -4,8 +4,8 @@ import expo.modules.ui.DatePickerResult;
 
 import kotlin.Unit;
 import app.coroutine2.DataRepository;
-import app.coroutine2.ExpansionState;
 import app.coroutine2.PositionUtils;
+import app.coroutine2.SheetValue;
 import app.coroutine2.TimeSink;
 import app.coroutine2.TimeSource;
 import app.coroutine2.Toggleable;
@@ -167,9 +167,9 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          DataRepository repository = (DataRepository)this.first;
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
          DataRepository target = (DataRepository)this.third;
-         // The launch happens only while the expanded state maps to true; Boolean.TRUE is returned
-         // either way.
-         if ((Boolean)repository.expansionState.get(ExpansionState.Expanded)) {
+         // The launch happens only when the sheet's draggable state accepts Expanded; Boolean.TRUE
+         // is returned either way.
+         if ((Boolean)repository.expansionState.get(SheetValue.Expanded)) {
             scopes.Builders.launch(scope, null, null, new SuspendActionLambda(target, null, 11), 3);
          }
 

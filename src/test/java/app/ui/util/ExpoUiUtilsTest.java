@@ -91,15 +91,8 @@ public class ExpoUiUtilsTest {
             }
         };
         SyncSwitchProps props = new SyncSwitchProps();
+        // A state as JavaScript hands it: the switch reads its value through the state's own Compose state.
         props.isOn = new ObservableState();
-        props.isOn.o = new m0.a0_2() {
-            public Object getValue() {
-                return null;
-            }
-
-            public void setValue(Object value) {
-            }
-        };
         props.onCheckedChangeSync = new WorkletCallback();
         ExpoUiUtils.syncSwitch(new q9.q_2(), props, composer, 0);
         // The switch's remembered onCheckedChange sets the state and calls the worklet.

@@ -85,15 +85,8 @@ public class ExpoUiUtilsTest {
     public void syncSwitchSetsItsStateAndCallsTheWorklet() {
         app.runtime.ComposerImpl composer = new app.runtime.ComposerImpl();
         SyncSwitchProps props = new SyncSwitchProps();
+        // A state as JavaScript hands it: the switch reads its value through the state's own Compose state.
         props.isOn = new ObservableState();
-        props.isOn.o = new m0.a0_2() {
-            public Object getValue() {
-                return null;
-            }
-
-            public void setValue(Object value) {
-            }
-        };
         props.onCheckedChangeSync = new WorkletCallback();
         ExpoUiUtils.syncSwitch(new q9.q_2(), props, composer, 0);
         // The switch's remembered onCheckedChange, kept in the composition's slot, sets the state and calls the worklet.

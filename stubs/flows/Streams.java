@@ -1,22 +1,19 @@
-// Stand-in for kotlinx.coroutines' Flow and its collectLatest (flow internals): collection is left to the host.
+// Stand-in for kotlinx.coroutines' collectLatest (flow internals), handed on to kotlinx, and Compose's InteractionSource.
 package flows;
 
 public final class Streams {
     public static Object collectWith(Object stream, Object action, Object continuation) {
-        return null;
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) stream,
+            (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    // Stand-in for Flow.
-    public static class Stream {
-        public Object collect(Object collector, Object continuation) {
-            return null;
-        }
-    }
-
-    // Stand-in for Compose's InteractionSource.
+    // Stand-in for Compose's InteractionSource: its interactions are a kotlinx shared flow.
     public static class Source {
-        public Stream interactions() {
-            return new Stream();
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public kotlinx.coroutines.flow.Flow<Object> interactions() {
+            return interactions;
         }
     }
 }

@@ -6,8 +6,9 @@ public final class Frames {
         return new Clock();
     }
 
-    public static flows.Streams.Stream snapshotStream(Object block) {
-        return new flows.Streams.Stream();
+    // With no snapshot system here, the flow holds the block's value when it is made and never completes.
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotStream(Object block) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((kotlin.jvm.functions.Function0<?>) block).invoke());
     }
 
     // Stand-in for MonotonicFrameClock: withFrame waits the 16 ms of one frame through kotlinx's delay, as Compose's

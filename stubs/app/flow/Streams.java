@@ -6,10 +6,13 @@ public final class Streams {
         return null;
     }
 
-    // Stand-in for Compose's InteractionSource.
+    // Stand-in for Compose's InteractionSource: its interactions are a kotlinx shared flow.
     public static class Source {
-        public Stream stream() {
-            return new StateStreamImpl();
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public kotlinx.coroutines.flow.Flow<Object> stream() {
+            return interactions;
         }
     }
 }

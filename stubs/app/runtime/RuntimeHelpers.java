@@ -2,8 +2,8 @@
 package app.runtime;
 
 public final class RuntimeHelpers {
-    public static app.flow.Stream observeAsFlow(Object block) {
-        return new app.flow.StateStreamImpl();
+    public static kotlinx.coroutines.flow.Flow<Object> observeAsFlow(Object block) {
+        return runtime.Frames.snapshotStream(block);
     }
 
     public static runtime.Frames.Clock frameClock(Object context) {

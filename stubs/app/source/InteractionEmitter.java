@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation's InteractionSource.
+// Stand-in for Compose foundation's InteractionSource: its interactions are a kotlinx shared flow, as in MutableInteractionSource.
 package app.source;
 
 public class InteractionEmitter {
-    public app.flow.Stream interactions() {
-        return new app.flow.StateStreamImpl();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+        kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return interactions;
     }
 }

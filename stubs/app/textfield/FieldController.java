@@ -2,7 +2,7 @@
 package app.textfield;
 
 public class FieldController {
-    public app.flow.StateStream changes() {
+    public kotlinx.coroutines.flow.StateFlow<Object> changes() {
         return null;
     }
 }

@@ -301,7 +301,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val items = ItemSet()
                     // A fresh item set per run means no state carries over from an earlier
                     // collection.
-                    val outcome = node.source.interactions().collect(CollectorBlock(items, 1, node), this)
+                    val outcome = (node.source.interactions()::collect).startCoroutineUninterceptedOrReturn(CollectorBlock(items, 1, node), this)
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         done = suspended
                     }
@@ -346,7 +346,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val wrapped = Mapper(9, mapper)
                     val counter = IntHolder()
-                    var outcome: Any? = stream.collect(CollectorBlock(counter, 8, wrapped), this)
+                    var outcome: Any? = (stream::collect).startCoroutineUninterceptedOrReturn(CollectorBlock(counter, 8, wrapped), this)
                     // A finished collection is reported as Unit whatever the collector returned.
                     if (outcome !== SuspendMarker.COROUTINE_SUSPENDED) {
                         outcome = done
@@ -513,7 +513,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val stream = tracker.source.interactions()
                     val collector = CollectorBlock(counter, 6, tracker)
                     label = 1
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -710,7 +710,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // run.
                     val collector = PressCollector(first, second, third, node, 3)
                     label = 1
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -101,6 +101,22 @@ public class ResumableLambdaTest {
         assertTrue(frames.isCompleted());
     }
 
+    @Test
+    public void interactionKindsCollectUntilTheirScopeEnds() {
+        // kind 6 collects the node's interactions and publishes the active kinds, kind 9 collects a snapshot flow;
+        // both keep collecting until their scope is cancelled
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Q.h0_2 node = new Q.h0_2();
+        Job interactions = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(6, null, node));
+        Job latest = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(9, null, new editing.ObservedNode()));
+        assertTrue(node.source.interactions.tryEmit(new E.n_2(0L)));
+        assertEquals(4, node.b.value);
+        assertTrue(interactions.isActive() && latest.isActive());
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(interactions.isCancelled() && latest.isCancelled());
+        assertEquals(0, (int) node.source.interactions.getSubscriptionCount().getValue());
+    }
+
     private static WatchEventPayload payload(FileSystemWatcher watcher, int index) {
         assertEquals("change", watcher.sent.get(index).getFirst());
         return (WatchEventPayload) watcher.sent.get(index).getSecond().get(0);

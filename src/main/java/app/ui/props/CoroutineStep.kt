@@ -17,10 +17,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutine2.DataRepository
 import app.errors.UnexpectedReturnException
-import app.flow.SharedStream
-import app.flow.StateStream
-import app.flow.StateStreamImpl
-import app.flow.Stream
+import kotlinx.coroutines.flow.SharedFlow as SharedStream
+import kotlinx.coroutines.flow.StateFlow as StateStream
+import kotlinx.coroutines.flow.Flow as Stream
 import app.flow.Streams
 import app.geometry.VelocityMath
 import androidx.compose.foundation.gestures.Orientation
@@ -230,7 +229,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> CoroutineStep(this.subject as InputScope?, captured as SelectionManager?, continuation, 15)
             16 -> CoroutineStep(this.subject as FieldController?, captured as FieldCursor?, continuation, 16)
             17 -> CoroutineStep(this.subject as InputSession?, captured as TextLayoutHolder?, continuation, 17)
-            18 -> CoroutineStep(this.subject as StateStream?, captured as TextLayoutHolder?, continuation, 18)
+            18 -> CoroutineStep(this.subject as StateStream<*>?, captured as TextLayoutHolder?, continuation, 18)
             19 -> CoroutineStep(this.subject as Task?, captured as CursorBlink?, continuation, 19)
             20 -> CoroutineStep(this.subject as FieldNode?, captured as DragHandler?, continuation, 20)
             21 -> CoroutineStep(this.subject as MenuItemKind?, captured as TextFieldNode?, continuation, 21)
@@ -260,7 +259,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step.subject = obj
                 step
             }
-            28 -> CoroutineStep(this.subject as SharedStream?, captured as InputNode?, continuation, 28)
+            28 -> CoroutineStep(this.subject as SharedStream<*>?, captured as InputNode?, continuation, 28)
             else -> CoroutineStep(this.subject as RecompositionHost?, captured as View?, continuation, 29)
         }
     }
@@ -296,7 +295,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The label must be set before collect because collect may resume this
                     // continuation on its own.
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         unitValue = suspended
                     }
                 }
@@ -739,8 +738,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     flags.setPressed(false)
                     flags.setHovered(false)
                     flags.setFocused(false)
-                    val collected = source.interactions()
-                        .collect(InteractionCollector(firstCounter, flags, secondCounter, thirdCounter), this)
+                    val collected = (source.interactions()::collect)
+                        .startCoroutineUninterceptedOrReturn(InteractionCollector(firstCounter, flags, secondCounter, thirdCounter), this)
                     if ((if (collected !== suspended) unitValue else collected) === suspended) {
                         unitValue = suspended
                     }
@@ -790,7 +789,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val changes: StateStream? = (this.subject as FieldController).changes()
+                val changes: StateStream<Any?>? = (this.subject as FieldController).changes()
                 // With no stream to watch, the lambda finishes at once.
                 if (changes == null) {
                     return unitValue
@@ -799,7 +798,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 this.label = 2
                 // Collection never completes normally; a resume at label 2 throws
                 // UnexpectedReturnException.
-                StateStreamImpl.collectInto(changes as StateStreamImpl, collector, this)
+                (changes::collect).startCoroutineUninterceptedOrReturn(collector, this)
                 return suspended
             }
             17 -> {
@@ -842,10 +841,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val stream: Stream = this.subject as StateStream
+                val stream: Stream<Any?> = this.subject as StateStream<Any?>
                 val collector = FieldCollector(1, captured as TextLayoutHolder)
                 this.label = 2
-                if (stream.collect(collector, this) === suspended) {
+                if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                     return suspended
                 }
                 throw UnexpectedReturnException(0)
@@ -1036,7 +1035,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val stream = RuntimeHelpers.observeAsFlow(ValueReader(7, selection))
                     val collector = ScopedCollector(selection, 2, scope)
                     this.label = 1
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         unitValue = suspended
                     }
                 }
@@ -1081,10 +1080,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val scope = this.subject as CoroutineScope
-                    val stream: Stream = node.source.stream()
+                    val stream: Stream<Any?> = node.source.stream()
                     val collector = ScopedCollector(node, 4, scope)
                     this.label = 1
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         unitValue = suspended
                     }
                 }
@@ -1156,10 +1155,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                 } else {
                     ResultUtils.throwOnFailure(obj)
-                    val stream: Stream = this.subject as SharedStream
+                    val stream: Stream<Any?> = this.subject as SharedStream<Any?>
                     val collector = FieldCollector(4, captured as InputNode)
                     this.label = 1
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.ime.ActiveInput;
 import app.platform.InputHost;
+import app.platform.InputNode;
+import app.layout.TextLayoutHolder;
+import app.state.ObservedState;
 import app.platform.PlatformSessionScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +18,18 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class CoroutineStepTest {
@@ -44,5 +57,35 @@ public class CoroutineStepTest {
         assertNull(host.session.current.get());
         assertEquals(1, ended.size());
         assertThrows(CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(ended.get(0)));
+    }
+
+    @Test
+    public void collectingKindsCollectTheirFlowsUntilCancelled() {
+        // kinds 18 and 28 collect a state and a shared flow, kind 0 hands the observed value to its callback; each
+        // keeps collecting while its scope lives
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow("a");
+        MutableSharedFlow<Object> shared = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        ObservedState observed = new ObservedState();
+        observed.value = "seen";
+        List<Object> received = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> callback = value -> received.add(value);
+        Job stateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(state, new TextLayoutHolder(), null, 18));
+        Job sharedJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(shared, new InputNode(), null, 28));
+        Job observedJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(observed, callback, null, 0));
+
+        assertEquals(1, (int) shared.getSubscriptionCount().getValue());
+        assertTrue(shared.tryEmit("b"));
+        assertEquals(List.of("seen"), received);
+        // kind 18 first waits a frame
+        for (long end = System.currentTimeMillis() + 2000; state.getSubscriptionCount().getValue() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        assertEquals(1, (int) state.getSubscriptionCount().getValue());
+        assertTrue(stateJob.isActive() && sharedJob.isActive() && observedJob.isActive());
+
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(stateJob.isCancelled() && sharedJob.isCancelled() && observedJob.isCancelled());
+        assertEquals(0, (int) shared.getSubscriptionCount().getValue());
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' StateFlow.
-package app.flow;
-
-public interface StateStream extends Stream {
-}

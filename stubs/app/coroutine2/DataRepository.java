@@ -2,9 +2,6 @@
 package app.coroutine2;
 
 public class DataRepository extends g6_2 {
-    public Object expand(Object continuation) {
-        return null;
-    }
     public app.motion.MotionSpec start;
     public app.motion.MotionSpec end;
     // Its anchored draggable state (c), as SwitchedTask names it.

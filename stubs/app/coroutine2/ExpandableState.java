@@ -2,8 +2,8 @@
 package app.coroutine2;
 
 public class ExpandableState {
-    public Expansion expansion = new Expansion();
     public final Progress progress = new Progress();
+    public Expansion expansion = new Expansion(progress);
     public animation.Cell start, end;
     public animation.TransitionSpec enter, exit;
     public animation.AnimationSpec enterSpec, exitSpec;
@@ -20,9 +20,11 @@ public class ExpandableState {
         this.exitSpec = exitSpec;
     }
 
-    /** The expansion progress as a fraction. */
-    public static class Progress {
-        public Object value = 0f;
+    /** The expansion progress as a fraction: one state, starting at 0f, that expansion.progress also holds. */
+    public static class Progress extends app.runtime.MutableStateObject {
+        public Progress() {
+            value = 0f;
+        }
 
         public Object current() {
             return value;
@@ -30,6 +32,10 @@ public class ExpandableState {
     }
 
     public static class Expansion {
-        public app.runtime.MutableStateObject progress = new app.runtime.MutableStateObject();
+        public app.runtime.MutableStateObject progress;
+
+        public Expansion(app.runtime.MutableStateObject progress) {
+            this.progress = progress;
+        }
     }
 }

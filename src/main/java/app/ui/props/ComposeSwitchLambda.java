@@ -23,6 +23,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.tasks.PickerConfig;
 import app.tasks.PickerResources;
+import app.view.util.AndroidViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import graphics.Colors;
@@ -236,7 +237,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             PickerResources.editIcon = editIcon;
                         }
                         VectorIcon icon = editIcon;
-                        String label = PickerResources.string(composer, 2131820702);
+                        String label = AndroidViewUtils.getLocalizedString(2131820702);
                         // A new PressEventInvoker is stored only when onPress changed or nothing
                         // is remembered yet. Otherwise the same Action instance is handed to the
                         // button on every recomposition.
@@ -306,7 +307,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             PickerResources.dateRangeIcon = dateRangeIcon;
                         }
                         VectorIcon icon = dateRangeIcon;
-                        String label = PickerResources.string(composer, 2131820700);
+                        String label = AndroidViewUtils.getLocalizedString(2131820700);
                         boolean callbackChanged = composerImpl.changed(onPress);
                         Object remembered = composerImpl.rememberedValue();
                         // Same remember rule as the edit branch; only the second constructor

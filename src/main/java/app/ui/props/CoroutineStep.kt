@@ -325,7 +325,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val sheetState = captured as DataRepository
                             this.label = 1
-                            if (sheetState.expand(this) === suspended) {
+                            if (suspend { sheetState.c() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 unitValue = suspended
                             }
                         } catch (e: Exception) {

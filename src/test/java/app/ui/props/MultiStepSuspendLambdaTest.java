@@ -13,7 +13,10 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
+import app.coroutine2.ExpandState;
+import app.coroutine2.ExpandableState;
 import app.textfield.CursorBlink;
+import callbacks.DismissCallbackImpl;
 import calls.HttpCall;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +28,7 @@ import icons.VectorIconLoader;
 import icons.VectorIconResult;
 import promises.Promise;
 import sources.ImageSource;
+import ui.node.DispatchingLambda;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -124,6 +128,16 @@ public class MultiStepSuspendLambdaTest {
         // the second blink shows the cursor again after the first one hid it
         assertEquals(1.0f, blink.alpha.value, 0f);
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void aToolbarCollapsedAtStartDismissesAndTheLayoutReadsTheSameProgress() {
+        ExpandableState state = new ExpandableState();
+        DismissCallbackImpl callback = new DismissCallbackImpl();
+        new MultiStepSuspendLambda(state, callback, null, 8).invoke(null, null);
+        assertTrue(callback.dismissed);
+        state.expansion.progress.setValue(1f);
+        assertEquals(ExpandState.Expanded, new DispatchingLambda(16, state).invoke());
     }
 
     @Test

@@ -102,6 +102,12 @@ public class AndroidViewUtilsTest {
     }
 
     @Test
+    public void readsTheDatePickerModeToggleLabelsFromTheAppsStrings() {
+        assertEquals("Switch to calendar input mode", AndroidViewUtils.getLocalizedString(2131820700));
+        assertEquals("Switch to text input mode", AndroidViewUtils.getLocalizedString(2131820702));
+    }
+
+    @Test
     public void adjustsTypefaceWeightAndAlpha() {
         Configuration config = new Configuration();
         config.fontWeightAdjustment = 300;

@@ -26,8 +26,8 @@ public final class f_2 {
         return calculation;
     }
 
-    // rememberCoroutineScope: no composition scope runs here.
+    // rememberCoroutineScope: a kotlinx scope of its own (the caller remembers it).
     public static Object l(app.runtime.I_2 composer) {
-        return null;
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

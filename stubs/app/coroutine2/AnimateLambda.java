@@ -1,4 +1,4 @@
-// Stand-in for material3's animate-to-anchor block lambda.
+// Stand-in for material3's animate-to-anchor block lambda: moves the state's offset to the target (no frames here).
 package app.coroutine2;
 
 public class AnimateLambda implements kotlin.jvm.functions.Function1 {
@@ -14,6 +14,7 @@ public class AnimateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object continuation) {
+        ((ItemSource) state).offset.state.value = target;
         return kotlin.Unit.INSTANCE;
     }
 }

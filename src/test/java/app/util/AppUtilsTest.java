@@ -13,7 +13,11 @@ import android.widget.FrameLayout;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -107,5 +111,25 @@ public class AppUtilsTest {
         p2.q_2 circle = AppUtils.circle(1f, 0f, 0f, 4);
         assertArrayEquals(new float[]{(float) Math.sqrt(2), 0f}, new float[]{circle.vertices[0], circle.vertices[1]}, 1e-5f);
         assertEquals((float) Math.sqrt(2), circle.vertices[3], 1e-5f);
+    }
+
+    @Test
+    public void dropdownContentRemembersACoroutineScope() {
+        List<Object> remembered = new ArrayList<>();
+        // the host composition provides the graphics context and the prefetch switch
+        app.runtime.I_2 composer = new app.runtime.I_2() {
+            @Override
+            public Object j(Object local) {
+                return local == f1.l0_2.g ? new K0.y_2() {} : local == f1.l0_2.x ? false : super.j(local);
+            }
+
+            @Override
+            public void i0(Object value) {
+                remembered.add(value);
+            }
+        };
+        AppUtils.DropdownContent(new D0.s_2() {}, new I.C_2(), new G.t0_2() {}, false, new C.t0_2() {}, false, new x.i_2() {},
+                null, null, null, null, dismissed -> dismissed, composer, 0, 0, 0);
+        assertTrue(remembered.stream().anyMatch(value -> value instanceof CoroutineScope));
     }
 }

@@ -20,7 +20,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
     public final Function1 onPageContent;
     public Object scope;
 
-    public HorizontalPagerCoroutine(state.DataSource state, Function1 pageChangeCallback, Function1 pageSettledCallback, HorizontalPagerProps horizontalPagerProps, Function1 pageContentCallback, Function1 pageStartCallback, Function1 pageEndCallback, Q9.c_2 continuation) {
+    public HorizontalPagerCoroutine(state.DataSource state, Function1 pageChangeCallback, Function1 pageSettledCallback, HorizontalPagerProps horizontalPagerProps, Function1 pageContentCallback, Function1 pageStartCallback, Function1 pageEndCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = state;
         this.onPageChange = pageChangeCallback;
@@ -32,7 +32,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
     }
 
     @Override
-    public final Q9.c_2 l(Q9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         state.DataSource state = this.pagerState;
         Function1 pageChangeCallback = this.onPageChange;
         Function1 pageSettledCallback = this.onPageSettled;
@@ -77,7 +77,7 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((Q9.c_2) obj2, coroutineScope);
+        HorizontalPagerCoroutine coroutine = (HorizontalPagerCoroutine) l((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

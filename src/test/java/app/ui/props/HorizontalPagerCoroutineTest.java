@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import expo.modules.ui.HorizontalPagerProps;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 public class HorizontalPagerCoroutineTest {
     @Test
     public void launchesItsFiveCollectorsInTheGivenScope() {
-        // the collectors are queued, not run: only their launch in kotlinx's scope is checked here
+        // the collectors are queued, not run: only their launch in kotlinx's scope is checked here;
+        // kotlinx starts the body with a continuation of its own
         List<Runnable> queued = new ArrayList<>();
-        Job parent = JobKt.Job(null);
         Function1<Object, Object> callback = page -> page;
-        new HorizontalPagerCoroutine(new state.DataSource(), callback, callback, new HorizontalPagerProps(), callback, callback, callback, null)
-                .invoke(CoroutineScopeKt.CoroutineScope(parent.plus(ExecutorsKt.from(queued::add))), null);
-        assertEquals(5, SequencesKt.count(parent.getChildren()));
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queued::add)), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new HorizontalPagerCoroutine(new state.DataSource(), callback, callback, new HorizontalPagerProps(), callback, callback, callback, null));
+        assertEquals(5, SequencesKt.count(job.getChildren()));
     }
 }

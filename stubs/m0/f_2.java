@@ -2,10 +2,9 @@
 package m0;
 
 public final class f_2 {
-    // snapshotFlow(block): the flow of the block's values; collecting it is the runtime's.
-    public static yb.e_2 C(kotlin.jvm.functions.Function0 block) {
-        return new yb.e_2() {
-        };
+    // snapshotFlow(block): the flow of the block's values, runtime.Frames.snapshotStream.
+    public static kotlinx.coroutines.flow.Flow<Object> C(kotlin.jvm.functions.Function0 block) {
+        return runtime.Frames.snapshotStream(block);
     }
 
     // Updater.set of a rule node: the composer applies it; nothing is composed here.

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 
 /**
@@ -115,7 +118,7 @@ suspend fun loadWithCompose(
     state: m0.a0_2,
     scope: m0.p0_2,
 ) {
-    m0.f_2.C(E1.u_2(17, target)).b(C.g_2(scope, target, state, 2))
+    m0.f_2.C(E1.u_2(17, target)).collect(C.g_2(scope, target, state, 2))
 }
 
 suspend fun runStep(
@@ -144,9 +147,9 @@ suspend fun deleteSecureItem(
 
 suspend fun runFlow(
     scope: CoroutineScope,
-    flow: yb.f_2,
+    flow: FlowCollector<Any?>,
     source: zb.e_2,
 ) {
     val input = source.h(scope)
-    yb.h_2.h(flow, input, true)
+    flow.emitAll(input as ReceiveChannel<Any?>)
 }

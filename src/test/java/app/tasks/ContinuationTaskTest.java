@@ -8,6 +8,13 @@ import expo.modules.securestore.SecureStoreOptions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +32,18 @@ public class ContinuationTaskTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContinuationTaskKt.deleteSecureItem(store, "token", new SecureStoreOptions(), (Continuation) continuation));
         assertFalse(store.getItems().containsKey("token"));
         assertEquals("kept", store.getItems().get("other"));
+    }
+
+    @Test
+    public void runFlowEmitsAllTheSourceChannelGives() throws Exception {
+        List<Object> got = new ArrayList<>();
+        FlowCollector<Object> collector = (value, continuation) -> got.add(value) ? kotlin.Unit.INSTANCE : null;
+        zb.e_2 source = new zb.e_2() {
+            public Object h(CoroutineScope scope) {
+                return FlowKt.produceIn(FlowKt.flowOf(1, 2), scope);
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContinuationTaskKt.runFlow((CoroutineScope) scope, collector, source, (Continuation) continuation));
+        assertEquals(Arrays.asList(1, 2), got);
     }
 }

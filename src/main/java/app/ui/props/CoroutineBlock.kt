@@ -5,6 +5,7 @@ package app.ui.props
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import app.source.InteractionEmitter
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarShowOptions
 import java.util.concurrent.CancellationException
@@ -16,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.ui.props.DataSourceReader as ValueProducer
 import app.ui.props.PagerEventCollector as ValueCollector
@@ -151,7 +154,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = ValueCollector(second as HorizontalPagerProps, 0, extra as Function1<Any?, Any?>)
                         label = 1
                         val holder = kotlin.jvm.internal.Ref.IntRef()
-                        if (pageFlow.b(ValueCollector(holder, 8, collector), this) === suspended) {
+                        if ((pageFlow::collect).startCoroutineUninterceptedOrReturn(ValueCollector(holder, 8, collector), this) === suspended) {
                             return suspended
                         }
                     }
@@ -250,7 +253,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = m0.f_2.C(second as () -> Any?)
                         val collector = C.g_2(holder, scope, extra as Function2<Any?, Any?, Any?>, 0)
                         label = 1
-                        if (flow.b(collector, this) === suspended) {
+                        if ((flow::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -703,7 +706,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = m0.f_2.C(e0.M_2(state, 1))
                         val collector = ValueCollector(extra as v.c_2, 3, scope)
                         label = 1
-                        if (flow.b(collector, this) === suspended) {
+                        if ((flow::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -832,10 +835,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = first as CoroutineScope
                         val interactions = ArrayList<Any?>()
-                        val flow = (second as E.k).a()
+                        val flow = (second as InteractionEmitter).interactions()
                         val collector = C.g_2(interactions, scope, extra as g0.k2_2, 1)
                         label = 1
-                        if (flow.b(collector, this) === suspended) {
+                        if ((flow::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -851,11 +854,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = first as yb.e_2
+                        val flow = first as Flow<Any?>
                         try {
                             val collector = a0.a_2(7, extra as v.c_2)
                             label = 1
-                            if (flow.b(collector, this) === suspended) {
+                            if ((flow::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
@@ -988,10 +991,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            val flow = first as yb.e_2
+                            val flow = first as Flow<Any?>
                             val collector = a0.a_2(8, state)
                             label = 1
-                            if (flow.b(collector, this) === suspended) {
+                            if ((flow::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1009,14 +1012,14 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val flag = second as yb.y_2
+                val flag = second as MutableStateFlow<Boolean>
                 val target = extra as g0.d8_2
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            (flag as yb.K_2).l(null, true)
+                            flag.value = true
                             label = 1
                             if (target.c(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) {
                                 return suspended

@@ -19,9 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +73,48 @@ public class CoroutineBlockTest {
         ready.complete("done");
         assertEquals(1, ran.size());
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void flowKindsCollectUntilCancelled() {
+        // kinds 24, 25 and 28 collect their flows; cancelled, kind 25 animates back to zero
+        Job job = JobKt.Job(null);
+        Continuation<Object> completion = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return job;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(1.0F);
+        List<Object> done = new ArrayList<>();
+        v.c_2 animatable = new v.c_2(1.0F, null, null, 0);
+        app.tasks.E0_2 state = new app.tasks.E0_2();
+        app.source.InteractionEmitter source = new app.source.InteractionEmitter();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertEquals(suspended, new CoroutineBlock(source, new g0.k2_2(), null, 24).invoke(CoroutineScopeKt.CoroutineScope(job), completion));
+        assertEquals(1, (int) source.interactions.getSubscriptionCount().getValue());
+        assertEquals(suspended, new CoroutineBlock((kotlin.jvm.functions.Function0<Object>) () -> done.add("done"), animatable, null, 25).invoke(flow, completion));
+        assertEquals(suspended, new CoroutineBlock(state, null, null, 28).invoke(flow, completion));
+        assertTrue(done.isEmpty());
+        assertEquals(null, state.a);
+        job.cancel(null);
+        assertEquals(0.0F, animatable.value);
+    }
+
+    @Test
+    public void preventsUserInputWithTheFlagRaised() {
+        // the else kind raises its MutableStateFlow flag before it takes the tooltip's mutex
+        MutableStateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
+        new CoroutineBlock(flag, new g0.d8_2(), null, 29).invoke(null, new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        });
+        assertEquals(true, flag.getValue());
     }
 }

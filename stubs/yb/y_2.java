@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow.
-package yb;
-
-public interface y_2 {
-}

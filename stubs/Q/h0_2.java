@@ -3,7 +3,7 @@ package Q;
 
 public class h0_2 {
     public IntSlot b = new IntSlot();
-    public flows.Streams.Source source = new flows.Streams.Source();
+    public app.source.InteractionEmitter source = new app.source.InteractionEmitter();
 
     // Stand-in for Compose's MutableIntState.
     public static class IntSlot {

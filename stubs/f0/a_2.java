@@ -7,7 +7,7 @@ public class a_2 {
     public b4.a_2 F;
     public Object B;
     public Object E;
-    public app.flow.Streams.Source source = new app.flow.Streams.Source();
+    public app.source.InteractionEmitter source = new app.source.InteractionEmitter();
 
     public void g1(Object interaction) {
     }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class PressNode {
-    public flows.Streams.Source source = new flows.Streams.Source();
+    public app.source.InteractionEmitter source = new app.source.InteractionEmitter();
 }

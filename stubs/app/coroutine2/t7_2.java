@@ -3,5 +3,5 @@ package app.coroutine2;
 
 public class t7_2 {
     public boolean D;
-    public flows.Streams.Source source = new flows.Streams.Source();
+    public app.source.InteractionEmitter source = new app.source.InteractionEmitter();
 }

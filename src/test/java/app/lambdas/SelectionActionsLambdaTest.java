@@ -15,6 +15,7 @@ import app.callbacks.ClickHandler;
 
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
+import app.coroutine2.ExpandableState;
 import app.input.TextValue;
 import app.menu.MenuItemSink;
 import app.menu.MenuScope;
@@ -25,6 +26,8 @@ import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
 import app.screen.content.ContentLambda;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsReceiver;
 import app.text.TextSelectionManager;
 import app.textfield.ClipboardState;
 import app.textfield.SelectionController;
@@ -122,5 +125,14 @@ public class SelectionActionsLambdaTest {
         ((ClickHandler) shown.clicks.get(1)).invoke();
         assertEquals(List.of(control), clickedWith);
         assertTrue(intent.filterEquals(shadowOf(activity).getNextStartedActivity()));
+    }
+
+    @Test
+    public void anExpandedToolbarGetsItsStateDescription() {
+        ExpandableState state = new ExpandableState();
+        state.progress.setValue(0.5f);
+        SemanticsReceiver semantics = new SemanticsReceiver();
+        new SelectionActionsLambda("Toolbar", state, "Expanded", 19).invoke(semantics);
+        assertEquals("Expanded", semantics.values.get(SemanticsKeys.stateDescription));
     }
 }

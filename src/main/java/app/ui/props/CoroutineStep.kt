@@ -1080,7 +1080,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(obj)
                     val scope = this.subject as CoroutineScope
-                    val stream: Stream<Any?> = node.source.stream()
+                    val stream: Stream<Any?> = node.source.interactions()
                     val collector = ScopedCollector(node, 4, scope)
                     this.label = 1
                     if ((stream::collect).startCoroutineUninterceptedOrReturn(collector, this) === suspended) {

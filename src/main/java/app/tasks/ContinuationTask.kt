@@ -11,9 +11,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.withContext
 
 /**
@@ -148,8 +149,8 @@ suspend fun deleteSecureItem(
 suspend fun runFlow(
     scope: CoroutineScope,
     flow: FlowCollector<Any?>,
-    source: zb.e_2,
+    source: Flow<Any?>,
 ) {
-    val input = source.h(scope)
-    flow.emitAll(input as ReceiveChannel<Any?>)
+    val input = source.produceIn(scope)
+    flow.emitAll(input)
 }

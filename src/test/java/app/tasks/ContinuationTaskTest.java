@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -38,11 +40,8 @@ public class ContinuationTaskTest {
     public void runFlowEmitsAllTheSourceChannelGives() throws Exception {
         List<Object> got = new ArrayList<>();
         FlowCollector<Object> collector = (value, continuation) -> got.add(value) ? kotlin.Unit.INSTANCE : null;
-        zb.e_2 source = new zb.e_2() {
-            public Object h(CoroutineScope scope) {
-                return FlowKt.produceIn(FlowKt.flowOf(1, 2), scope);
-            }
-        };
+        // a buffered flow is a kotlinx ChannelFlow, produced into its channel
+        Flow<Object> source = FlowKt.buffer(FlowKt.flowOf(1, 2), 1, BufferOverflow.SUSPEND);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContinuationTaskKt.runFlow((CoroutineScope) scope, collector, source, (Continuation) continuation));
         assertEquals(Arrays.asList(1, 2), got);
     }

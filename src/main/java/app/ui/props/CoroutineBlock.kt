@@ -743,7 +743,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = m0.f_2.C(E1.u_2(12, first as f1.a0_2))
                         val block = CoroutineBlock(second, extra, null, 20)
                         label = 1
-                        if (yb.h_2.f(flow, block, this) === suspended) {
+                        if (flows.Streams.collectWith(flow, block, this) === suspended) {
                             return suspended
                         }
                     }

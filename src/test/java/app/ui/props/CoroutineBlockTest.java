@@ -104,6 +104,22 @@ public class CoroutineBlockTest {
     }
 
     @Test
+    public void interceptorsKindCollectsTheLatestUntilCancelled() {
+        // kind 21 collects the latest input session and never ends on its own
+        Job job = JobKt.Job(null);
+        Object result = new CoroutineBlock(new f1.a0_2(), null, null, null, 21).invoke(CoroutineScopeKt.CoroutineScope(job), new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return job;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        });
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
+        job.cancel(null);
+    }
+
+    @Test
     public void preventsUserInputWithTheFlagRaised() {
         // the else kind raises its MutableStateFlow flag before it takes the tooltip's mutex
         MutableStateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);

@@ -88,7 +88,7 @@ class AuthController : ib.c_2, e0.p_2 {
   constructor(scope: kotlinx.coroutines.CoroutineScope, flag: Boolean, block: Function2<*, *, *>) {
     kind = 4
     this.flag = flag
-    primary = xb.j.a(-2, 4, xb.a_2.SUSPEND)
+    primary = kotlinx.coroutines.channels.Channel<Any?>(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
     this.secondary = scopes.Builders.launch(scope, null, null, H1_2(block, this, null, 18), 3)
   }
 
@@ -230,7 +230,7 @@ class AuthController : ib.c_2, e0.p_2 {
   }
 
   fun cancel() {
-    (primary as xb.c_2).j(CancellationException("onBack cancelled"), true)
+    (primary as kotlinx.coroutines.channels.Channel<Any?>).cancel(CancellationException("onBack cancelled"))
     ((secondary as kotlinx.coroutines.Job)).cancel(null)
   }
 

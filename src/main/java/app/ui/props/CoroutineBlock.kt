@@ -17,8 +17,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import app.ui.props.DataSourceReader as ValueProducer
 import app.ui.props.PagerEventCollector as ValueCollector
@@ -673,10 +679,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         collected = ba.r_2()
                         val block = second as Function2<Any?, Any?, Any?>
-                        val channel = (extra as h3.q_2).c as xb.c_2
-                        val channelFlow = yb.b_2(channel, true)
+                        val channel = (extra as h3.q_2).c as Channel<Any?>
+                        val channelFlow = channel.consumeAsFlow()
                         val marker = c.f_2(0, null, collected)
-                        val progressFlow = yb.k(channelFlow, marker)
+                        val progressFlow = channelFlow.onStart(marker as suspend FlowCollector<Any?>.() -> Unit)
                         first = collected
                         label = 1
                         if (block(progressFlow, this) === suspended) {
@@ -775,34 +781,34 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val channel: xb.p_2
+                val channel: ReceiveChannel<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        channel = extra as xb.c_2
+                        channel = extra as Channel<Any?>
                     }
 
-                    1 -> channel = first as xb.p_2
+                    1 -> channel = first as ReceiveChannel<Any?>
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val iterator: xb.b_2
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (label == 0) {
-                        iterator = xb.b_2(channel as xb.c_2)
+                        iterator = channel.iterator()
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = (iterator::hasNext).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     } else {
-                        iterator = second as xb.b_2
+                        iterator = second as ChannelIterator<Any?>
                         hasNext = result.getOrThrow()
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         f1.r0.b.set(false)
                         val hasPendingChanges = synchronized(B0.o_2.c) {
                             val globalSnapshot = B0.o_2.j_2.h
@@ -814,7 +820,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = (iterator::hasNext).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -822,10 +828,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw e
                 }
-                channel.c(null)
+                channel.cancel(null)
                 return Unit
             }
 

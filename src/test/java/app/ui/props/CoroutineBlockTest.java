@@ -19,8 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -105,18 +111,62 @@ public class CoroutineBlockTest {
 
     @Test
     public void interceptorsKindCollectsTheLatestUntilCancelled() {
-        // kind 21 collects the latest input session and never ends on its own
+        // kind 21 hands the latest input session's collection to kotlinx, which queues it, and does not end on its own
         Job job = JobKt.Job(null);
-        Object result = new CoroutineBlock(new f1.a0_2(), null, null, null, 21).invoke(CoroutineScopeKt.CoroutineScope(job), new Continuation<Object>() {
+        List<Runnable> queued = new ArrayList<>();
+        CoroutineContext context = job.plus(ExecutorsKt.from(queued::add));
+        Object result = new CoroutineBlock(new f1.a0_2(), null, null, null, 21).invoke(CoroutineScopeKt.CoroutineScope(context), new Continuation<Object>() {
             public CoroutineContext getContext() {
-                return job;
+                return context;
             }
 
             public void resumeWith(Object result) {
             }
         });
         assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
+        assertEquals(1, queued.size());
         job.cancel(null);
+    }
+
+    @Test
+    public void backProgressFlowGivesWhatTheChannelHolds() {
+        // kind 18 hands its block the back channel as a flow, marked collected once it starts
+        Continuation<Object> completion = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        Channel<Object> events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        events.send(0.5F, completion);
+        events.close(null);
+        h3.q_2 back = new h3.q_2();
+        back.c = events;
+        List<Object> got = new ArrayList<>();
+        Function2<Object, Object, Object> block = (flow, continuation) -> FlowKt.toList((Flow<Object>) flow, got, (Continuation) continuation);
+        new CoroutineBlock(block, back, null, 18).invoke(null, completion);
+        assertEquals(List.of(0.5F), got);
+    }
+
+    @Test
+    public void applyKindTakesEachSignalOfItsChannel() {
+        // kind 23 clears the send flag for each signal until its channel closes
+        Continuation<Object> completion = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        Channel<Object> signals = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+        signals.send(kotlin.Unit.INSTANCE, completion);
+        signals.close(null);
+        f1.r0.b.set(true);
+        new CoroutineBlock(23, null, signals).invoke(null, completion);
+        assertEquals(false, f1.r0.b.get());
     }
 
     @Test

@@ -2,5 +2,6 @@
 package app.semantics;
 
 public class SemanticsKeys {
-    public static SemanticsKey stateDescription;
+    public static SemanticsKey contentDescription = new SemanticsKey();
+    public static SemanticsKey stateDescription = new SemanticsKey();
 }

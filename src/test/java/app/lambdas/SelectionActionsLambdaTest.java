@@ -134,5 +134,6 @@ public class SelectionActionsLambdaTest {
         SemanticsReceiver semantics = new SemanticsReceiver();
         new SelectionActionsLambda("Toolbar", state, "Expanded", 19).invoke(semantics);
         assertEquals("Expanded", semantics.values.get(SemanticsKeys.stateDescription));
+        assertEquals(java.util.Collections.singletonList("Toolbar"), semantics.values.get(SemanticsKeys.contentDescription));
     }
 }

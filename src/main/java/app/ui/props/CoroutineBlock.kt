@@ -1059,7 +1059,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val reset = c.g_2(target, null)
                         first = failure
                         label = 3
-                        if (yb.h_2.f(flag, reset, this) === suspended) {
+                        if (flows.Streams.collectWith(flag, reset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1068,7 +1068,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (target.b()) {
                     val reset = c.g_2(target, null)
                     label = 2
-                    if (yb.h_2.f(flag, reset, this) === suspended) {
+                    if (flows.Streams.collectWith(flag, reset, this) === suspended) {
                         return suspended
                     }
                 }

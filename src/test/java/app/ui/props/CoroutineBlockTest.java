@@ -183,4 +183,37 @@ public class CoroutineBlockTest {
         });
         assertEquals(true, flag.getValue());
     }
+
+    @Test
+    public void releasesTheTooltipOnceTheFlagFalls() {
+        // the else kind collects its flag's latest value while the tooltip holds the mutex, releasing it once the flag falls
+        List<Object> released = new ArrayList<>();
+        g0.d8_2 tooltip = new g0.d8_2() {
+            public boolean b() {
+                return true;
+            }
+
+            public void a() {
+                released.add("released");
+            }
+        };
+        Job job = JobKt.Job(null);
+        List<Runnable> queued = new ArrayList<>();
+        CoroutineContext context = job.plus(ExecutorsKt.from(queued::add));
+        MutableStateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
+        new CoroutineBlock(flag, tooltip, null, 29).invoke(null, new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        });
+        while (!queued.isEmpty()) queued.remove(0).run();
+        assertTrue(released.isEmpty());
+        flag.setValue(false);
+        while (!queued.isEmpty()) queued.remove(0).run();
+        assertEquals(List.of("released"), released);
+        job.cancel(null);
+    }
 }

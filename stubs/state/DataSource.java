@@ -2,13 +2,13 @@
 package state;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public class DataSource {
     public final Object[] values = new Object[4];
     public EventSource eventSource = new EventSource();
 
-    public static class EventSource {
-        public Flow<Object> events = FlowKt.emptyFlow();
+    // The pager's interaction source: events are its interactions.
+    public static class EventSource extends app.source.InteractionEmitter {
+        public Flow<Object> events = interactions;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose foundation's scrollable owner.
+// Stand-in for Compose foundation's scrollable owner: its ScrollingLogic.
 package app.gestures;
 
 public class ScrollOwner {
-    public Logic logic = new Logic();
-
-    public static class Logic {
-        public Object scroll(Object priority, Object block, Object continuation) {
-            return null;
-        }
-    }
+    public C.y1 logic = new C.y1();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's snapshotFlow: emits the block's current value (no snapshot observer here).
+// Stand-in for Compose runtime's snapshotFlow: hands on to runtime.Frames.snapshotStream.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+@Suppress("UNCHECKED_CAST")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = runtime.Frames.snapshotStream(block) as Flow<T>

@@ -91,4 +91,14 @@ public class CoroutineStepTest {
         assertTrue(stateJob.isCancelled() && sharedJob.isCancelled() && observedJob.isCancelled());
         assertEquals(0, (int) shared.getSubscriptionCount().getValue());
     }
+
+    @Test
+    public void dragScrollRunsItsBlockOnTheNestedScrollScope() {
+        // kind 5 scrolls through the owner's ScrollingLogic, which runs the block on its nested scroll scope
+        app.gestures.ScrollOwner owner = new app.gestures.ScrollOwner();
+        List<Object> scopes = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> scopes.add(scope);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(owner, block, null, 5));
+        assertEquals(List.of(owner.logic.l), scopes);
+    }
 }

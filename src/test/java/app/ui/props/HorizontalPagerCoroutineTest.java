@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import expo.modules.ui.HorizontalPagerProps;
 
@@ -28,8 +29,18 @@ public class HorizontalPagerCoroutineTest {
         // kotlinx starts the body with a continuation of its own
         List<Runnable> queued = new ArrayList<>();
         Function1<Object, Object> callback = page -> page;
+        state.DataSource pager = new state.DataSource();
+        List<Object> interactions = new ArrayList<>();
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queued::add)), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                new HorizontalPagerCoroutine(new state.DataSource(), callback, callback, new HorizontalPagerProps(), callback, callback, callback, null));
+                new HorizontalPagerCoroutine(pager, callback, callback, new HorizontalPagerProps(), callback, callback, interactions::add, null));
+        assertEquals(5, SequencesKt.count(job.getChildren()));
+
+        // run, each collects for the pager's life, and an interaction on the pager's source reaches its callback
+        while (!queued.isEmpty()) queued.remove(0).run();
+        Object drag = new Object();
+        assertTrue(pager.eventSource.interactions.tryEmit(drag));
+        while (!queued.isEmpty()) queued.remove(0).run();
+        assertEquals(List.of(drag), interactions);
         assertEquals(5, SequencesKt.count(job.getChildren()));
     }
 }

@@ -20,8 +20,7 @@ import app.host.ScreenHost
 import app.input.TaskInput
 import app.input.TaskOwner
 import app.interaction.Event
-import app.interaction.EventSource
-import app.interaction.MutableEventSource
+import app.source.InteractionEmitter
 import app.interaction.StartEvent
 import app.interaction.StopEvent
 import app.sheet.SheetController
@@ -138,18 +137,18 @@ class MultiStateContinuation(
 			}
 
 			3 -> {
-				(receiver as EventSource).events().collect(ValueCollector(5, argument as EventHandler))
+				(receiver as InteractionEmitter).interactions().collect(ValueCollector(5, argument as EventHandler))
 				Unit
 			}
 
 			4 -> {
-				(receiver as EventSource).events().collect(ValueCollector(6, argument as ObservedState))
+				(receiver as InteractionEmitter).interactions().collect(ValueCollector(6, argument as ObservedState))
 				Unit
 			}
 
 			5 -> {
 				// a shared flow never completes, so this suspends until cancelled
-				(receiver as MutableEventSource).flow.collect(EventForwarder(argument as EventTarget, 3))
+				(receiver as InteractionEmitter).interactions.collect(EventForwarder(argument as EventTarget, 3))
 			}
 
 			6 -> {
@@ -266,12 +265,12 @@ class MultiStateContinuation(
 			}
 
 			13 -> {
-				(receiver as MutableEventSource).emit(argument as StartEvent)
+				(receiver as InteractionEmitter).interactions.emit(argument as StartEvent)
 				Unit
 			}
 
 			14 -> {
-				(receiver as MutableEventSource).emit(argument as StopEvent)
+				(receiver as InteractionEmitter).interactions.emit(argument as StopEvent)
 				Unit
 			}
 

@@ -2,10 +2,20 @@ package app.coroutine2;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
+import app.events.EventHandler;
+import app.interaction.StartEvent;
+import app.source.InteractionEmitter;
 import app.ui.props.CoroutineBlock;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +32,19 @@ public class MultiStateContinuationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new MultiStateContinuation(state, new CoroutineBlock(0, null, null), null, 0));
         assertEquals(120f, state.offset.state.value);
+    }
+
+    @Test
+    public void interactionKindsListenToAndEmitOnTheSource() throws Exception {
+        InteractionEmitter source = new InteractionEmitter();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Job listening = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new MultiStateContinuation(source, new EventHandler(), null, 3));
+        // kind 3 keeps collecting the source's interactions; kind 13 emits a start event on them
+        assertEquals(1, (int) source.interactions.getSubscriptionCount().getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MultiStateContinuation(source, new StartEvent(), null, 13));
+        assertTrue(listening.isActive());
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(listening.isCancelled());
     }
 }

@@ -6,9 +6,9 @@ public final class Frames {
         return new Clock();
     }
 
-    // With no snapshot system here, the flow holds the block's value when it is made and never completes.
+    // snapshotFlow(block): androidx.compose.runtime's stand-in reads the block once a frame and emits its changes.
     public static kotlinx.coroutines.flow.Flow<Object> snapshotStream(Object block) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((kotlin.jvm.functions.Function0<?>) block).invoke());
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 
     // Stand-in for MonotonicFrameClock: withFrame waits the 16 ms of one frame through kotlinx's delay, as Compose's

@@ -15,6 +15,9 @@ public class TextSelectionManager {
     public Object visualTransformation;
     public ClipboardState clipboard;
     public final MutableStateObject canPasteState = new MutableStateObject();
+    {
+        canPasteState.setValue(Boolean.FALSE);
+    }
     public PackedOffset menuPosition;
     public Density density = new Density();
     public Object menuState;

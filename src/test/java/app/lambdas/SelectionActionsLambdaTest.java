@@ -96,11 +96,15 @@ public class SelectionActionsLambdaTest {
         TextSelectionManager manager = new TextSelectionManager();
         manager.editable = true;
         manager.clipboard = new ClipboardState();
-        manager.canPasteState.setValue(Boolean.TRUE);
         manager.value = new TextValue("hello", (2L << 32) | 2);
         // built as ContentLambda kind 13 builds it, from the legacy field's selection manager
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         new ContentLambda(manager, 13, scope).invoke(new MenuItemSink(), context);
+        // nothing can be pasted until the clipboard is checked
+        MenuScope unchecked = new MenuScope();
+        new SelectionActionsLambda(manager, scope, context, 16).invoke(unchecked);
+        assertEquals(List.of("Select all", "Autofill"), labels(unchecked));
+        manager.canPasteState.setValue(Boolean.TRUE);
         MenuScope menu = new MenuScope();
         new SelectionActionsLambda(manager, scope, context, 16).invoke(menu);
         assertEquals(List.of("Paste", "Select all", "Autofill"), labels(menu));

@@ -7,9 +7,9 @@ public final class a_2 {
         return null;
     }
 
-    // The type argument's descriptor.
+    // The type argument's descriptor: its class and nullability.
     public static j9.d_2 o0(reflection.TypeArgument type) {
-        return new j9.b_2(type, false, null);
+        return new j9.b_2(type.type, type.nullable, null);
     }
 
     // assertCondition

@@ -4,7 +4,9 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val easing: Any?) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Any?) : AnimationSpec<T>
+
+class SnapSpec<T>(val delay: Int) : AnimationSpec<T>
 
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>) : AnimationSpec<T>
 
@@ -12,6 +14,7 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T>
 
 class KeyframesSpecConfig<T> {
     var durationMillis: Int = 300
+    var delayMillis: Int = 0
     val keyframes = mutableMapOf<Int, KeyframeEntity<T>>()
 
     infix fun T.at(timeStamp: Int): KeyframeEntity<T> =
@@ -25,7 +28,7 @@ class KeyframeEntity<T>(val value: T) {
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
-    TweenSpec(durationMillis, easing)
+    TweenSpec(durationMillis, delayMillis, easing)
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation)
 

@@ -1,8 +1,11 @@
-// Stand-in for expo-ui's SpringSpecParams record: its animation spec is built by the library; none here.
+// Stand-in for expo-ui's SpringSpecParams record: Compose's spring parameters, Spring's defaults until set.
 package expo.modules.ui.convertibles;
 
 public class SpringSpecParams {
+    public float dampingRatio = 1f;
+    public float stiffness = 1500f;
+
     public androidx.compose.animation.core.AnimationSpec toAnimationSpec() {
-        return null;
+        return new v.SpringSpec(dampingRatio, stiffness, null);
     }
 }

@@ -73,12 +73,31 @@ public class ExpoUiUtilsTest {
         assertEquals(Locale.FRENCH, text.getSpans(0, 5, LocaleSpan.class)[0].getLocales().get(0));
     }
 
+    private static float animatedWithSpec(app.runtime.I_2 composer, Map<String, Object> spec) {
+        Map<String, Object> animated = Map.of("$animated", true, "targetValue", 0.5, "animationSpec", spec);
+        return ExpoUiUtils.getAnimatedFloat(Map.of("alpha", animated), "alpha", 1f, composer, 0);
+    }
+
     @Test
     public void readsPlainAndAnimatedFloatProps() {
-        app.runtime.I_2 composer = new app.runtime.I_2();
+        app.runtime.ComposerImpl composer = new app.runtime.ComposerImpl();
         assertEquals(0.3f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", 0.3), "alpha", 1f, composer, 0), 0f);
         Map<String, Object> animated = Map.of("$animated", true, "targetValue", 0.25);
         assertEquals(0.25f, ExpoUiUtils.getAnimatedFloat(Map.of("alpha", animated), "alpha", 1f, composer, 0), 0f);
+        // Each call remembers the spec it hands on to animateFloatAsState, from slot 2 on: the map's, else the default spring.
+        assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "spring", "dampingRatio", 0.5, "stiffness", 200)), 0f);
+        assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "tween", "durationMillis", 450, "delayMillis", 50, "easing", "linear")), 0f);
+        assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "bounce")), 0f);
+        v.SpringSpec spring = (v.SpringSpec) composer.remembered.get(2);
+        assertEquals(0.5f, spring.dampingRatio, 0f);
+        assertEquals(200f, spring.stiffness, 0f);
+        androidx.compose.animation.core.TweenSpec tween = (androidx.compose.animation.core.TweenSpec) composer.remembered.get(3);
+        assertEquals(450, tween.getDurationMillis());
+        assertEquals(50, tween.getDelay());
+        assertEquals(v.x_2.d, tween.getEasing());
+        v.SpringSpec fallback = (v.SpringSpec) composer.remembered.get(4);
+        assertEquals(1f, fallback.dampingRatio, 0f);
+        assertEquals(1500f, fallback.stiffness, 0f);
     }
 
     @Test

@@ -4,8 +4,6 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Any?) : AnimationSpec<T>
-
 class SnapSpec<T>(val delay: Int) : AnimationSpec<T>
 
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>) : AnimationSpec<T>
@@ -27,8 +25,10 @@ class KeyframeEntity<T>(val value: T) {
     var easing: Any? = null
 }
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+// Compose's TweenSpec stands as v.l0_2.
+@Suppress("UNCHECKED_CAST")
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
+    v.l0_2(durationMillis, delayMillis, easing) as AnimationSpec<T>
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation)
 

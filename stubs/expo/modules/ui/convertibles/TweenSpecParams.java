@@ -8,6 +8,6 @@ public class TweenSpecParams {
 
     // "linear" is LinearEasing; any other name keeps tween's default easing.
     public androidx.compose.animation.core.AnimationSpec toAnimationSpec() {
-        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, "linear".equals(easing) ? v.x_2.d : null);
+        return new v.l0_2(durationMillis, delayMillis, "linear".equals(easing) ? v.x_2.d : null);
     }
 }

@@ -91,10 +91,10 @@ public class ExpoUiUtilsTest {
         v.SpringSpec spring = (v.SpringSpec) composer.remembered.get(2);
         assertEquals(0.5f, spring.dampingRatio, 0f);
         assertEquals(200f, spring.stiffness, 0f);
-        androidx.compose.animation.core.TweenSpec tween = (androidx.compose.animation.core.TweenSpec) composer.remembered.get(3);
-        assertEquals(450, tween.getDurationMillis());
-        assertEquals(50, tween.getDelay());
-        assertEquals(v.x_2.d, tween.getEasing());
+        v.l0_2 tween = (v.l0_2) composer.remembered.get(3);
+        assertEquals(450, tween.duration);
+        assertEquals(50, tween.delay);
+        assertEquals(v.x_2.d, tween.easing);
         v.SpringSpec fallback = (v.SpringSpec) composer.remembered.get(4);
         assertEquals(1f, fallback.dampingRatio, 0f);
         assertEquals(1500f, fallback.stiffness, 0f);

@@ -1,9 +1,9 @@
-// Stand-in for RoundRectBounds of Compose UI, foundation or material3 internals.
+// Stand-in for Compose's RoundRect (ui geometry): its edges and top-left corner radius; width and height from the edges.
 package app.geometry;
 
 public class RoundRectBounds {
-    public float width() { return 0f; }
-    public float height() { return 0f; }
+    public float width() { return right - left; }
+    public float height() { return bottom - top; }
     public float top;
     public float left;
     public long topLeftRadius;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's DrawContext (graphics host internals): the canvas transform and the packed size.
+// Stand-in for Compose's DrawContext (graphics host internals): the canvas transform and the packed size; its canvas,
+// and its DrawTransform (the tree's TypedDelegate over this context).
 package ui.canvas;
 
 import ui.draw.DrawCanvas;
@@ -18,6 +19,7 @@ public class CanvasContext {
     public void setSize(long size) {
         this.size = size;
     }
-    public app.paint.DrawCanvas canvas() { return null; }
-    public Object transform;
+    private final app.paint.DrawCanvas paintCanvas = new app.paint.DrawCanvas();
+    public app.paint.DrawCanvas canvas() { return paintCanvas; }
+    public Object transform = new app.core.TypedDelegate(0, this);
 }

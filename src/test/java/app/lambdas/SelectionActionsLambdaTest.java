@@ -11,11 +11,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import app.border.StrokeWidthHolder;
 import app.callbacks.ClickHandler;
 
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
 import app.coroutine2.ExpandableState;
+import app.drag.DragState;
+import app.drawing.DrawTarget;
+import app.geometry.RoundRectBounds;
 import app.input.TextValue;
 import app.menu.MenuItemSink;
 import app.menu.MenuScope;
@@ -25,6 +29,7 @@ import app.menuitems.MenuItemList;
 import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
+import app.paint.FillBrush;
 import app.screen.content.ContentLambda;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
@@ -139,5 +144,18 @@ public class SelectionActionsLambdaTest {
         new SelectionActionsLambda("Toolbar", state, "Expanded", 19).invoke(semantics);
         assertEquals("Expanded", semantics.values.get(SemanticsKeys.stateDescription));
         assertEquals(java.util.Collections.singletonList("Toolbar"), semantics.values.get(SemanticsKeys.contentDescription));
+    }
+
+    @Test
+    public void aThinSquareCorneredBorderDrawsThroughItsClip() {
+        StrokeWidthHolder stroke = new StrokeWidthHolder();
+        stroke.width = 4f;
+        DragState strokeState = new DragState();
+        strokeState.value = stroke;
+        RoundRectBounds bounds = new RoundRectBounds();
+        bounds.right = 100f;
+        bounds.bottom = 50f;
+        // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled
+        assertEquals(Unit.INSTANCE, new SelectionActionsLambda(strokeState, bounds, new FillBrush(), 26).invoke(new DrawTarget()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a sheet controller: its offset Animatable and host.
+// Stand-in for a sheet controller: its offset Animatable and host, whose visible state is a MutableState.
 package app.sheet
 
 open class SheetController {
@@ -14,6 +14,6 @@ open class SheetController {
     }
 
     open class Host {
-        @JvmField var visibleState: Any? = null
+        @JvmField var visibleState: Any? = app.state.MutableValue()
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.events.EventHandler;
 import app.interaction.StartEvent;
+import app.sheet.SheetController;
+import app.state.MutableValue;
 import app.source.InteractionEmitter;
 import app.ui.props.CoroutineBlock;
 
@@ -32,6 +34,18 @@ public class MultiStateContinuationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new MultiStateContinuation(state, new CoroutineBlock(0, null, null), null, 0));
         assertEquals(120f, state.offset.state.value);
+    }
+
+    @Test
+    public void hidingTheSheetBringsItsOffsetToZeroThenHidesItAndCallsBack() throws Exception {
+        SheetController controller = new SheetController();
+        controller.offset.value = 300f;
+        boolean[] called = {false};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new MultiStateContinuation(controller, (Runnable) () -> called[0] = true, null, 11));
+        assertEquals(0f, controller.offset.value, 0f);
+        assertEquals(Boolean.FALSE, ((MutableValue) controller.host.visibleState).value);
+        assertTrue(called[0]);
     }
 
     @Test

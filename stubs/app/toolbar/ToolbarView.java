@@ -1,7 +1,10 @@
-// Stand-in for ToolbarView of react-native-screens internals.
+// Stand-in for ToolbarView of react-native-screens internals: a View, so its resources are its context's.
 package app.toolbar;
 
-public class ToolbarView {
+public class ToolbarView extends android.view.View {
     public Object layoutTarget;
-    public android.content.res.Resources getResources() { return null; }
+
+    public ToolbarView(android.content.Context context) {
+        super(context);
+    }
 }

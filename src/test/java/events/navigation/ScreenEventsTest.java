@@ -7,16 +7,19 @@ import android.animation.ValueAnimator;
 
 import app.core.ActivityView;
 import app.core.TypedDelegate;
+import app.headers.HeaderHost;
 import app.lambdas.SelectionActionsLambda;
 import app.navigation.NavConfig;
 import app.navigation.NavEvent;
 import app.state.DispatchFunction;
+import app.toolbar.ToolbarView;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import events.DispatchEvent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import navigation.NavState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +85,10 @@ public class ScreenEventsTest {
         assertEquals(9, events.get(1).getViewTag());
         assertEquals(3, events.get(2).getSurfaceId());
         assertEquals(12, events.get(2).getViewTag());
+        // the header's offset goes to its toolbar's shadow node, scaled by the toolbar's density
+        HeaderHost header = new HeaderHost();
+        header.toolbar = new ToolbarView(context);
+        assertEquals(Unit.INSTANCE, new DispatchFunction(7, header).invoke(56, screen));
     }
 
     @Test

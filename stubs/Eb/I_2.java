@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Response (internal short name): t is its body.
+// Stand-in for OkHttp's Response (internal short name): t is its body. network.Response and http.HttpResponse are the same stand-in and extend it.
 package Eb;
 public class I_2 {
     public J_2 t;

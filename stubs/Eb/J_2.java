@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's ResponseBody (internal short name): l() its source.
+// Stand-in for OkHttp's ResponseBody (internal short name): l() its source. http.ResponseBody is the same stand-in and extends it.
 package Eb;
 
 public class J_2 {

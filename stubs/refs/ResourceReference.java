@@ -1,10 +1,8 @@
-// Stand-in for Fresco's CloseableReference: a shared reference to a resource.
+// Stand-in for Fresco's CloseableReference: a shared reference to a resource; the same stand-in as B3.b_2, which holds the value.
 package refs;
-public class ResourceReference {
-    public final Object value;
-
+public class ResourceReference extends B3.b_2 {
     public ResourceReference(Object value) {
-        this.value = value;
+        super(value);
     }
 
     // A null reference gives null; otherwise a new reference to the same resource.

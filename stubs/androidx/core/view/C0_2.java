@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's WindowInsetsCompat (core internals): wraps platform insets.
+// Stand-in for AndroidX's WindowInsetsCompat (core internals): wraps platform insets. WindowInsetsCompat is the same stand-in and extends it; g makes one.
 package androidx.core.view;
 
 import android.view.View;
@@ -12,7 +12,7 @@ public class C0_2 {
     }
 
     public static C0_2 g(View view, WindowInsets insets) {
-        return new C0_2(insets);
+        return new WindowInsetsCompat(insets);
     }
 
     public static class Impl {
@@ -24,8 +24,7 @@ public class C0_2 {
 
         // getInsets(typeMask).
         public N1.b_2 i(int typeMask) {
-            android.graphics.Insets i = insets.getInsets(typeMask);
-            return new N1.b_2(i.left, i.top, i.right, i.bottom);
+            return androidx.core.graphics.Insets.toCompatInsets(insets.getInsets(typeMask));
         }
     }
 }

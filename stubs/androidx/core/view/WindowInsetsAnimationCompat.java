@@ -1,11 +1,11 @@
-// Stand-in for AndroidX's WindowInsetsAnimationCompat: the animated insets types, interpolator and duration.
+// Stand-in for AndroidX's WindowInsetsAnimationCompat: the animated insets types, interpolator and duration. The same stand-in as e0_2 (its short name), which it extends.
 package androidx.core.view;
 
 import android.view.animation.Interpolator;
 
 import java.util.List;
 
-public final class WindowInsetsAnimationCompat {
+public final class WindowInsetsAnimationCompat extends e0_2 {
     public final int typeMask;
     public final Interpolator interpolator;
     public final long durationMillis;

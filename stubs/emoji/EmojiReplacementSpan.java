@@ -1,23 +1,10 @@
-// Stand-in for emoji2's EmojiSpan: a replacement span over an emoji sequence.
+// Stand-in for emoji2's EmojiSpan: a replacement span over an emoji sequence; the same stand-in as i2.w_2, which it extends.
 package emoji;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.text.style.ReplacementSpan;
-
-public class EmojiReplacementSpan extends ReplacementSpan {
+public class EmojiReplacementSpan extends i2.w_2 {
     public final EmojiRasterizer rasterizer;
 
     public EmojiReplacementSpan(EmojiRasterizer rasterizer) {
         this.rasterizer = rasterizer;
-    }
-
-    @Override
-    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        return 0;
-    }
-
-    @Override
-    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactInstanceManager context-creation state (host internals).
+// Stand-in for React Native's ReactInstanceManager context-creation state (host internals); J4.o_2 is the same stand-in under its short name and extends it.
 package reactcontext;
 
 public class ContextCreator {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's AnnotationArgumentVisitor (reflection internals).
+// Stand-in for Kotlin reflection's AnnotationArgumentVisitor (reflection internals); visitor.AnnotationArgumentVisitor is the same stand-in and implements it.
 package Ja;
 
 public interface l_2 {

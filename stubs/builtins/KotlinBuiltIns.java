@@ -1,7 +1,7 @@
-// Stand-in for Kotlin reflection's KotlinBuiltIns (internals).
+// Stand-in for Kotlin reflection's KotlinBuiltIns (internals); the same stand-in as oa.i_2, which it extends.
 package builtins;
 
-public class KotlinBuiltIns {
+public class KotlinBuiltIns extends oa.i_2 {
     public Object getPrimitiveType(PrimitiveKind kind) {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for ClassifierDescriptor of Kotlin reflection internals.
+// Stand-in for ClassifierDescriptor of Kotlin reflection internals; the same stand-in as ra.h_2, which it implements.
 package descriptors;
 
-public class ClassifierDescriptor {
+public class ClassifierDescriptor implements ra.h_2 {
 }

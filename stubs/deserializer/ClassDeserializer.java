@@ -1,4 +1,4 @@
-// Stand-in for ClassDeserializer of Kotlin reflection internals.
+// Stand-in for ClassDeserializer of Kotlin reflection internals; app.classdata.ClassDeserializer is the same stand-in and extends it.
 package deserializer;
 
 public class ClassDeserializer {

@@ -1,4 +1,4 @@
-// Stand-in for DeserializationComponents of Kotlin reflection internals.
+// Stand-in for DeserializationComponents of Kotlin reflection internals; app.classdata.DeserializationComponents is the same stand-in and extends it.
 package deserializer;
 
 public class DeserializationComponents {

@@ -1,6 +1,6 @@
-// Stand-in for LookupLocation of Kotlin reflection internals.
+// Stand-in for LookupLocation of Kotlin reflection internals; the same stand-in as lookup.LookupLocation, which it implements.
 package incremental;
 
-public class LookupLocation {
+public class LookupLocation implements lookup.LookupLocation {
     public static Object WHEN_GET_SUPER_MEMBERS;
 }

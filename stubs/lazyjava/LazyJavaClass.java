@@ -1,4 +1,4 @@
-// Stand-in for LazyJavaClass of Kotlin reflection internals.
+// Stand-in for LazyJavaClass of Kotlin reflection internals; app.javaload.LazyJavaClass is the same stand-in and extends it.
 package lazyjava;
 
 public class LazyJavaClass {

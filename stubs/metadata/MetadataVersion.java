@@ -1,5 +1,5 @@
-// Stand-in for MetadataVersion of Kotlin reflection internals.
+// Stand-in for MetadataVersion of Kotlin reflection internals; the same as MetadataVersionInfo, which it extends; app.meta.MetadataVersion extends it.
 package metadata;
 
-public class MetadataVersion {
+public class MetadataVersion extends MetadataVersionInfo {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's FqNameUnsafe (internals).
+// Stand-in for Kotlin reflection's FqNameUnsafe (internals); Qa.d_2 is the same stand-in and extends it.
 package names;
 
 public class FqNameUnsafe {

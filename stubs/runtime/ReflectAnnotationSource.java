@@ -1,6 +1,6 @@
-// Stand-in for ReflectAnnotationSource of Compose UI, foundation or material3 internals.
+// Stand-in for ReflectAnnotationSource of Kotlin reflection internals; the same stand-in as wa.a_2, which it extends (holds the annotation).
 package runtime;
 
-public class ReflectAnnotationSource {
-    public ReflectAnnotationSource(java.lang.annotation.Annotation p0) { }
+public class ReflectAnnotationSource extends wa.a_2 {
+    public ReflectAnnotationSource(java.lang.annotation.Annotation p0) { super(p0); }
 }

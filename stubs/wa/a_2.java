@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's ReflectAnnotationSource (reflection internals): the annotation.
+// Stand-in for Kotlin reflection's ReflectAnnotationSource (reflection internals): the annotation; runtime.ReflectAnnotationSource is the same stand-in and extends it.
 package wa;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for JavaComponents of Kotlin reflection internals.
+// Stand-in for JavaComponents of Kotlin reflection internals; lazy.JavaComponents is the same stand-in and extends it.
 package app.components;
 
 public class JavaComponents {

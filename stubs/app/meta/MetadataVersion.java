@@ -1,8 +1,6 @@
-// Stand-in for Kotlin reflection's MetadataVersion (internals); the same as metadata.MetadataVersionInfo.
+// Stand-in for Kotlin reflection's MetadataVersion (internals); the same as metadata.MetadataVersionInfo and metadata.MetadataVersion, which it extends.
 package app.meta;
 
-import metadata.MetadataVersionInfo;
-
-public class MetadataVersion extends MetadataVersionInfo {
+public class MetadataVersion extends metadata.MetadataVersion {
     public static final MetadataVersion INSTANCE = new MetadataVersion();
 }

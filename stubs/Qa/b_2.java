@@ -1,13 +1,14 @@
-// Stand-in for Kotlin reflection's ClassId (reflection internals): package and class name.
+// Stand-in for Kotlin reflection's ClassId (reflection internals): package and class name; the same stand-in as names.ClassId, which it extends (its packageFqName is packageName).
 package Qa;
 
-public final class b_2 {
+public final class b_2 extends names.ClassId {
     public final c_2 packageName;
     public final e_2 className;
 
     public b_2(c_2 packageName, e_2 className) {
         this.packageName = packageName;
         this.className = className;
+        this.packageFqName = packageName;
     }
 
     // asSingleFqName.

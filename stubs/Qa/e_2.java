@@ -1,12 +1,13 @@
-// Stand-in for Kotlin reflection's Name (reflection internals).
+// Stand-in for Kotlin reflection's Name (reflection internals); the same stand-in as app.names.Name and names.Name, which it extends.
 package Qa;
 
-public final class e_2 {
+public final class e_2 extends app.names.Name {
     public final String name;
     // isSpecial: a name in angle brackets.
     public final boolean n;
 
     public e_2(String name) {
+        super(name);
         this.name = name;
         this.n = name.startsWith("<");
     }

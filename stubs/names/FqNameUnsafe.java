@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's FqNameUnsafe (internals); Qa.d_2 is the same stand-in and extends it.
+// Stand-in for Kotlin reflection's FqNameUnsafe (internals); Qa.d_2 and names.RawName are the same stand-in and extend it.
 package names;
 
 public class FqNameUnsafe {

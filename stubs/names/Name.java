@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's Name (reflection internals).
+// Stand-in for Kotlin reflection's Name (reflection internals); app.names.Name and Qa.e_2 are the same stand-in and extend it.
 package names;
 
 public class Name {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's ClassId (internals); the same id as names.ClassIdentifier, with FqName parts.
+// Stand-in for Kotlin reflection's ClassId (internals); the same id as names.ClassIdentifier and names.ClassId, with FqName parts.
 package app.names;
 
 import names.ClassIdentifier;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's FqName (internals); the same name as names.QualifiedName, whose raw form it exposes as unsafe.
+// Stand-in for Kotlin reflection's FqName (internals); the same name as names.QualifiedName and names.FqName, whose raw form it exposes as unsafe.
 package app.names;
 
 import names.QualifiedName;

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin reflection's Name (internals).
+// Stand-in for Kotlin reflection's Name (internals); the same stand-in as names.Name, which it extends (asString gives the identifier); Qa.e_2 extends it.
 package app.names;
 
-public class Name {
+public class Name extends names.Name {
     public final String identifier;
 
     public Name(String identifier) {

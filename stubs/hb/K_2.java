@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's TypeConstructor (reflection internals).
+// Stand-in for Kotlin reflection's TypeConstructor (reflection internals); types.TypeConstructor and app.types.TypeConstructor are the same stand-in and implement it.
 package hb;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's TypeParameterDescriptor (reflection internals).
+// Stand-in for Kotlin reflection's TypeParameterDescriptor (reflection internals); descriptors.TypeParameterDescriptor is the same stand-in and implements it.
 package ra;
 
 import java.util.List;

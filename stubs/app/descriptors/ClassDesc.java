@@ -1,5 +1,5 @@
-// Stand-in for ClassDesc of Kotlin reflection internals.
+// Stand-in for ClassDesc of Kotlin reflection internals; Kotlin reflection's ClassDescriptor, the same stand-in as descriptors.ClassDescriptor, which it extends.
 package app.descriptors;
 
-public class ClassDesc {
+public class ClassDesc extends descriptors.ClassDescriptor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Insets (core internals): four sides. bounds.InsetValues and androidx.core.graphics.Insets are the same stand-in and extend it.
+// Stand-in for AndroidX's Insets (core internals): four sides.
 package N1;
 
 public class b_2 {

@@ -1,9 +1,9 @@
-// Stand-in for React Native's Event (com.facebook.react.uimanager.events.Event).
+// Stand-in for React Native's Event (com.facebook.react.uimanager.events.Event); the same stand-in as dispatch.DispatchEvent, which it extends.
 package events;
 
 import com.facebook.react.bridge.WritableMap;
 
-public class DispatchEvent {
+public class DispatchEvent extends dispatch.DispatchEvent {
     public final int surfaceId;
     public final int viewTag;
 

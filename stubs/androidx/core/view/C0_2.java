@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's WindowInsetsCompat (core internals): wraps platform insets.
+// Stand-in for AndroidX's WindowInsetsCompat (core internals): wraps platform insets. WindowInsetsCompat is the same stand-in and extends it; g makes one.
 package androidx.core.view;
 
 import android.view.View;
@@ -12,7 +12,7 @@ public class C0_2 {
     }
 
     public static C0_2 g(View view, WindowInsets insets) {
-        return new C0_2(insets);
+        return new WindowInsetsCompat(insets);
     }
 
     public static class Impl {

@@ -1,8 +1,8 @@
-// Stand-in for DrawCanvas of Compose UI, foundation or material3 internals.
+// Stand-in for Compose's Canvas (save, clip, draw path): the same stand-in as graphics.CanvasHandle, which extends it.
 package app.paint;
 
-public class DrawCanvas {
-    public void drawPath(Object p0, app.paint.DrawPaint p1) { }
-    public void save() { }
-    public Object clipRect(float p0, float p1, float p2, float p3, int p4) { return null; }
+public abstract class DrawCanvas {
+    public abstract void drawPath(Object p0, app.paint.DrawPaint p1);
+    public abstract void save();
+    public abstract Object clipRect(float p0, float p1, float p2, float p3, int p4);
 }

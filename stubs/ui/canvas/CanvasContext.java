@@ -1,10 +1,12 @@
-// Stand-in for Compose's DrawContext (graphics host internals): the canvas transform and the packed size.
+// Stand-in for Compose's DrawContext (graphics host internals): the canvas, which transform() and canvas() both give, and
+// the packed size. drawing.DrawScope.DrawContextHolder (which it implements) and canvas.CanvasContext (which extends
+// it) are the same stand-in.
 package ui.canvas;
 
 import ui.draw.DrawCanvas;
 
-public class CanvasContext {
-    public DrawCanvas canvas;
+public class CanvasContext implements drawing.DrawScope.DrawContextHolder {
+    public graphics.CanvasHandle canvas;
     public long size;
 
     public DrawCanvas transform() {
@@ -18,6 +20,6 @@ public class CanvasContext {
     public void setSize(long size) {
         this.size = size;
     }
-    public app.paint.DrawCanvas canvas() { return null; }
+    public graphics.CanvasHandle canvas() { return canvas; }
     public Object transform;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (graphics host internals).
+// Stand-in for Compose's Canvas transforms (graphics host internals): the same stand-in as graphics.CanvasHandle, which implements it.
 package ui.draw;
 
 public interface DrawCanvas {

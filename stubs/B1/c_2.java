@@ -1,7 +1,9 @@
-// Stand-in for Compose's Density (ui-unit host internals): pixels per dp and the font scale.
+// Stand-in for Compose's Density (ui-unit host internals): pixels per dp and the font scale. app.density.DensityScope
+// (which it implements), app.unit.Density, B1.DensityScope, drawing.Density and app.unit.PixelDensity (which extend it)
+// are the same stand-in under other names.
 package B1;
 
-public class c_2 {
+public class c_2 implements app.density.DensityScope {
     public final float density;
     public final float fontScale;
 
@@ -18,6 +20,10 @@ public class c_2 {
     // toPx of a dp value.
     public float m0(float dp) {
         return dp * density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
     }
 
     public float f0() {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Density of a drawing scope: density, px rounding and the draw size.
+// Stand-in for Compose's Density of a drawing scope: density, px rounding and the draw size; the same stand-in as
+// B1.c_2, app.unit.Density and B1.DensityScope, which it extends.
 package drawing;
 
-public class Density {
-    public float density = 1f;
+public class Density extends B1.DensityScope {
     public long size;
 
     public float getDensity() {
@@ -10,7 +10,7 @@ public class Density {
     }
 
     public int roundToPx(float dp) {
-        return Math.round(dp * density);
+        return y0(dp);
     }
 
     public long getSize() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (ui graphics).
+// Stand-in for Compose's DrawScope (ui graphics): the same stand-in as app.drawing.DrawTarget, which implements it.
 package drawing;
 
 public interface DrawScope {

@@ -1,20 +1,17 @@
-// Stand-in for Compose UI's ContentDrawScope (library internals).
+// Stand-in for Compose UI's ContentDrawScope (library internals): the same stand-in as node.DrawScope, which it
+// extends; its canvas context is its canvas draw scope's draw context.
 package nodes;
 
 import canvas.CanvasContext;
 
-public class DrawScopeNode {
+public class DrawScopeNode extends node.DrawScope {
     public long center;
-    public CanvasContext canvasContext;
 
     public long getCenter() {
         return center;
     }
 
     public CanvasContext getCanvasContext() {
-        return canvasContext;
-    }
-
-    public void drawContent() {
+        return (CanvasContext) canvasScope.drawContext;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope (ui host internals).
+// Stand-in for Compose's ContentDrawScope (ui host internals): the same stand-in as node.DrawScope, which implements it.
 package render;
 
 public interface DrawingScope {

@@ -1,7 +1,5 @@
-// Stand-in for DrawLayer of Compose UI, foundation or material3 internals.
+// Stand-in for Compose's canvas draw scope under another name: the same stand-in as app.drawing.DrawTarget.
 package app.drawing;
 
-public class DrawLayer {
-    public long size() { return 0L; }
-    public ui.canvas.CanvasContext drawContext;
+public class DrawLayer extends DrawTarget {
 }

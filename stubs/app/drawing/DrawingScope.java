@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope default-argument helpers (ui graphics): no renderer here.
+// Stand-in for Compose's DrawScope default-argument helpers (ui graphics): no renderer here; the scope is app.drawing.DrawTarget, which implements it.
 package app.drawing;
 
 public interface DrawingScope {

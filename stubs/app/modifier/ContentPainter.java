@@ -1,9 +1,8 @@
-// Stand-in for ContentPainter of Compose UI, foundation or material3 internals.
+// Stand-in for Compose's ContentDrawScope under another name: the same stand-in as node.DrawScope and
+// nodes.DrawScopeNode, which it extends.
 package app.modifier;
 
-public class ContentPainter {
-    public app.drawing.DrawLayer canvasScope;
+public class ContentPainter extends nodes.DrawScopeNode {
     public Object getLayoutDirection() { return null; }
-    public void drawContent() { }
     public float toPx(Object p0) { return 0f; }
 }

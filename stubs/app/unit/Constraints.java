@@ -1,10 +1,9 @@
-// Stand-in for Compose's Constraints value class, boxed: the packed bounds.
+// Stand-in for Compose's Constraints value class, boxed: the packed bounds; the same stand-in as app.unit.SizeLimits
+// and app.unit.LayoutBounds, which it extends.
 package app.unit;
 
-public final class Constraints {
-    public final long packed;
-
+public class Constraints extends LayoutBounds {
     public Constraints(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

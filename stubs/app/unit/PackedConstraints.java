@@ -1,10 +1,9 @@
-// Stand-in for Compose's Constraints (packed long).
+// Stand-in for Compose's Constraints (packed long): the same stand-in as app.unit.SizeLimits (through
+// app.constraints.ConstraintsBox, which it extends).
 package app.unit;
 
-public class PackedConstraints {
-    public final long value;
-
+public class PackedConstraints extends app.constraints.ConstraintsBox {
     public PackedConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

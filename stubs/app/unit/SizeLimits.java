@@ -1,4 +1,6 @@
-// Stand-in for Compose's Constraints, packed here as max width in the high 32 bits and max height in the low 32 bits.
+// Stand-in for Compose's Constraints value class, boxed: the bounds packed as B1.ConstraintBuilder packs them, whose
+// getters (B1.ConstraintMath) maxWidth and maxHeight hand on to. app.unit.LayoutBounds, app.unit.Constraints,
+// app.constraints.ConstraintsBox and app.unit.PackedConstraints are the same stand-in under other names (they extend it).
 package app.unit;
 
 public class SizeLimits {
@@ -9,10 +11,10 @@ public class SizeLimits {
     }
 
     public static int maxWidth(long packed) {
-        return (int) (packed >> 32);
+        return B1.ConstraintMath.maxWidth(packed);
     }
 
     public static float maxHeight(long packed) {
-        return (int) packed;
+        return B1.ConstraintMath.maxHeight(packed);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose UI's Offset value class: a_3 packs x and y as two floats.
+// Stand-in for Compose UI's Offset value class: the same stand-in as geometry.Offset and app.text.PackedOffset, which
+// it extends; a_3 (its Kotlin callers' name) reads the packed x and y floats.
 package J0;
 
-public final class b_2 {
-    public final long a_3;
-
+public final class b_2 extends app.text.PackedOffset {
     public b_2(long packed) {
-        this.a_3 = packed;
+        super(packed);
+    }
+
+    public long getA_3() {
+        return packedValue;
     }
 
     // Offset.plus on packed values.

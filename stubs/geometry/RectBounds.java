@@ -1,19 +1,13 @@
-// Stand-in for Compose's geometry Rect (ui geometry).
+// Stand-in for Compose's geometry Rect (ui geometry): the same stand-in as app.geometry.RectBounds, whose edges it
+// keeps (it extends it); J0.c_2 extends it.
 package geometry;
 
-public final class RectBounds {
-    public static final RectBounds EMPTY = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
+public class RectBounds extends app.geometry.RectBounds {
+    public static final RectBounds EMPTY = new J0.c_2(0.0F, 0.0F, 0.0F, 0.0F);
     public static final RectBounds ZERO = EMPTY;
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public float getHeight() {

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Offset.plus on packed values.
+// Stand-in for Compose's Offset.plus on packed values: hands on to J0.b_2.e.
 package geometry;
 
 public final class Vectors {
     public static long plus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return J0.b_2.e(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (library internals).
+// Stand-in for Compose's Dp (library internals); units.Scale is the same stand-in (it extends it).
 package units;
 
 public class DpValue {

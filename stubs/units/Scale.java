@@ -1,10 +1,8 @@
-// Stand-in for Compose's Dp value class, boxed.
+// Stand-in for Compose's Dp value class, boxed: the same stand-in as units.DpValue, which it extends.
 package units;
 
-public final class Scale {
-    public final float value;
-
+public final class Scale extends DpValue {
     public Scale(float value) {
-        this.value = value;
+        super(value);
     }
 }

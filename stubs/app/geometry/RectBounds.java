@@ -1,4 +1,5 @@
-// Stand-in for Compose's Rect (geometry): left, top, right, bottom.
+// Stand-in for Compose's Rect (geometry): left, top, right, bottom. geometry.RectBounds and J0.c_2 are the same
+// stand-in under other names (they extend it); a moved rect is made as J0.c_2, which passes for each.
 package app.geometry;
 
 public class RectBounds {
@@ -15,7 +16,7 @@ public class RectBounds {
     public RectBounds translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new RectBounds(left + x, top + y, right + x, bottom + y);
+        return new J0.c_2(left + x, top + y, right + x, bottom + y);
     }
 
     public RectBounds transform(long offset) {

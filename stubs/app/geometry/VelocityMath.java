@@ -1,18 +1,16 @@
-// Stand-in for Compose UI's Velocity value class: two floats packed in a long.
+// Stand-in for Compose UI's Velocity value class: two floats packed in a long; hands on to B1.q_2, the same helpers.
 package app.geometry;
 
 public final class VelocityMath {
     public static long times(long velocity, float factor) {
-        float x = componentX(velocity) * factor;
-        float y = componentY(velocity) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return B1.q_2.f(velocity, factor);
     }
 
     public static float componentX(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
+        return B1.q_2.b(velocity);
     }
 
     public static float componentY(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
+        return B1.q_2.c(velocity);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's Offset value class, boxed.
+// Stand-in for Compose's Offset value class, boxed: the same stand-in as geometry.Offset, which it extends.
 package app.text;
 
-public class PackedOffset {
+public class PackedOffset extends geometry.Offset {
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

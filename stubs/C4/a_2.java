@@ -19,7 +19,7 @@ public final class a_2 {
 
     // An Android Color as a Compose colour (sRGB argb in the high 32 bits); null stays null.
     public static K0.s_2 p(android.graphics.Color color) {
-        return color == null ? null : new K0.s_2(((long) color.toArgb()) << 32);
+        return color == null ? null : new androidx.compose.ui.graphics.Color(((long) color.toArgb()) << 32);
     }
 
     // An Android Color as a packed Compose colour; null gives 16 (unspecified).

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush of a packed colour.
+// Stand-in for Compose's SolidColor brush of a packed colour; graphics.SolidFill is the same stand-in (it extends it).
 package graphics;
 
 public class CacheHolder implements Fill {

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Color value class, boxed (sRGB argb in the high 32 bits).
+// Stand-in for Compose's Color value class, boxed (sRGB argb in the high 32 bits). app.graphics.ColorValue, K0.s_2 and
+// the Kotlin androidx.compose.ui.graphics.Color are the same stand-in under other names (they extend it).
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = 0xff000000L << 32;
     public final long value;
 

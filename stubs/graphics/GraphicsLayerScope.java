@@ -1,7 +1,8 @@
-// Stand-in for Compose's GraphicsLayerScope (ui graphics).
+// Stand-in for Compose's GraphicsLayerScope (ui graphics): the same stand-in as app.graphics.GraphicsLayerScope and
+// graphics.LayerScope, which it extends.
 package graphics;
 
-public abstract class GraphicsLayerScope {
+public abstract class GraphicsLayerScope extends LayerScope {
     public drawing.Density density = new drawing.Density();
 
     public abstract void setScaleX(float value);

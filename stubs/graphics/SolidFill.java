@@ -1,10 +1,8 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush: the same stand-in as graphics.CacheHolder, which it extends.
 package graphics;
 
-public class SolidFill implements Fill {
-    public final long color;
-
+public class SolidFill extends CacheHolder {
     public SolidFill(long color) {
-        this.color = color;
+        super(color);
     }
 }

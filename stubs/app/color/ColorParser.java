@@ -13,6 +13,6 @@ public class ColorParser {
                 return null;
             }
         }
-        return argb == null ? null : new app.graphics.ColorValue(((long) argb) << 32);
+        return argb == null ? null : new androidx.compose.ui.graphics.Color(((long) argb) << 32);
     }
 }

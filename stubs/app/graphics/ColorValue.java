@@ -1,11 +1,10 @@
-// Stand-in for Compose's Color (packed long).
+// Stand-in for Compose's Color (packed long): the same stand-in as graphics.ColorValue, which it extends.
 package app.graphics;
 
-public class ColorValue {
+public class ColorValue extends graphics.ColorValue {
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
-    public final long value;
 
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 }

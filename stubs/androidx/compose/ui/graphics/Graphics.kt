@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics: blend modes, compositing strategies, the Compose Color, graphicsLayer.
+// Stand-in for Compose UI graphics: blend modes, compositing strategies, the Compose Color
+// (the same stand-in as graphics.ColorValue, through K0.s_2, which it extends), graphicsLayer.
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Composable
@@ -17,8 +18,9 @@ class CompositingStrategy(val value: Int) {
     }
 }
 
-class Color(val value: Long)
+class Color(value: Long) : K0.s_2(value)
 
+// app.graphics.GraphicsLayerScope implements it.
 interface GraphicsLayerScope {
     var compositingStrategy: CompositingStrategy
 }

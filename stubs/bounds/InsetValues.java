@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's Insets as insets/ names it; androidx.core.graphics.Insets is this same value.
+// Stand-in for AndroidX's Insets as insets/ names it; androidx.core.graphics.Insets, N1.b_2 and
+// androidx.core.view.h0_2.Insets are this same value (they extend it).
 package bounds;
 
 public class InsetValues {

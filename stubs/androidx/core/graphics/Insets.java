@@ -1,7 +1,8 @@
-// Stand-in for AndroidX's Insets: the platform Insets' four edges (the value is bounds.InsetValues).
+// Stand-in for AndroidX's Insets: the platform Insets' four edges (the value is bounds.InsetValues; N1.b_2, which it
+// extends, and androidx.core.view.h0_2.Insets, which extends it, are the same stand-in).
 package androidx.core.graphics;
 
-public final class Insets extends bounds.InsetValues {
+public class Insets extends N1.b_2 {
     public Insets(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

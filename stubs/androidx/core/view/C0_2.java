@@ -24,8 +24,7 @@ public class C0_2 {
 
         // getInsets(typeMask).
         public N1.b_2 i(int typeMask) {
-            android.graphics.Insets i = insets.getInsets(typeMask);
-            return new N1.b_2(i.left, i.top, i.right, i.bottom);
+            return androidx.core.graphics.Insets.toCompatInsets(insets.getInsets(typeMask));
         }
     }
 }

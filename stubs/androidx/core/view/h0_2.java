@@ -8,7 +8,14 @@ public class h0_2 {
         return insets;
     }
 
-    public static class Insets {
-        public int a, b, c, d;
+    // AndroidX's Insets: the same stand-in as androidx.core.graphics.Insets, which it extends; d is its bottom.
+    public static class Insets extends androidx.core.graphics.Insets {
+        public Insets() {
+            super(0, 0, 0, 0);
+        }
+
+        public int getD() {
+            return bottom;
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's MeasureScope (an IntrinsicMeasureScope): its density and layout direction; layout() builds the measure result.
+// app.unit.LayoutContext is the same stand-in under another name (it extends it).
 package c1;
 
-public class LayoutDirectionProvider {
+public class LayoutDirectionProvider extends app.unit.LayoutContext {
     public float density = 1f;
     public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
 

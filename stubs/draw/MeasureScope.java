@@ -1,23 +1,9 @@
-// Stand-in for Compose's CacheDrawScope: its size and layout direction, and the draw-behind result.
+// Stand-in for Compose's CacheDrawScope: the same stand-in as drawing.DrawCacheScope, which it extends and which holds
+// its cache params (size and layout direction) and the draw-behind result.
 package draw;
 
-public class MeasureScope {
-    public final Params cacheParams = new Params();
-
-    public Object onDrawBehind(ValueProducer block) {
-        return block;
-    }
-
-    public static class Params {
-        public long size;
-        public Object layoutDirection;
-
-        public long getSize() {
-            return size;
-        }
-
-        public Object getLayoutDirection() {
-            return layoutDirection;
-        }
+public class MeasureScope extends drawing.DrawCacheScope {
+    // Compose's draw cache params: the same stand-in as drawing.DrawScopeTarget, which it extends.
+    public static class Params extends drawing.DrawScopeTarget {
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's MeasureScope (an IntrinsicMeasureScope): its density and layout direction; layout() builds the measure result.
-// app.unit.LayoutContext is the same stand-in under another name (it extends it).
+// Stand-in for Compose's MeasureScope (an IntrinsicMeasureScope): its density (a B1.c_2 through app.unit.LayoutContext,
+// the same stand-in under another name, which it extends) and layout direction; layout() builds the measure result.
 package c1;
 
 public class LayoutDirectionProvider extends app.unit.LayoutContext {
-    public float density = 1f;
     public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
 
     public app.unit.LayoutDirection getLayoutDirection() {
@@ -11,7 +10,7 @@ public class LayoutDirectionProvider extends app.unit.LayoutContext {
     }
 
     public int roundToPx(float dp) {
-        return Math.round(dp * density);
+        return y0(dp);
     }
 
     public MeasureResult layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, kotlin.jvm.functions.Function1 placement) {

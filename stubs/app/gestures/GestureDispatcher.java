@@ -11,12 +11,7 @@ public class GestureDispatcher {
         return null;
     }
 
-    // Stand-in for Compose UI's Density.
-    public static class Density {
-        public float density = 1f;
-
-        public float toPx(float dp) {
-            return dp * density;
-        }
+    // Stand-in for Compose UI's Density: the same stand-in as app.unit.Density, which it extends.
+    public static class Density extends app.unit.Density {
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose's DrawContext (graphics host internals): the canvas transform and the packed size; its canvas,
-// and its DrawTransform (the tree's TypedDelegate over this context).
+// Stand-in for Compose's DrawContext (graphics host internals): the canvas, which transform() and canvas() both give,
+// over a platform Canvas of its own until the host sets one; the packed size; and its DrawTransform, the tree's
+// TypedDelegate over this context. drawing.DrawScope.DrawContextHolder (which it implements) and canvas.CanvasContext
+// (which extends it) are the same stand-in.
 package ui.canvas;
 
 import ui.draw.DrawCanvas;
 
-public class CanvasContext {
-    public DrawCanvas canvas;
+public class CanvasContext implements drawing.DrawScope.DrawContextHolder {
+    public graphics.CanvasHandle canvas = new graphics.CanvasHandle(new android.graphics.Canvas());
     public long size;
 
     public DrawCanvas transform() {
@@ -19,7 +21,6 @@ public class CanvasContext {
     public void setSize(long size) {
         this.size = size;
     }
-    private final app.paint.DrawCanvas paintCanvas = new app.paint.DrawCanvas();
-    public app.paint.DrawCanvas canvas() { return paintCanvas; }
+    public graphics.CanvasHandle canvas() { return canvas; }
     public Object transform = new app.core.TypedDelegate(0, this);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier chain: then appends an element.
+// Stand-in for Compose's Modifier chain (the same stand-in as app.ui.UiModifier): then appends an element.
 package app.modifier;
 
-public class ModifierChain {
+public class ModifierChain extends app.ui.UiModifier {
     public ModifierChain then(Object element) {
         return this;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier.
+// Stand-in for Compose UI's Modifier as a class: the Modifier interfaces (D0.s_2 and its other names) and then.
 package app.ui;
 
-public class UiModifier {
+public class UiModifier implements app.modifier.Modifier {
     public UiModifier then(UiModifier other) {
         return other == EmptyModifier.INSTANCE ? this : other;
     }

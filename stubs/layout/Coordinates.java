@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates (library internals).
+// Stand-in for Compose UI's LayoutCoordinates (library internals): the same stand-in as measure.ScrollSnapshot, which extends it.
 package layout;
 
 public interface Coordinates {

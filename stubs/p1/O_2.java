@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextRange (a packed start/end long, see G_2.b).
+// Stand-in for Compose's TextRange (a packed start/end long, see G_2.b); app.textlayout.TextRange is the same stand-in.
 package p1;
-public final class O_2 {
+public class O_2 {
     public final long a;
 
     public O_2(long a) {

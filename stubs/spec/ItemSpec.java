@@ -1,15 +1,9 @@
-// Stand-in for Compose UI's AnnotatedString range (library internals).
+// Stand-in for Compose UI's AnnotatedString range (library internals): the same stand-in as app.textlayout.AnnotatedRange.
 package spec;
 
-public class ItemSpec {
-    public final Object item;
-    public final int start;
-    public final int end;
-
+public class ItemSpec extends app.textlayout.AnnotatedRange {
     public ItemSpec(Object item, int start, int end) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
+        super(item, start, end);
     }
 
     public static ItemSpec copy(ItemSpec spec, Object item, int start, int end, int mask) {

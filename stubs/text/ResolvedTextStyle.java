@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle: its colour (16 when unspecified) and copy with a new colour.
+// Stand-in for Compose's TextStyle (text.TextAppearance and app.textlayout.TextStyle are its other names): its colour (16 when unspecified) and copy with a new colour.
 package text;
 
-public class ResolvedTextStyle {
+public class ResolvedTextStyle extends TextAppearance {
     public final long color;
 
     public ResolvedTextStyle(long color) {

@@ -1,15 +1,17 @@
-// Stand-in for Compose text's TextFieldValue: the text and its selection.
+// Stand-in for Compose text's TextFieldValue: the same stand-in as u1.y_2 (and textinput.SaverRegistry), whose text and
+// selection it also keeps under these names.
 package app.input;
 
 import app.textlayout.AnnotatedText;
 
-public class TextValue {
+public class TextValue extends textinput.SaverRegistry {
     public final AnnotatedText annotatedText;
     public final String text;
     public final long selection;
 
     public TextValue(String text, long selection) {
-        this.annotatedText = new AnnotatedText(text);
+        super(new AnnotatedText(text), selection, null);
+        this.annotatedText = (AnnotatedText) a;
         this.text = text;
         this.selection = selection;
     }

@@ -35,9 +35,7 @@ public class TextSelectionManager {
     }
 
     public StyledText selectedText() {
-        StyledText selected = new StyledText();
-        selected.text = value.text.substring(TextRange.min(value.selection), TextRange.max(value.selection));
-        return selected;
+        return new StyledText(value.text.substring(TextRange.min(value.selection), TextRange.max(value.selection)));
     }
 
     // Copy puts the selected text on the clipboard and, if asked, collapses the selection to its end.

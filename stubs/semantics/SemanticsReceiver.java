@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (library internals).
+// Stand-in for Compose UI's SemanticsPropertyReceiver (library internals): m1.C_2 (and app.semantics.SemanticsReceiver) implement it.
 package semantics;
 
 public interface SemanticsReceiver {

@@ -1,13 +1,8 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (UI host): holds the values set on it.
+// Stand-in for Compose's SemanticsPropertyReceiver (UI host): the same stand-in as m1.C_2, which holds the values set on it.
 package app.semantics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class SemanticsReceiver {
-    public final Map<Object, Object> values = new LinkedHashMap<>();
-
+public class SemanticsReceiver extends m1.C_2 {
     public void set(Object key, Object value) {
-        values.put(key, value);
+        b(key, value);
     }
 }

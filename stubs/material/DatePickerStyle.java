@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePicker dialog colours.
+// Stand-in for material3's DatePicker colours as the dialog takes them: the same stand-in as theme.DatePickerTheme.
 package material;
 
-public class DatePickerStyle {
+public class DatePickerStyle extends theme.DatePickerTheme {
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's DatePicker colours.
+// Stand-in for material3's DatePicker colours (material.DatePickerStyle extends it).
 package theme;
 
 public class DatePickerTheme {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's BiasAlignment: sizes and the offset packed with width/x high, height/y low.
+// Stand-in for Compose UI's BiasAlignment, an app.ui.Alignment: sizes and the offset packed with width/x high, height/y low.
 package app.ui;
 
-public class Aligner {
+public class Aligner extends Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal: bias -1 is start, 0 centre, 1 end.
+// Stand-in for Compose UI's BiasAlignment.Horizontal, an app.modifier.HorizontalAlignment: bias -1 is start, 0 centre, 1 end.
 package app.ui;
 
-public class HorizontalAligner {
+public class HorizontalAligner extends app.modifier.HorizontalAlignment {
     public final float bias;
 
     public HorizontalAligner(float bias) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's Interaction (interaction host internals).
+// Stand-in for Compose foundation's Interaction (interaction host internals), the real name's Interaction;
+// app.interaction.Event implements it.
 package E;
 
-public interface j {
+public interface j extends androidx.compose.foundation.interaction.Interaction {
 }

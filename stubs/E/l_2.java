@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's MutableInteractionSource.
+// Stand-in for Compose foundation's MutableInteractionSource: the same stand-in as app.source.InteractionEmitter.
 package E;
 
-public class l_2 {
-    // tryEmit of an interaction: the host's collectors receive it.
+public class l_2 extends app.source.InteractionEmitter {
+    // tryEmit of an interaction: its flow's collectors receive it.
     public boolean b(j interaction) {
-        return true;
+        return interactions.tryEmit(interaction);
     }
 }

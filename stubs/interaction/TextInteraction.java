@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource of a text field.
+// Stand-in for Compose's MutableInteractionSource of a text field: the same stand-in as E.l_2 (app.source.InteractionEmitter).
 package interaction;
 
-public class TextInteraction {
+public class TextInteraction extends E.l_2 {
 }

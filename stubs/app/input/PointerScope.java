@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope.
+// Stand-in for Compose UI's PointerInputScope: the same stand-in as Y0.x_2, which implements it.
 package app.input;
 
-public class PointerScope {
+public interface PointerScope {
 }

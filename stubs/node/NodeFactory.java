@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode constructor.
+// Stand-in for Compose's ComposeUiNode constructor: app.node.NodeConstructor implements it.
 package node;
 
 public interface NodeFactory {

@@ -1,5 +1,8 @@
-// Stand-in for NodeConstructor of Compose UI, foundation or material3 internals.
+// Stand-in for ComposeUiNode.Constructor (node.NodeFactory is its other name): it creates an (empty) node.
 package app.node;
 
-public class NodeConstructor {
+public class NodeConstructor implements node.NodeFactory {
+    public Object create() {
+        return new Object();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion.
+// Stand-in for Compose's ComposeUiNode.Companion (node.ComposeHolder extends it).
 package app.node;
 
 public class NodeFactories {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's constructor and setters.
+// Stand-in for ComposeUiNode's constructor and setters (node.ComposeNodes and NodeSetters hold these under other names).
 package app.node;
 
 public class NodeKeys {

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's SoftwareKeyboardControllerCompat, and ContentInfoCompat's platform builder, under one short name.
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat, and ContentInfoCompat's platform builder, under one short name
+// (ime.SoftKeyboardController extends it).
 package M7;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as its measure-and-layout task sees it (ui host internals).
+// Stand-in for Compose's AndroidComposeView as its measure-and-layout task sees it (ui host internals); f1.s_2 extends it.
 package platform;
 
 public class HostView {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollScope receiver.
+// Stand-in for Compose foundation's ScrollScope receiver: the same stand-in as C.b1_2 (ScrollScope extends it).
 package app.coroutine;
 
-public class ScrollReceiver {
+public class ScrollReceiver extends C.b1_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policy and Box composable.
+// Stand-in for Compose's Box measure policy and Box composable (which hands on to Boxes.box).
 package app.layout;
 
 public class BoxLayout {
@@ -7,5 +7,6 @@ public class BoxLayout {
     }
 
     public static void box(app.modifier.ModifierChain modifier, app.runtime.Composer2 composer, int changed) {
+        Boxes.box(modifier, composer, changed);
     }
 }

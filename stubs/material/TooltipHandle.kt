@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState (show with a mutate priority, dismiss).
+// Stand-in for material3's TooltipState (show with a mutate priority, dismiss); app.coroutine2.Toggleable extends it.
 package material
 
 import androidx.compose.foundation.MutatePriority

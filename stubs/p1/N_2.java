@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextLinkStyles (short name): the four state styles.
+// Stand-in for Compose text's TextLinkStyles (short name; spec.RectSpec is its other name): the four state styles.
 package p1;
 
-public class N_2 {
+public class N_2 extends spec.RectSpec {
     public final app.textlayout.SpanAttributes style;
     public final app.textlayout.SpanAttributes focusedStyle;
     public final app.textlayout.SpanAttributes hoveredStyle;

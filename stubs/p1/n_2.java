@@ -1,7 +1,7 @@
-// Stand-in for Compose's LinkAnnotation: its styles per interaction state.
+// Stand-in for Compose's LinkAnnotation, an annotation of a text range (spec.ViewDescriptor): its styles per interaction state.
 package p1;
 
-public class n_2 {
+public class n_2 implements spec.ViewDescriptor {
     public N_2 styles;
 
     public N_2 getStyles() {

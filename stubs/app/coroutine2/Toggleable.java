@@ -1,14 +1,8 @@
-// Stand-in for material3's TooltipState: shown or not, and its dismiss.
+// Stand-in for material3's TooltipState: the same stand-in as material.TooltipHandle; checked is whether it is shown.
 package app.coroutine2;
 
-public class Toggleable {
-    public boolean checked;
-
+public class Toggleable extends material.TooltipHandle {
     public boolean isChecked() {
-        return checked;
-    }
-
-    public void dismiss() {
-        checked = false;
+        return visible;
     }
 }

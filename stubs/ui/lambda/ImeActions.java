@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActionRunner scope that runs an IME action.
+// Stand-in for Compose foundation's KeyboardActionRunner scope that runs an IME action (KeyboardActionRunner extends it).
 package ui.lambda;
 
 public class ImeActions {

@@ -12,8 +12,8 @@ public final class o_2 {
         public Snap h;
     }
 
-    // Stand-in for the global snapshot: h() tells whether it has pending changes.
-    public static class Snap {
+    // Stand-in for the global snapshot (an app.state.Snapshot): h() tells whether it has pending changes.
+    public static class Snap extends app.state.Snapshot {
         public boolean h() {
             return false;
         }

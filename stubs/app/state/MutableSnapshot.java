@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class MutableSnapshot extends Snapshot {
     public final long id;
     public final SnapshotScope invalid;
-    public final Function1 readObserver;
     public final Function1 writeObserver;
     public boolean pinReleased;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class ReadonlySnapshot extends Snapshot {
     public final long id;
     public final SnapshotScope invalid;
-    public final Function1 readObserver;
 
     public ReadonlySnapshot(long id, SnapshotScope invalid, Function1 readObserver) {
         this.id = id;

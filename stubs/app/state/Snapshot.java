@@ -1,5 +1,6 @@
-// Stand-in for Compose's Snapshot (runtime snapshot internals).
+// Stand-in for Compose's Snapshot (runtime snapshot internals): the same stand-in as StateSnapshot, whose read
+// observer it holds.
 package app.state;
 
-public class Snapshot {
+public class Snapshot extends StateSnapshot {
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's MutableIntState: h() reads it.
+// Stand-in for Compose's MutableIntState: h() reads it; app.runtime.IntState implements it.
 package m0;
 
-public class g0_2 extends app.runtime.Z_2 {
-    public int value;
-
-    public int h() {
-        return value;
-    }
+public interface g0_2 extends app.runtime.Z_2 {
+    int h();
 }

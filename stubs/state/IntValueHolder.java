@@ -1,10 +1,7 @@
-// Stand-in for Compose runtime's MutableIntState under another name (library internals).
+// Stand-in for Compose runtime's MutableIntState under another name (library internals): set(value); app.runtime.IntState
+// implements it.
 package state;
 
-public class IntValueHolder {
-    public int value;
-
-    public void set(int value) {
-        this.value = value;
-    }
+public interface IntValueHolder {
+    void set(int value);
 }

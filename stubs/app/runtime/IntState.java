@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState (runtime host internals).
+// Stand-in for Compose's MutableIntState (runtime host internals); also state.IntValueHolder and m0.g0_2, its other names.
 package app.runtime;
 
-public class IntState extends ItemSource {
+public class IntState extends ItemSource implements state.IntValueHolder, m0.g0_2 {
     public int intValue;
 
     public int getIntValue() {
@@ -13,6 +13,14 @@ public class IntState extends ItemSource {
     }
 
     public int value() {
+        return intValue;
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public int h() {
         return intValue;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose int state.
+// Stand-in for a Compose int state; app.runtime.IntState implements it.
 package app.runtime;
 
-public class Z_2 {
+public interface Z_2 {
 }

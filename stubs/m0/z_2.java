@@ -1,10 +1,5 @@
-// Stand-in for Compose's State: value.
+// Stand-in for Compose's State: the same stand-in as composition.ValueState (value).
 package m0;
 
-public class z_2 {
-    public Object value;
-
-    public Object getValue() {
-        return value;
-    }
+public class z_2 extends composition.ValueState {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's state and effect functions: remember computes at once, a state holds its value,
+// Stand-in for Compose runtime's state and effect functions: remember computes at once, a state holds its value
+// (app.runtime.MutableStateObject, the one MutableState stand-in),
 // an effect starts only inside a composition, which never runs here.
 package androidx.compose.runtime
 
@@ -6,15 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 inline fun <T> remember(calculation: () -> T): T = calculation()
 
-fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
-    private var current = value
-
-    override fun getValue(): T = current
-
-    override fun setValue(value: T) {
-        current = value
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = app.runtime.MutableStateObject().also { it.value = value } as MutableState<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState.
+// Stand-in for Compose runtime's MutableState; app.runtime.MutableStateObject implements it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

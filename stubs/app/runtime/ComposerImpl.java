@@ -44,14 +44,14 @@ public class ComposerImpl extends I_2 {
     }
 
     public CompositionScope currentCompositionLocalScope() {
-        return new CompositionScope();
+        return new LocalValues();
     }
 
     public void startReusableNode() {
     }
 
     public runtime.ComposerSnapshot currentLocalMap() {
-        return new runtime.ComposerSnapshot();
+        return new LocalValues();
     }
 
     public void createNode(node.NodeFactory factory) {

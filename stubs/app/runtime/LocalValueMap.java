@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap: the same stand-in as CompositionScope, under another name.
 package app.runtime;
 
-public class LocalValueMap {
+public class LocalValueMap extends CompositionScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for LocalValues of Compose runtime internals.
+// Stand-in for LocalValues of Compose runtime internals: the composition local map, a runtime.ComposerSnapshot,
+// LocalValueMap and CompositionScope at once.
 package app.runtime;
 
-public class LocalValues extends LocalValueMap {
+public class LocalValues extends runtime.ComposerSnapshot {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose collection's MutableIntList: made with a capacity (no members are called).
+// Stand-in for Compose collection's MutableIntList made with a capacity: the same stand-in as s.z_2.
 package s;
-public class u_2 {
-    public final int[] content;
-
+public class u_2 extends z_2 {
     public u_2(int capacity) {
         this.content = new int[capacity];
     }

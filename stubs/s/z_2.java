@@ -1,4 +1,5 @@
 // Stand-in for androidx.collection's MutableIntList: add a(), get f(), size b.
+// s.u_2 is the same stand-in, made with a capacity.
 package s;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: an array and its size.
+// Stand-in for Compose's MutableVector: an array and its size (SnapshotApplyBatch.Entries is the same stand-in).
 package app.collection;
 
 public class ItemVector {

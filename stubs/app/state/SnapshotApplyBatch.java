@@ -9,9 +9,7 @@ public class SnapshotApplyBatch {
         return false;
     }
 
-    /** Stand-in for Compose's MutableVector. */
-    public static class Entries {
-        public Object[] content = new Object[0];
-        public int size;
+    /** Stand-in for Compose's MutableVector: the same stand-in as app.collection.ItemVector. */
+    public static class Entries extends app.collection.ItemVector {
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's Animatable: its current value, converter and visibility threshold.
+// Stand-in for Compose's Animatable: the same stand-in as v.c_2 (its current value), with its converter.
 package animation;
 
-public class Cell {
-    public Object value;
+public class Cell extends v.c_2 {
     public final AnimationKey converter;
 
     public Cell(Object initialValue, AnimationKey converter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        super(initialValue, converter, visibilityThreshold, defaults);
         this.converter = converter;
     }
 

@@ -1,4 +1,5 @@
 // Stand-in for Compose animation's Animatable: d() reads the value, f snaps to a target.
+// animation.Cell, animation.AnimatedValueState and app.anim.Animator are the same stand-in under other names.
 package v;
 
 public class c_2 {

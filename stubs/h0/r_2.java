@@ -1,14 +1,11 @@
-// Stand-in for Compose foundation's PagerState restored from its saved page (short name).
+// Stand-in for Compose foundation's PagerState restored from its saved page (short name): the same stand-in as
+// L.D_2 (and so app.pager.PagerState, app.pager.DataSource, state.DataSource), its scroll position set to the page
+// and offset.
 package h0;
 
-public class r_2 {
-    public final int currentPage;
-    public final float currentPageOffsetFraction;
-    public final Object pageCount;
-
+public class r_2 extends L.D_2 {
     public r_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {
-        this.currentPage = currentPage;
-        this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCount = pageCount;
+        ((app.runtime.IntState) scrollPosition.currentPage).setIntValue(currentPage);
+        ((app.runtime.FloatState) scrollPosition.currentPageOffsetFraction).setFloatValue(currentPageOffsetFraction);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PagerState: page values read by slot, and its interaction events.
+// Stand-in for Compose foundation's PagerState: page values read by slot, and its interaction events (app.pager.DataSource
+// and its subclasses extend it).
 package state;
 
 import kotlinx.coroutines.flow.Flow;

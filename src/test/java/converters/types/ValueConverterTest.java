@@ -31,5 +31,9 @@ public class ValueConverterTest {
         assertEquals(12f, B1.o_2.c(indent.firstLine), 0f);
         assertEquals(4294967296L, B1.o_2.b(indent.firstLine));
         assertEquals(B1.o_2.c, indent.restLine);
+
+        app.pager.DataSource pager = (app.pager.DataSource) new ValueConverter(0).invoke(Arrays.asList(3, 0.25f, 5));
+        assertEquals(3, ((app.runtime.IntState) pager.scrollPosition.currentPage).intValue);
+        assertEquals(0.25f, ((app.runtime.FloatState) pager.scrollPosition.currentPageOffsetFraction).floatValue, 0f);
     }
 }

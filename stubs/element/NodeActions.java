@@ -13,6 +13,6 @@ public final class NodeActions {
 
     // currentValueOf(local): the local's default value.
     public static Object currentValueOf(Object node, foundation.LocalMargins.Key key) {
-        return key.defaultValue;
+        return key.defaultValue();
     }
 }

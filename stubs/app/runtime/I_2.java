@@ -19,9 +19,9 @@ public class I_2 extends ComposerCore implements m0.l_2 {
     public void p(boolean flag) {
     }
 
-    // consume(CompositionLocal): its default value.
+    // consume(CompositionLocal): its default value, as consume gives it.
     public Object j(Object local) {
-        return local instanceof app.coroutine2.I3 ? ((app.coroutine2.I3) local).defaultValue : null;
+        return consume(local);
     }
 
     // startRestartGroup.

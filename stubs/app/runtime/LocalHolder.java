@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocal: its default value factory, and provides.
+// Stand-in for Compose's CompositionLocal: its default value factory, and provides. app.coroutine2.I3 and
+// foundation.LocalMargins.Key are the same stand-in under other names.
 package app.runtime;
 
 public class LocalHolder {

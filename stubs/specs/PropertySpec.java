@@ -1,14 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl built statically: its block, tracked flag and key.
+// Stand-in for Compose's ComposableLambdaImpl built statically: the same stand-in as app.composable.ComposableBlock
+// (its block, tracked flag and key).
 package specs;
 
-public final class PropertySpec {
-    public final Object block;
-    public final boolean tracked;
-    public final int key;
-
+public final class PropertySpec extends app.composable.ComposableBlock {
     public PropertySpec(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
+        super(block, tracked, key);
     }
 }

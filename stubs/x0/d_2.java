@@ -1,25 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl: holds its key and block and calls the block.
+// Stand-in for Compose's ComposableLambdaImpl under a short name: the same stand-in as app.composable.ComposableBlock
+// (holds its key and block and calls the block), made by rememberComposableLambda, so tracked.
 package x0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class d_2 implements composable.ComposableLambda {
-    public final int key;
-    public final Object block;
-
+public final class d_2 extends app.composable.ComposableBlock {
     public d_2(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return ((Function2) block).invoke(a, b);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) block).invoke(a, b, c);
+        super(block, true, key);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's ComposableLambda around a block.
+// Stand-in for Compose's ComposableLambda(Impl) around a block: a composable.ComposableLambda; x0.d_2 and
+// specs.PropertySpec are the same stand-in under other names.
 package app.composable;
 
-public class ComposableBlock implements kotlin.jvm.functions.Function2, app.functional.TriFunction {
+public class ComposableBlock implements composable.ComposableLambda, app.functional.TriFunction {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's PropertyReference1Impl under a short name: owner, receiver, name and signature.
+// ba.o_2 is the same stand-in, made without a receiver.
 package Ab;
 
 public class k implements ia.s_2 {

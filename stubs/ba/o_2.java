@@ -1,16 +1,9 @@
-// Stand-in for Kotlin's PropertyReference1Impl (reflection internals): holds the owner, name and signature.
+// Stand-in for Kotlin's PropertyReference1Impl (reflection internals): the same stand-in as Ab.k, holding the owner,
+// name, signature and flags, with no bound receiver.
 package ba;
 
-public class o_2 implements ia.s_2 {
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public class o_2 extends Ab.k {
     public o_2(Class owner, String name, String signature, int flags) {
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(1, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
     }
 }

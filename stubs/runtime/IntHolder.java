@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Ref.IntRef (also named lang.IntHolder, checks.IntHolder): a mutable int.
+// Stand-in for Kotlin's Ref.IntRef (also named lang.IntHolder, checks.IntHolder, app.interaction.Counter): a mutable int.
 package runtime;
 
-public final class IntHolder {
+public class IntHolder {
     public int value;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Snapshot globals: the lock, the global snapshot and its notifier.
+// Stand-in for Compose runtime's Snapshot globals: the lock (app.state.SnapshotGlobals'), the global snapshot and its notifier.
 package B0;
 
 public final class o_2 {
-    public static final Object c = new Object();
+    public static final Object c = app.state.SnapshotGlobals.lock;
     public static Holder j_2 = new Holder();
 
     public static void a() {

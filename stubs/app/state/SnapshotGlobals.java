@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot globals: the lock and the global write observers.
+// Stand-in for Compose's snapshot globals: the lock (also B0.o_2.c and SnapshotState.lock) and the global write observers.
 package app.state;
 
 import java.util.ArrayList;

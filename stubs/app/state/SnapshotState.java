@@ -1,10 +1,10 @@
-// Stand-in for Compose's snapshot globals: the lock, the next id and taking a snapshot (runtime snapshot internals).
+// Stand-in for Compose's snapshot globals: the lock (SnapshotGlobals'), the next id and taking a snapshot (runtime snapshot internals).
 package app.state;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotState {
-    public static final Object lock = new Object();
+    public static final Object lock = SnapshotGlobals.lock;
     public static long nextId = 2;
     public static int advances;
 

@@ -35,5 +35,6 @@ public class ValueConverterTest {
         app.pager.DataSource pager = (app.pager.DataSource) new ValueConverter(0).invoke(Arrays.asList(3, 0.25f, 5));
         assertEquals(3, ((app.runtime.IntState) pager.scrollPosition.currentPage).intValue);
         assertEquals(0.25f, ((app.runtime.FloatState) pager.scrollPosition.currentPageOffsetFraction).floatValue, 0f);
+        assertEquals(5, pager.pageCount);
     }
 }

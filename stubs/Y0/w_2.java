@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: id a, flag h.
+// Stand-in for Compose UI's PointerInputEventData (an entry of PointerInputEvent's pointers, not the PointerInputChange): id a, active-hover flag h.
 package Y0;
 public class w_2 {
     public long a;

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI's PointerInputChange (library internals): the same stand-in as Y0.w_2 (id, flag), with its
-// type and whether it is consumed.
+// Stand-in for Compose UI's PointerInputChange (library internals): the same stand-in as Y0.u_2 (pressed, position,
+// consumed), which it extends, with its type.
 package pointers;
 
-public class PointerChange extends Y0.w_2 {
+public class PointerChange extends Y0.u_2 {
     public int type;
-    public boolean consumed;
-
-    public void consume() {
-        consumed = true;
-    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for PointerChange of Compose UI, foundation or material3 internals.
+// Stand-in for Compose UI's PointerInputChange: the same stand-in as Y0.u_2 and pointers.PointerChange, which it
+// extends; position as its matchers read it.
 package app.pointer;
 
-public class PointerChange {
+public class PointerChange extends pointers.PointerChange {
     public Object position;
-    public void consume() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates.
+// Stand-in for Compose's LayoutCoordinates (isAttached n, localToWindow r, localPositionOf J): layout.ScrollSnapshot implements it.
 package c1;
 
 public interface x_2 {

@@ -1,8 +1,8 @@
-// Stand-in for ScrollSnapshot of Compose UI, foundation or material3 internals.
+// Stand-in for Compose's LayoutCoordinates under another name: the same stand-in as layout.ScrollSnapshot, which it
+// extends; a position in it is the same position in the root.
 package app.node;
 
-public class ScrollSnapshot {
-    public long localToRoot(long p0) { return 0L; }
+public class ScrollSnapshot extends layout.ScrollSnapshot {
+    public long localToRoot(long p0) { return toWindow(p0); }
     public ScrollSnapshot parentCoords() { return null; }
-    public Object size() { return null; }
 }

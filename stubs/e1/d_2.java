@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI ComposeUiNode group setter (host internals).
+// Stand-in for a Compose UI ComposeUiNode updater applied without a value (host internals): app.node.NodeKeys.INIT is one.
 package e1;
 
 public class d_2 {

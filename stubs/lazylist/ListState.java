@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LazyListState (foundation host internals).
+// Stand-in for Compose foundation's LazyListState (foundation host internals): app.list.ListState is the same stand-in
+// (it extends it); its scroll position is an app.list.ScrollPosition, the position under the name the savers read.
 package lazylist;
 
 public class ListState {
-    public Position position = new Position();
+    public Position position = new app.list.ScrollPosition();
     public Prefetcher prefetcher = new Prefetcher();
     public Object anchor;
     public Remeasurer remeasurer;
@@ -14,17 +15,15 @@ public class ListState {
         public Object lastKey;
 
         public void update(int index, int offset) {
-            this.index.value = index;
-            this.offset.value = offset;
+            this.index.setIntValue(index);
+            this.offset.setIntValue(offset);
         }
     }
 
-    // Stand-in for a MutableIntState.
-    public static class IntSlot {
-        public int value;
-
+    // Stand-in for a MutableIntState: the same stand-in as app.runtime.IntState, which it extends.
+    public static class IntSlot extends app.runtime.IntState {
         public int intValue() {
-            return value;
+            return intValue;
         }
     }
 

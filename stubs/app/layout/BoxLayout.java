@@ -1,9 +1,9 @@
-// Stand-in for Compose's Box measure policy and Box composable (which hands on to Boxes.box).
+// Stand-in for Compose's Box measure policy and Box composable (which hand on to Boxes.measurePolicy and Boxes.box).
 package app.layout;
 
 public class BoxLayout {
     public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new app.measure.LayoutPolicy();
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(app.modifier.ModifierChain modifier, app.runtime.Composer2 composer, int changed) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Box measure policy factory (foundation).
+// Stand-in for Compose's Box measure policy factory (foundation): hands on to Boxes.measurePolicy.
 package app.layout;
 
 public class BoxLayouts {
     public static app.measure.MeasurePolicy boxPolicy(app.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new app.measure.MeasurePolicy();
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 }

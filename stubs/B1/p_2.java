@@ -1,7 +1,8 @@
-// Stand-in for Compose's TextUnitType (ui-unit host internals): equality and name of a unit type.
+// Stand-in for Compose's TextUnitType (ui-unit host internals): equality and name of a unit type, and the packed type a of a
+// boxed one; unit.UnitKind is the same stand-in (it extends it).
 package B1;
 
-public final class p_2 {
+public class p_2 {
     public static boolean a(long type, long other) {
         return type == other;
     }

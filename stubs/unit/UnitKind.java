@@ -1,6 +1,8 @@
-// Stand-in for Compose's TextUnitType.
+// Stand-in for Compose's TextUnitType: the same stand-in as B1.p_2, which it extends, a boxed packed type.
 package unit;
 
-public enum UnitKind {
-    Unspecified, Sp, Em
+public class UnitKind extends B1.p_2 {
+    public UnitKind(long type) {
+        a = type;
+    }
 }

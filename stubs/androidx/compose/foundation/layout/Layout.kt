@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation layout: Box, scopes and padding values; nothing is laid out here.
+// Stand-in for Compose foundation layout: Box, scopes and padding values (PaddingValues is also G.t0_2, its short
+// name, which it implements); nothing is laid out here.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ interface BoxScope {
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: @Composable BoxScope.() -> Unit) {
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : G.t0_2 {
     fun calculateTopPadding(): Dp = top
 
     fun calculateBottomPadding(): Dp = bottom

@@ -1,12 +1,10 @@
-// Stand-in for Compose's LocaleList.
+// Stand-in for Compose's LocaleList: the same stand-in as w1.b_2, which it extends (its locales m).
 package locale;
 
 import java.util.List;
 
-public class LocaleListWrapper {
-    public final List<LocaleWrapper> locales;
-
+public class LocaleListWrapper extends w1.b_2 {
     public LocaleListWrapper(List<LocaleWrapper> locales) {
-        this.locales = locales;
+        super((List) locales);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text Locale (ui-text host internals): the platform locale a.
+// Stand-in for Compose's text Locale (ui-text host internals): the platform locale a; locale.LocaleWrapper is the same stand-in (it extends it).
 package w1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocaleList (ui-text host internals): the locales m.
+// Stand-in for Compose's LocaleList (ui-text host internals): the locales m; locale.LocaleListWrapper is the same stand-in (it extends it).
 package w1;
 
 import java.util.List;

@@ -1,7 +1,8 @@
-// Stand-in for Compose's SolidColor brush of a packed colour; graphics.SolidFill is the same stand-in (it extends it).
+// Stand-in for Compose's SolidColor brush of a packed colour, a Brush (app.paint.FillBrush, which it extends);
+// graphics.SolidFill is the same stand-in (it extends it).
 package graphics;
 
-public class CacheHolder implements Fill {
+public class CacheHolder extends app.paint.FillBrush {
     public final long color;
 
     public CacheHolder(long color) {

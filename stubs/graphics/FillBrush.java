@@ -1,5 +1,6 @@
-// Stand-in for Compose's graphics Brush (ui graphics).
+// Stand-in for Compose's graphics Brush (ui graphics): graphics.Fill is its interface; app.paint.FillBrush and the
+// SolidColor graphics.CacheHolder are the same stand-in (they extend it in a line).
 package graphics;
 
-public class FillBrush {
+public class FillBrush implements Fill {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Path: its translation (packed x/y offset), rect and path ops.
+// Stand-in for Compose's Path: its translation (packed x/y offset), rect and path ops; the same stand-in as
+// graphics.ShapePath, which it extends.
 package graphics;
 
 import geometry.RectBounds;
 
-public class Outline {
+public class Outline extends ShapePath {
     public long offset;
 
     public void translate(long by) {

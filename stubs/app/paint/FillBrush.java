@@ -1,5 +1,5 @@
-// Stand-in for FillBrush of Compose UI, foundation or material3 internals.
+// Stand-in for Compose graphics' Brush: the same stand-in as graphics.FillBrush, which it extends.
 package app.paint;
 
-public class FillBrush {
+public class FillBrush extends graphics.FillBrush {
 }

@@ -2,9 +2,9 @@
 package e1;
 
 public final class l_2 {
-    // currentValueOf(local) on a node: the composition provides it; none here.
+    // currentValueOf(local) on a node: hands on to element.NodeActions.currentValueOf.
     public static Object h(Object node, Object local) {
-        return null;
+        return element.NodeActions.currentValueOf(node, local);
     }
 
     public static void m(Object node) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableObjectList (collection internals): a growable array list.
+// Stand-in for Compose's MutableObjectList (collection internals): a growable array list; collection.ObjectCollection
+// extends it.
 package containers;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope.
+// Stand-in for Compose's DisposableEffectScope; composition.EffectScope and runtime.RecomposeScope extend it in turn.
 package app.runtime;
 
 public class DisposableEffectScope {

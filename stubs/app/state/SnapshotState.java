@@ -8,9 +8,9 @@ public final class SnapshotState {
     public static long nextId = 2;
     public static int advances;
 
-    // Takes a new snapshot by handing the (empty) invalid set to the factory it is given.
+    // Takes a new snapshot by handing the (empty) invalid set, a snapshot.SnapshotSet, to the factory it is given.
     public static Object takeNewSnapshot(Function1 factory) {
-        return factory.invoke(new SnapshotScope());
+        return factory.invoke(new snapshot.SnapshotSet(0));
     }
 
     public static void advanceGlobal() {

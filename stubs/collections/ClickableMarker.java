@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's empty map singleton (kotlin.collections.EmptyMap).
+// Stand-in for Kotlin's empty map singleton (kotlin.collections.EmptyMap); N9.y_2.m is its INSTANCE.
 package collections;
 
 import java.util.AbstractMap;

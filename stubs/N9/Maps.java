@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's emptyMap(); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's emptyMap() (the EmptyMap object): EMPTY is collections.ClickableMarker.INSTANCE, the one empty
+// map stand-in.
 package N9;
 
 public final class Maps {
-    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map EMPTY = collections.ClickableMarker.INSTANCE;
 }

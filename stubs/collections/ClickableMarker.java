@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's empty map singleton (kotlin.collections.EmptyMap); N9.y_2.m is its INSTANCE.
+// Stand-in for Kotlin's empty map singleton (kotlin.collections.EmptyMap); N9.y_2.m and N9.Maps.EMPTY are its
+// INSTANCE.
 package collections;
 
 import java.util.AbstractMap;

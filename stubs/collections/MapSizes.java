@@ -1,6 +1,6 @@
-// Stand-in for MapSizes of kotlin-stdlib helpers.
+// Stand-in for kotlin-stdlib's mapCapacity (as collect.MapSizing.capacityFor); hands on to kotlin-stdlib.
 package collections;
 
 public class MapSizes {
-    public static int capacity(Object p0) { return 0; }
+    public static int capacity(int p0) { return kotlin.collections.MapsKt.mapCapacity(p0); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for SetFactory of Compose UI, foundation or material3 internals.
+// Stand-in for kotlin-stdlib's setOf(element); hands on to kotlin-stdlib.
 package sets;
 
 public class SetFactory {
-    public static Object setOf(descriptors.TypeParameterDescriptor p0) { return null; }
+    public static Object setOf(descriptors.TypeParameterDescriptor p0) { return kotlin.collections.SetsKt.setOf(p0); }
 }

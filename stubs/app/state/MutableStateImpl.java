@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a value with its mutation policy.
+// Stand-in for Compose's SnapshotMutableStateImpl: a value with its mutation policy; app.runtime.StateRecord extends it.
 package app.state;
 
 import app.runtime.MutableStateObject;

@@ -1,10 +1,13 @@
 package app.lambdas;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
 import app.core.ActivityView;
+import app.runtime.EquivalencePolicies;
+import app.state.MutableStateImpl;
 
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
@@ -34,5 +37,16 @@ public class UnaryLambdaDispatchTest {
     public void aStackScreensFragmentIsTakenAsItsStackWrapper() {
         ActivityView wrapper = new ActivityView();
         assertSame(wrapper, new UnaryLambdaDispatch(4).invoke(wrapper));
+    }
+
+    @Test
+    public void aSavedMutableStateRestoresWithItsValueAndPolicy() {
+        MutableStateImpl state = new MutableStateImpl();
+        state.value = "kept";
+        state.policy = EquivalencePolicies.DEFAULT;
+        Object saved = new BinaryLambdaDispatch(0).invoke(new SaverScope() { }, state);
+        MutableStateImpl restored = (MutableStateImpl) new UnaryLambdaDispatch(0).invoke(saved);
+        assertEquals("kept", restored.getValue());
+        assertSame(EquivalencePolicies.DEFAULT, restored.policy);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under a made-up name.
+// Stand-in for Compose's rememberComposableLambda under a made-up name (app.composable.ComposableBlocks.rememberBlock
+// hands on to it).
 package composable;
 
 public final class ComposableLambdas {

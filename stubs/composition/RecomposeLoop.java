@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer (library internals).
+// Stand-in for Compose runtime's Recomposer (library internals); app.runtime.RecompositionHost extends it.
 package composition;
 
 import kotlinx.coroutines.Job;

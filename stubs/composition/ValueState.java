@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's State (library internals): an app.runtime.ObservableValue; m0.z_2 is the same stand-in.
+// Stand-in for Compose runtime's State (library internals): an app.runtime.ObservableValue; app.runtime.ValueState and m0.z_2
+// extend it in turn.
 package composition;
 
 public class ValueState implements app.runtime.ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (runtime).
+// Stand-in for Compose's MutableVector (runtime); app.collection.NodeList extends it.
 package vectors;
 
 public class GrowableArray {

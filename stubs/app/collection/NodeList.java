@@ -1,10 +1,5 @@
-// Stand-in for Compose's MutableVector of nodes.
+// Stand-in for Compose's MutableVector of nodes: the same stand-in as vectors.GrowableArray, which it extends.
 package app.collection;
 
-public class NodeList {
-    public final java.util.ArrayList items = new java.util.ArrayList();
-
-    public void add(Object node) {
-        items.add(node);
-    }
+public class NodeList extends vectors.GrowableArray {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's derived State (runtime host internals).
+// Stand-in for Compose's derived State (DerivedSnapshotState, runtime host internals): the same stand-in as Q0_2, which
+// it extends.
 package app.runtime;
 
-public class DerivedStateObject implements ObservableValue {
+public class DerivedStateObject extends Q0_2 implements ObservableValue {
     public Object value;
 
     public Object getValue() {

@@ -1,10 +1,11 @@
-// Stand-in for Compose's SaveableStateRegistry (runtime saveable internals).
+// Stand-in for Compose's SaveableStateRegistry (runtime saveable internals): the same stand-in as app.state.NodeProvider
+// and A0.n_2, which it extends.
 package app.lambdas;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class StateOwner {
+public class StateOwner extends A0.n_2 {
     public final Map restored = new LinkedHashMap();
 
     public Object consumeRestored(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder.
+// Stand-in for Compose foundation's LazySaveableStateHolder; app.pager.MapHolder and K.e0_2 extend it in turn.
 package app.layout;
 
 import java.util.LinkedHashMap;

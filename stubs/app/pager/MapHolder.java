@@ -1,7 +1,8 @@
-// Stand-in for a Compose holder of observers.
+// Stand-in for Compose foundation's LazySaveableStateHolder: its registry, restored entries and holder, and a holder of
+// observers; an app.layout.LazyStateHolder (the same stand-in, its performSave), and K.e0_2 extends it.
 package app.pager;
 
-public class MapHolder {
+public class MapHolder extends app.layout.LazyStateHolder {
     public final java.util.List observers = new java.util.ArrayList();
     public app.state.NodeProvider provider;
     public java.util.Map map;

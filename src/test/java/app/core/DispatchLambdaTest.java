@@ -2,15 +2,23 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
+import app.lambdas.BinaryLambdaDispatch;
+import app.lambdas.SaverScope;
+import app.lambdas.StateOwner;
+import app.lambdas.UnaryLambdaDispatch;
+import app.pager.MapHolder;
 import app.runtime.MutableStateObject;
 
 import c1.LayoutApplier;
 import c1.LayoutItem;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -55,5 +63,14 @@ public class DispatchLambdaTest {
         ViewRegistry registry = new ViewRegistry();
         registry.items.add(fragment);
         assertFalse((Boolean) new DispatchLambda(new ObjectRef(), 0, registry).invoke(fragment));
+    }
+
+    @Test
+    public void aRestoredLazyStateHolderWrapsTheRegistryAndHolderAndSavesAgain() {
+        StateOwner registry = new StateOwner();
+        Object holder = new UnaryLambdaDispatch(1).invoke(new LinkedHashMap());
+        MapHolder restored = (MapHolder) new DispatchLambda(registry, 21, holder).invoke(new LinkedHashMap());
+        assertSame(holder, restored.registry);
+        assertNull(new BinaryLambdaDispatch(9).invoke(new SaverScope() { }, restored));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's MutableScatterMap: key lookup, and the keys in its packed
-// layout (elements and metadata as in ScatterSet) for callers that walk them.
+// Stand-in for androidx.collection's MutableScatterMap: key lookup, and the keys in its packed layout (elements and
+// metadata as in ScatterSet) for callers that walk them; app.collection.KeyValueMap extends it.
 package collections;
 
 public class ScatterMap {

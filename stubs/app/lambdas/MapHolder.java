@@ -1,14 +1,17 @@
-// Stand-in for a host holder of one map.
+// Stand-in for Compose's SaveableStateHolderImpl as made with its saved-states map: the same stand-in as
+// SaveableStateHolder, which it extends (map is its savedStates); its registries by key (entries) and removed keys start
+// empty.
 package app.lambdas;
 
-public class MapHolder {
+public class MapHolder extends SaveableStateHolder {
     public final java.util.Map map;
 
     public MapHolder(java.util.Map map) {
+        super(map);
         this.map = map;
     }
 
     public MapProvider provider;
-    public app.collection.KeyValueMap entries;
-    public java.util.Set removed;
+    public app.collection.KeyValueMap entries = new app.collection.KeyValueMap();
+    public java.util.Set removed = new java.util.LinkedHashSet();
 }

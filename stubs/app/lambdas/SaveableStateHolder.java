@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolderImpl: the saved states and the registries by key; the same stand-in as
-// app.state.NodeRegistry and A0.l_2, which it extends.
+// app.state.NodeRegistry and A0.l_2, which it extends; MapHolder extends it.
 package app.lambdas;
 
 import java.util.LinkedHashMap;

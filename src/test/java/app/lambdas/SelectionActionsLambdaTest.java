@@ -1,7 +1,9 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,9 +32,11 @@ import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
 import app.paint.FillBrush;
+import app.runtime.RuntimeScope;
 import app.screen.content.ContentLambda;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
+import app.supplier.SwitchSupplier;
 import app.text.TextSelectionManager;
 import app.textfield.ClipboardState;
 import app.textfield.SelectionController;
@@ -157,5 +161,13 @@ public class SelectionActionsLambdaTest {
         bounds.bottom = 50f;
         // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled
         assertEquals(Unit.INSTANCE, new SelectionActionsLambda(strokeState, bounds, new FillBrush(), 26).invoke(new DrawTarget()));
+    }
+
+    @Test
+    public void aSaveableStateHolderRegistersEachKeyOnceAndSaves() {
+        Object holder = new SwitchSupplier(1).invoke();
+        new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope());
+        assertThrows(IllegalArgumentException.class, () -> new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope()));
+        assertNull(new BinaryLambdaDispatch(1).invoke(new SaverScope() { }, holder));
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's LocalSaveableStateRegistry holder.
+// Stand-in for Compose's LocalSaveableStateRegistry holder: each an app.runtime.LocalHolder (the one CompositionLocal
+// stand-in), with no default.
 package app.lambdas;
 
 public final class SaveableRegistryLocals {
-    public static final Object localRegistry = new Object();
+    public static final Object localRegistry = new app.runtime.LocalHolder(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's bundleOf().
+// Stand-in for AndroidX core's bundleOf() (c9.a_2.f hands on to it): strings, ints, booleans and bundles as such, other values as text.
 package bundles;
 public final class Bundles {
     public static android.os.Bundle bundleOf() {
@@ -16,6 +16,8 @@ public final class Bundles {
                 bundle.putInt((String) pair.getFirst(), (Integer) value);
             } else if (value instanceof Boolean) {
                 bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.getFirst(), (android.os.Bundle) value);
             } else {
                 bundle.putString((String) pair.getFirst(), String.valueOf(value));
             }

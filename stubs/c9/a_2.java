@@ -1,20 +1,8 @@
-// Stand-in for AndroidX's bundleOf.
+// Stand-in for AndroidX's bundleOf (f hands on to bundles.Bundles.bundleOf, the same function) and, under the same short name, positionInRoot.
 package c9;
 public final class a_2 {
     public static android.os.Bundle f(kotlin.Pair[] pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (kotlin.Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null || value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof android.os.Bundle) {
-                bundle.putBundle(key, (android.os.Bundle) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + '"');
-            }
-        }
-        return bundle;
+        return bundles.Bundles.bundleOf(pairs);
     }
 
     // positionInRoot: no layout runs here.

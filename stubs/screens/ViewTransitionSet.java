@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment's transition set (library internals).
+// Stand-in for AndroidX fragment's transition effect (library internals): its transition infos; transitions.ViewTransitionSet is the same stand-in and extends it.
 package screens;
 
 public class ViewTransitionSet {

@@ -1,6 +1,7 @@
-// Stand-in for a react-native-screens transition set (library internals).
+// Stand-in for AndroidX fragment's transition effect (library internals): the same stand-in as screens.ViewTransitionSet,
+// which it extends; items is its list of transition infos.
 package transitions;
 
-public class ViewTransitionSet {
-    public final java.util.ArrayList items = new java.util.ArrayList();
+public class ViewTransitionSet extends screens.ViewTransitionSet {
+    public final java.util.ArrayList items = transitions;
 }

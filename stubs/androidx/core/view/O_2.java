@@ -1,10 +1,11 @@
-// Stand-in for AndroidX ViewCompat's window insets listener helpers.
+// Stand-in for AndroidX's ViewCompat under its short name (a its view property animator map, and its window insets listener
+// helpers); ViewCompat is the same stand-in and extends it.
 package androidx.core.view;
 
 import android.view.View;
 import java.util.WeakHashMap;
 
-public final class O_2 {
+public class O_2 {
     public static final WeakHashMap a = new WeakHashMap();
 
     // setOnApplyWindowInsetsListener: null clears the view's listener.

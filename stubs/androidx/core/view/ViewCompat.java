@@ -1,10 +1,11 @@
-// Stand-in for AndroidX's ViewCompat (library internals).
+// Stand-in for AndroidX's ViewCompat (library internals); the same stand-in as O_2 (its short name), which it extends: its
+// sViewPropertyAnimatorMap is O_2.a.
 package androidx.core.view;
 
 import java.util.WeakHashMap;
 
-public class ViewCompat {
-    public static WeakHashMap sViewPropertyAnimatorMap;
+public class ViewCompat extends O_2 {
+    public static WeakHashMap sViewPropertyAnimatorMap = a;
 
     // onApplyWindowInsets: the view's own handling of the platform insets.
     public static WindowInsetsCompat k(android.view.View view, WindowInsetsCompat insets) {

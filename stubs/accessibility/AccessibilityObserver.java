@@ -1,4 +1,4 @@
-// Stand-in for Compose's accessibility state listener: its enabled state, touch observer and flags.
+// Stand-in for Compose's accessibility state listener: its enabled state, touch observer and flags; i0.u0_2 is the same stand-in and extends it.
 package accessibility;
 
 import android.view.accessibility.AccessibilityManager;

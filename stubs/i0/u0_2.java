@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's accessibility state listener: p the touch exploration listener, q the services listener.
+// Stand-in for Compose UI's accessibility state listener under its short name: the same stand-in as
+// accessibility.AccessibilityObserver, which it extends; p is its touch exploration listener (touchObserver), q the services listener.
 package i0;
 
-public class u0_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-    public android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener p;
+public class u0_2 extends accessibility.AccessibilityObserver {
     public Object q;
 
-    @Override
-    public void onAccessibilityStateChanged(boolean enabled) {
+    public android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener getP() {
+        return touchObserver;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's VideoDecoder.MediaInitializer.
+// Stand-in for Glide's VideoDecoder.MediaInitializer; media.MediaInitializer is the same stand-in and extends it.
 package b3;
 public interface B_2 {
     void k(android.media.MediaMetadataRetriever retriever, Object source);

@@ -1,4 +1,4 @@
-// Stand-in for react-native-gesture-handler's numbered view manager provider: holds its kind.
+// Stand-in for the numbered React Native view manager provider of react-native-gesture-handler and the host: holds its kind; app.host.DefaultSpecFactory is the same stand-in and extends it.
 package gesture;
 public class ViewManagerProvider {
     public final int kind;

@@ -1,5 +1,6 @@
-// Stand-in for react-native-screens' image load result (library internals).
+// Stand-in for react-native-screens' image load result (library internals); the same stand-in as app.icons.MenuResult, which it
+// implements.
 package icons;
 
-public class ButtonResult {
+public class ButtonResult implements app.icons.MenuResult {
 }

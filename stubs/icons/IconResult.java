@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' loaded image result (library internals).
+// Stand-in for react-native-screens' loaded image result (library internals); app.icons.MenuResultItem is the same stand-in and extends it.
 package icons;
 
 public class IconResult extends ButtonResult {

@@ -1,10 +1,9 @@
-// Stand-in for a numbered React Native view manager provider: holds its kind.
+// Stand-in for a numbered React Native view manager provider: the same stand-in as gesture.ViewManagerProvider, which it extends
+// (its kind).
 package app.host;
 
-public class DefaultSpecFactory {
-    public final int kind;
-
+public class DefaultSpecFactory extends gesture.ViewManagerProvider {
     public DefaultSpecFactory(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

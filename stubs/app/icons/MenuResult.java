@@ -1,5 +1,6 @@
-// Stand-in for react-native-screens' menu icon load result (library internals).
+// Stand-in for react-native-screens' image load result as the toolbar menu names it (library internals): icons.ButtonResult is
+// the same stand-in and implements it.
 package app.icons;
 
-public class MenuResult {
+public interface MenuResult {
 }

@@ -1,6 +1,8 @@
-// Stand-in for expo modules core's ModuleHolder.
+// Stand-in for expo modules core's ModuleHolder: its name, the module it holds and its context; registry.ModuleHolder is the
+// same stand-in and extends it.
 package core;
 public class ModuleHolder {
+    public Object module;
     public boolean jsObjectRequested;
     public ContextHolder contextHolder = new ContextHolder();
     private final String name;

@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's view definition builder: holds the argument converters defined per property.
+// Stand-in for expo-modules-core's view definition builder: holds the argument converters defined per property; q3.z0_2 is the same stand-in and extends it.
 package definitions;
 
 import converters.CachedConverter;

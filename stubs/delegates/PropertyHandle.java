@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's handle of a defined view property: its name and kind.
+// Stand-in for expo-modules-core's handle of a defined view property: its name and kind; Ab.v_2 is the same stand-in and extends it.
 package delegates;
 
 public class PropertyHandle {

@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' event emitter: its context, view id and dispatcher.
+// Stand-in for react-native-screens' event emitter: its context, view id and dispatcher; app.events.ScreenEventEmitter is the same stand-in and extends it.
 package emitters;
 
 public class EventEmitter {

@@ -1,8 +1,6 @@
-// Stand-in for ScreenEventEmitter of react-native-screens internals.
+// Stand-in for ScreenEventEmitter of react-native-screens internals: the same stand-in as emitters.EventEmitter, which it extends
+// (its context, view id and dispatcher).
 package app.events;
 
-public class ScreenEventEmitter {
-    public Object dispatcher;
-    public int viewId;
-    public Object context;
+public class ScreenEventEmitter extends emitters.EventEmitter {
 }

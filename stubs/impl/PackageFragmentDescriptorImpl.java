@@ -1,4 +1,5 @@
-// Stand-in for Kotlin reflection's PackageFragmentDescriptorImpl (reflection internals): its package name.
+// Stand-in for Kotlin reflection's PackageFragmentDescriptorImpl (reflection internals): its package name. Its FqName and
+// Unsafe are the same stand-ins as names.FqName and names.FqNameUnsafe, which they extend (unsafe is also the FqName's, fqName the value).
 package impl;
 
 public class PackageFragmentDescriptorImpl implements descriptors.PackageFragmentDescriptor {
@@ -12,11 +13,12 @@ public class PackageFragmentDescriptorImpl implements descriptors.PackageFragmen
         return fqName;
     }
 
-    public static final class FqName {
+    public static final class FqName extends names.FqName {
         public final Unsafe unsafe;
 
         public FqName(String fqName) {
             this.unsafe = new Unsafe(fqName);
+            super.unsafe = this.unsafe;
         }
 
         public Unsafe getUnsafe() {
@@ -24,10 +26,11 @@ public class PackageFragmentDescriptorImpl implements descriptors.PackageFragmen
         }
     }
 
-    public static final class Unsafe {
+    public static final class Unsafe extends names.FqNameUnsafe {
         public final String fqName;
 
         public Unsafe(String fqName) {
+            super(fqName);
             this.fqName = fqName;
         }
     }

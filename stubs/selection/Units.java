@@ -1,4 +1,4 @@
-// Stand-in for React Native's PixelUtil pixel-to-dip conversion (library internals).
+// Stand-in for React Native's PixelUtil pixel-to-dip conversion (library internals); app.ui.support.UiSupport.pxToDp hands on to it.
 package selection;
 
 import android.content.res.Resources;

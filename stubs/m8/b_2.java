@@ -1,4 +1,4 @@
-// Stand-in for Expo's module registry: a holds the modules by class.
+// Stand-in for Expo's (legacy) module registry: a holds the modules by class; modules.BaseModule.Services is the same stand-in and extends it.
 package m8;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's Module: its app context (registry, services, context ref).
+// Stand-in for expo-modules-core's Module: its app context (registry, services (the legacy module registry, an m8.b_2), context ref).
 package modules;
 
 public class BaseModule {
@@ -18,8 +18,9 @@ public class BaseModule {
         public final java.util.Map<Object, Object> modules = new java.util.LinkedHashMap<>();
     }
 
-    public static class Services {
-        public final java.util.Map<Class<?>, Object> lookup = new java.util.HashMap<>();
+    // The legacy module registry: the same stand-in as m8.b_2, which it extends; lookup is its modules by class (a's map).
+    public static class Services extends m8.b_2 {
+        public final java.util.Map<Class<?>, Object> lookup = a.modules;
     }
 
     public static class ContextRef {

@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's cached argument converter: the type info it converts to and its converter.
+// Stand-in for expo-modules-core's cached argument converter (its AnyType): the type info it converts to and its converter; i9.a_2 is the same stand-in and extends it.
 package converters;
 
 import typeinfo.TypeInfo;

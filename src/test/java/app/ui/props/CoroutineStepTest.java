@@ -11,7 +11,9 @@ import app.platform.InputHost;
 import app.platform.InputNode;
 import app.layout.TextLayoutHolder;
 import app.state.ObservedState;
+import app.platform.PlatformSession;
 import app.platform.PlatformSessionScope;
+import app.textfield.TextFieldNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -60,6 +62,10 @@ public class CoroutineStepTest {
         assertNull(host.session.current.get());
         assertEquals(1, ended.size());
         assertThrows(CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(ended.get(0)));
+
+        // kind 22 starts the text field's platform session with the host's view configuration and waits in it
+        Object started = new CoroutineStep(22, null, new TextFieldNode()).invoke(new PlatformSession(), completion);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), started);
     }
 
     @Test

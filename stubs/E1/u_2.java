@@ -1,4 +1,5 @@
-// Stand-in for a snapshot reader lambda of a given kind.
+// Stand-in for a snapshot reader lambda of a given kind: kind 12 reads the text input owner's (f1.a0_2) session, the
+// other kinds read nothing.
 package E1;
 
 public class u_2 implements kotlin.jvm.functions.Function0 {
@@ -12,6 +13,6 @@ public class u_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 12 ? ((f1.a0_2) target).session : null;
     }
 }

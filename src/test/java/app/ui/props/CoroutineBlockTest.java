@@ -111,20 +111,35 @@ public class CoroutineBlockTest {
 
     @Test
     public void interceptorsKindCollectsTheLatestUntilCancelled() {
-        // kind 21 hands the latest input session's collection to kotlinx, which queues it, and does not end on its own
+        // kind 21 hands the latest input session's collection to kotlinx, which queues it, and does not end on its own;
+        // kind 20 then waits in the owner's session
         Job job = JobKt.Job(null);
-        List<Runnable> queued = new ArrayList<>();
+        List<Runnable> queued = java.util.Collections.synchronizedList(new ArrayList<>());
         CoroutineContext context = job.plus(ExecutorsKt.from(queued::add));
-        Object result = new CoroutineBlock(new f1.a0_2(), null, null, null, 21).invoke(CoroutineScopeKt.CoroutineScope(context), new Continuation<Object>() {
+        List<Object> calls = new ArrayList<>();
+        f1.a0_2 owner = new f1.a0_2();
+        owner.session = new g0.r5_2() {
+            @Override
+            public Object a(Object continuation) {
+                calls.add("session");
+                return null;
+            }
+        };
+        Object result = new CoroutineBlock(owner, null, null, null, 21).invoke(CoroutineScopeKt.CoroutineScope(context), new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return context;
             }
 
             public void resumeWith(Object result) {
+                calls.add(result);
             }
         });
         assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
         assertEquals(1, queued.size());
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
+        assertEquals(List.of("session"), calls);
         job.cancel(null);
     }
 

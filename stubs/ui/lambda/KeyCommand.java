@@ -1,5 +1,12 @@
-// Stand-in for Compose foundation's text KeyCommand (the ordinal picks the edit).
+// Stand-in for Compose foundation's text KeyCommand (the ordinal picks the edit): its entries in the order of the cases
+// of SelectionActionsLambda case 9, named from what each case does.
 package ui.lambda;
 
 public enum KeyCommand {
+    LEFT_CHAR, RIGHT_CHAR, LEFT_WORD, RIGHT_WORD, PREV_PARAGRAPH, NEXT_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT,
+    LINE_RIGHT, UP, DOWN, NO_MOVE, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_0, DELETE_1, DELETE_2,
+    DELETE_3, DELETE_4, DELETE_5, SELECT_ALL, SELECT_LEFT_CHAR, SELECT_RIGHT_CHAR, SELECT_UP, SELECT_DOWN,
+    SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END, SELECT_RIGHT_WORD, SELECT_LEFT_WORD,
+    SELECT_PREV_PARAGRAPH, SELECT_NEXT_PARAGRAPH, SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT,
+    SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO, NO_EDIT
 }

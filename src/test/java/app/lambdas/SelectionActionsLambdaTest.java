@@ -16,13 +16,20 @@ import android.view.textclassifier.TextClassification;
 import app.border.StrokeWidthHolder;
 import app.callbacks.ClickHandler;
 
+import app.concurrent.Cancellable;
 import app.contextmenu.ContextMenuScope;
 import app.contextmenu.SeparatorContent;
+import app.coroutine.ScrollContext;
+import app.coroutine.ScrollHolder;
+import app.coroutine.ScrollMath;
+import app.coroutine.ScrollState;
 import app.coroutine2.ExpandableState;
 import app.drag.DragState;
 import app.drawing.DrawTarget;
 import app.geometry.RoundRectBounds;
+import app.imagecache.ComponentStateHolder;
 import app.input.TextValue;
+import app.keys.KeyData;
 import app.menu.MenuItemSink;
 import app.menu.MenuScope;
 import app.menucontent.LabelLambda;
@@ -32,8 +39,10 @@ import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
 import app.paint.FillBrush;
+import app.pointer.PointerChange;
 import app.runtime.RuntimeScope;
 import app.screen.content.ContentLambda;
+import app.security.AuthController;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.supplier.SwitchSupplier;
@@ -43,10 +52,12 @@ import app.textfield.SelectionController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -57,6 +68,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sessions.Session;
+
+import androidx.compose.foundation.gestures.Orientation;
+import ui.lambda.KeyCommand;
+import ui.lambda.LegacyTextState;
+import ui.lambda.TextEditorController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionActionsLambdaTest {
@@ -169,5 +185,56 @@ public class SelectionActionsLambdaTest {
         new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope());
         assertThrows(IllegalArgumentException.class, () -> new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope()));
         assertNull(new BinaryLambdaDispatch(1).invoke(new SaverScope() { }, holder));
+    }
+
+    @Test
+    public void enterAndTabInAMultiLineFieldGoInAtTheCaret() {
+        // the field's edit processor, its value and buffer "ab" with the caret after "a"
+        u1.h_2 buffer = new u1.h_2();
+        buffer.a.text.append("ab");
+        buffer.b = buffer.c = 1;
+        TextEditorController controller = new TextEditorController();
+        controller.legacyState = new LegacyTextState();
+        controller.legacyState.processor = new ComponentStateHolder(new u1.y_2(new p1.g_2("ab"), (1L << 32) | 1, null), 2, buffer);
+        List<String> values = new ArrayList<>();
+        controller.onValueChange = value -> values.add(((u1.y_2) value).a.n);
+        new SelectionActionsLambda(KeyCommand.NEW_LINE, controller, new BooleanRef(), 9).invoke(null);
+        new SelectionActionsLambda(KeyCommand.TAB, controller, new BooleanRef(), 9).invoke(null);
+        assertEquals(List.of("a\nb", "a\n\tb"), values);
+    }
+
+    @Test
+    public void aMouseDragOverTheFieldIsTakenByItsSelectionObserver() {
+        e0.a0_2 manager = new e0.a0_2();
+        manager.enabled = true;
+        manager.value = new u1.y_2(new p1.g_2("hello"), (2L << 32) | 2, null);
+        manager.d = new Q.g0_2();
+        manager.d.result = new e0.a0_2.LayoutResult();
+        PointerChange change = new PointerChange();
+        change.position = 0L;
+        BooleanRef handled = new BooleanRef();
+        new SelectionActionsLambda(new AuthController(manager), new KeyData(), handled, 15).invoke(change);
+        assertTrue(handled.element && change.consumed);
+        assertSame(Q.W_2.Cursor, manager.handleState);
+    }
+
+    @Test
+    public void aScrollStepThatIsTakenWholeIsNotCancelled() {
+        ScrollMath logic = new ScrollMath();
+        logic.orientation = Orientation.Horizontal;
+        logic.reverseDirection = true;
+        ScrollState state = new ScrollState();
+        state.scrollMath = logic;
+        ScrollHolder holder = new ScrollHolder();
+        holder.scrollMath = logic;
+        List<CancellationException> cancelled = new ArrayList<>();
+        Cancellable job = new Cancellable() {
+            @Override
+            public void cancel(CancellationException cause) {
+                cancelled.add(cause);
+            }
+        };
+        new SelectionActionsLambda(state, new ScrollContext(), job, holder).invoke(12f);
+        assertTrue(cancelled.isEmpty());
     }
 }

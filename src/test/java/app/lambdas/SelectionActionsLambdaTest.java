@@ -237,4 +237,18 @@ public class SelectionActionsLambdaTest {
         new SelectionActionsLambda(state, new ScrollContext(), job, holder).invoke(12f);
         assertTrue(cancelled.isEmpty());
     }
+
+    @Test
+    public void aFlingStepThatIsTakenWholeKeepsFlinging() {
+        animation.AnimationScope step = new animation.AnimationScope();
+        step.valueState.setValue(30f);
+        step.velocity = 100f;
+        kotlin.jvm.internal.Ref.FloatRef last = new kotlin.jvm.internal.Ref.FloatRef();
+        last.element = 10f;
+        kotlin.jvm.internal.Ref.FloatRef velocity = new kotlin.jvm.internal.Ref.FloatRef();
+        new SelectionActionsLambda(last, new app.coroutine.FlingFunction(), velocity, new app.coroutine.FlingConfig()).invoke(step);
+        assertTrue(step.running);
+        assertEquals(30f, last.element, 0f);
+        assertEquals(100f, velocity.element, 0f);
+    }
 }

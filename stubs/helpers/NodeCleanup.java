@@ -10,7 +10,6 @@ public final class NodeCleanup {
 
     // Ends a transform: restores the canvas and the size saved before it.
     public static void restore(CanvasContext context, long previousSize) {
-        context.getCanvas().restore();
-        context.size = previousSize;
+        app.graphics.GraphicsLayerUtils.restoreDrawState(context, previousSize);
     }
 }

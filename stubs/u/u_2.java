@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-builder helper: appends and closes the string.
+// Stand-in for Kotlin string-builder and hash helpers, and Compose's end of a draw transform (k), under a short name.
 package u;
 public final class u_2 {
     public static String i(StringBuilder sb, String value, String suffix) {
@@ -10,7 +10,8 @@ public final class u_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    // Restores a draw context's size after drawing.
+    // Restores a draw context's canvas and size after drawing.
     public static void k(Object drawContext, long size) {
+        app.graphics.GraphicsLayerUtils.restoreDrawState((ui.canvas.CanvasContext) drawContext, size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the empty Compose Modifier.
+// Stand-in for the empty Compose Modifier (app.ui.EmptyModifier extends it; UiModifier.then skips either).
 package app.modifier;
 
 public class EmptyModifier extends ModifierChain {

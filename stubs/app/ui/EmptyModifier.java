@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's empty Modifier.
+// Stand-in for Compose UI's empty Modifier: the same stand-in as app.modifier.EmptyModifier, which it extends.
 package app.ui;
 
-public class EmptyModifier extends UiModifier {
+public class EmptyModifier extends app.modifier.EmptyModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

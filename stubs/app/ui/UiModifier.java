@@ -3,6 +3,6 @@ package app.ui;
 
 public class UiModifier implements app.modifier.Modifier {
     public UiModifier then(UiModifier other) {
-        return other == EmptyModifier.INSTANCE ? this : other;
+        return other instanceof app.modifier.EmptyModifier ? this : other;
     }
 }

@@ -74,10 +74,10 @@ public class DispatchFunctionTest {
 
     @Test
     public void threeGridColumnsShareTheWidthLeftByTheGaps() {
-        SlotSizes slots = (SlotSizes) new DispatchFunction(new CellSpec(), new SpacedArrangement(5f)).invoke(new PixelDensity(1f), new SizeLimits((101L << 32) | 800));
+        SlotSizes slots = (SlotSizes) new DispatchFunction(new CellSpec(), new SpacedArrangement(5f)).invoke(new PixelDensity(1f), new SizeLimits(B1.ConstraintBuilder.create(0, 101, 0, 800)));
         assertArrayEquals(new int[]{31, 30, 30}, slots.sizes);
         assertThrows(IllegalArgumentException.class, () -> new DispatchFunction(new CellSpec(), new SpacedArrangement(5f))
-                .invoke(new PixelDensity(1f), new SizeLimits(((long) Integer.MAX_VALUE << 32) | 800)));
+                .invoke(new PixelDensity(1f), new SizeLimits(B1.ConstraintBuilder.create(0, Integer.MAX_VALUE, 0, 800))));
     }
 
     @Test
@@ -85,13 +85,13 @@ public class DispatchFunctionTest {
         DataRepository sheet = new DataRepository();
         sheet.targetState = new MutableStateObject();
         sheet.targetState.setValue(SheetValue.PartiallyExpanded);
-        Pair result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
+        Pair result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(B1.ConstraintBuilder.create(0, 0, 0, 800)));
         DraggableAnchors anchors = (DraggableAnchors) result.getFirst();
         assertEquals(Arrays.asList(SheetValue.Hidden, SheetValue.PartiallyExpanded, SheetValue.Expanded), anchors.keys);
         assertArrayEquals(new float[]{800f, 400f, 300f}, anchors.positions, 0f);
         assertSame(SheetValue.PartiallyExpanded, result.getSecond());
         sheet.skipPartial = true;
-        result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(800L));
+        result = (Pair) new DispatchFunction(25, sheet).invoke(new PackedSize(500L), new SizeLimits(B1.ConstraintBuilder.create(0, 0, 0, 800)));
         assertSame(SheetValue.Expanded, result.getSecond());
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HorizontalPagerCoroutineTest {
     @Test
     public void launchesItsFiveCollectorsInTheGivenScope() throws InterruptedException {
-        // the collectors are queued, not run: only their launch in kotlinx's scope is checked here;
+        // the collectors are queued, not yet run: first their launch in kotlinx's scope is checked;
         // kotlinx starts the body with a continuation of its own
         LinkedBlockingQueue<Runnable> queued = new LinkedBlockingQueue<>();
         Function1<Object, Object> callback = page -> page;
@@ -65,5 +65,6 @@ public class HorizontalPagerCoroutineTest {
             Runnable next = queued.poll(10, TimeUnit.MILLISECONDS);
             if (next != null) next.run();
         }
+        assertTrue(done.getAsBoolean());
     }
 }

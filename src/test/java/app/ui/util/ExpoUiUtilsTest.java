@@ -87,7 +87,7 @@ public class ExpoUiUtilsTest {
         // Each call remembers the spec it hands on to animateFloatAsState, from slot 2 on: the map's, else the default spring.
         assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "spring", "dampingRatio", 0.5, "stiffness", 200)), 0f);
         assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "tween", "durationMillis", 450, "delayMillis", 50, "easing", "linear")), 0f);
-        assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "bounce")), 0f);
+        assertEquals(0.5f, animatedWithSpec(composer, Map.of("$type", "bounce", "dampingRatio", 0.5)), 0f);
         v.SpringSpec spring = (v.SpringSpec) composer.remembered.get(2);
         assertEquals(0.5f, spring.dampingRatio, 0f);
         assertEquals(200f, spring.stiffness, 0f);

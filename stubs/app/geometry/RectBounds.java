@@ -1,5 +1,6 @@
-// Stand-in for Compose's Rect (geometry): left, top, right, bottom. geometry.RectBounds and J0.c_2 are the same
-// stand-in under other names (they extend it); a moved rect is made as J0.c_2, which passes for each.
+// Stand-in for Compose's Rect (geometry): left, top, right, bottom; topLeft, size and center are packed from them
+// as Offset and Size pack (x or width in the high 32 bits, y or height in the low 32). geometry.RectBounds and J0.c_2
+// are the same stand-in under other names (they extend it); a moved rect is made as J0.c_2, which passes for each.
 package app.geometry;
 
 public class RectBounds {
@@ -22,7 +23,7 @@ public class RectBounds {
     public RectBounds transform(long offset) {
         return translate(offset);
     }
-    public long topLeft() { return 0L; }
-    public long size() { return 0L; }
-    public long center() { return 0L; }
+    public long topLeft() { return graphics.Graphics.packOffset(left, top); }
+    public long size() { return graphics.Graphics.packOffset(right - left, bottom - top); }
+    public long center() { return graphics.Graphics.packOffset(left + (right - left) / 2, top + (bottom - top) / 2); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a one-shot disposable handle that holds its task and a run-once counter (runtime internals).
+// Stand-in for a one-shot disposable handle that holds its task and a run-once counter (runtime internals): disposing
+// it runs its task the first time only.
 package app.security;
 
 import app.runtime.Result;
@@ -6,4 +7,11 @@ import app.runtime.Result;
 public class ResultHolder implements Result {
     public Object task;
     public Object counter;
+
+    @Override
+    public void dispose() {
+        if (((java.util.concurrent.atomic.AtomicInteger) counter).compareAndSet(0, 1)) {
+            ((kotlin.jvm.functions.Function0) task).invoke();
+        }
+    }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
@@ -67,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import graphics.CanvasHandle;
 import sessions.Session;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -175,8 +178,18 @@ public class SelectionActionsLambdaTest {
         RoundRectBounds bounds = new RoundRectBounds();
         bounds.right = 100f;
         bounds.bottom = 50f;
-        // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled
-        assertEquals(Unit.INSTANCE, new SelectionActionsLambda(strokeState, bounds, new FillBrush(), 26).invoke(new DrawTarget()));
+        // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled: its inside is clipped out
+        List<RectF> clippedOut = new ArrayList<>();
+        DrawTarget target = new DrawTarget();
+        target.drawContext.canvas = new CanvasHandle(new Canvas() {
+            @Override
+            public boolean clipOutRect(float left, float top, float right, float bottom) {
+                clippedOut.add(new RectF(left, top, right, bottom));
+                return true;
+            }
+        });
+        new SelectionActionsLambda(strokeState, bounds, new FillBrush(), 26).invoke(target);
+        assertEquals(List.of(new RectF(4f, 4f, 96f, 46f)), clippedOut);
     }
 
     @Test

@@ -85,7 +85,8 @@ public class ScreenEventsTest {
         assertEquals(9, events.get(1).getViewTag());
         assertEquals(3, events.get(2).getSurfaceId());
         assertEquals(12, events.get(2).getViewTag());
-        // the header's offset goes to its toolbar's shadow node, scaled by the toolbar's density
+        // the header's offset goes to its toolbar's shadow node; that update is the host's and keeps nothing, so only
+        // that it runs is checked
         HeaderHost header = new HeaderHost();
         header.toolbar = new ToolbarView(context);
         assertEquals(Unit.INSTANCE, new DispatchFunction(7, header).invoke(56, screen));

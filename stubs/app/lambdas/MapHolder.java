@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaveableStateHolderImpl as made with its saved-states map: the same stand-in as
-// SaveableStateHolder, which it extends (map is its savedStates); its registries by key (entries) and removed keys start
-// empty.
+// SaveableStateHolder, which it extends (map is its savedStates; its registries by key, entries, are the holder's); its
+// removed keys start empty.
 package app.lambdas;
 
 public class MapHolder extends SaveableStateHolder {
@@ -12,6 +12,5 @@ public class MapHolder extends SaveableStateHolder {
     }
 
     public MapProvider provider;
-    public app.collection.KeyValueMap entries = new app.collection.KeyValueMap();
     public java.util.Set removed = new java.util.LinkedHashSet();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SaveableStateRegistry (runtime saveable internals): the same stand-in as app.state.NodeProvider
-// and A0.n_2, which it extends.
+// and A0.n_2, which it extends, and ValueHolder, which extends it; performSave saves the restored values not consumed
+// (it holds no providers).
 package app.lambdas;
 
 import java.util.LinkedHashMap;
@@ -13,6 +14,6 @@ public class StateOwner extends A0.n_2 {
     }
 
     public Map performSave() {
-        return new LinkedHashMap();
+        return new LinkedHashMap(restored);
     }
 }

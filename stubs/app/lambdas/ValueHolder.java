@@ -1,6 +1,6 @@
-// Stand-in for a Compose runtime value holder captured by a saveable lambda.
+// Stand-in for Compose's SaveableStateRegistry as a saveable state holder registers it by key: the same stand-in as
+// StateOwner, which it extends.
 package app.lambdas;
 
-public class ValueHolder {
-    public Object value;
+public class ValueHolder extends StateOwner {
 }

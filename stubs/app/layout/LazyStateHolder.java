@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder; app.pager.MapHolder and K.e0_2 extend it in turn.
+// Stand-in for Compose foundation's LazySaveableStateHolder; app.pager.MapHolder, which saves, and K.e0_2 extend it in
+// turn.
 package app.layout;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LazyStateHolder {
-    public Map performSave() {
-        return new LinkedHashMap();
-    }
+public abstract class LazyStateHolder {
+    public abstract Map performSave();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazySaveableStateHolder: its registry, restored entries and holder, and a holder of
-// observers; an app.layout.LazyStateHolder (the same stand-in, its performSave), and K.e0_2 extends it.
+// observers; an app.layout.LazyStateHolder (the same stand-in, its performSave: the registry it wraps, made from the
+// restored entries with no providers, saves those entries), and K.e0_2 extends it.
 package app.pager;
 
 public class MapHolder extends app.layout.LazyStateHolder {
@@ -15,5 +16,9 @@ public class MapHolder extends app.layout.LazyStateHolder {
         this.provider = provider;
         this.map = map;
         this.registry = registry;
+    }
+
+    public java.util.Map performSave() {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -19,6 +18,7 @@ import c1.LayoutItem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -69,8 +69,9 @@ public class DispatchLambdaTest {
     public void aRestoredLazyStateHolderWrapsTheRegistryAndHolderAndSavesAgain() {
         StateOwner registry = new StateOwner();
         Object holder = new UnaryLambdaDispatch(1).invoke(new LinkedHashMap());
-        MapHolder restored = (MapHolder) new DispatchLambda(registry, 21, holder).invoke(new LinkedHashMap());
+        MapHolder restored = (MapHolder) new DispatchLambda(registry, 21, holder).invoke(new LinkedHashMap(Map.of("k", "v")));
         assertSame(holder, restored.registry);
-        assertNull(new BinaryLambdaDispatch(9).invoke(new SaverScope() { }, restored));
+        // the restored value not consumed is saved again
+        assertEquals(Map.of("k", "v"), new BinaryLambdaDispatch(9).invoke(new SaverScope() { }, restored));
     }
 }

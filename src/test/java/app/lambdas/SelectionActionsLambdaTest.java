@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +51,7 @@ import app.textfield.SelectionController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -182,9 +182,12 @@ public class SelectionActionsLambdaTest {
     @Test
     public void aSaveableStateHolderRegistersEachKeyOnceAndSaves() {
         Object holder = new SwitchSupplier(1).invoke();
-        new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope());
+        ValueHolder registry = new ValueHolder();
+        registry.restored.put("k", "v");
+        new SelectionActionsLambda(holder, "item", registry, 0).invoke(new RuntimeScope());
         assertThrows(IllegalArgumentException.class, () -> new SelectionActionsLambda(holder, "item", new ValueHolder(), 0).invoke(new RuntimeScope()));
-        assertNull(new BinaryLambdaDispatch(1).invoke(new SaverScope() { }, holder));
+        // the registered key's registry save is in the holder's save
+        assertEquals(Map.of("item", Map.of("k", "v")), new BinaryLambdaDispatch(1).invoke(new SaverScope() { }, holder));
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,11 +61,14 @@ public class DispatchRunnableTest {
     @Test
     public void activityDelegateLoadsItsMainComponentOnCreate() {
         // the activity's delegate as HostActivity makes it
-        react.ReactDelegate delegate = new react.ReactDelegate(null, null, "main", null);
+        com.facebook.react.ReactHost host = new com.facebook.react.ReactHost() { };
+        react.ReactDelegate delegate = new react.ReactDelegate(null, host, "main", null);
+        react.DelegateContext made = delegate.getContext();
         delegate.onCreate(null);
         assertEquals("main", delegate.loadedComponent);
-        // no bridgeless flag: the old architecture's ReactDelegate, made for this delegate
-        assertSame(delegate, ((J4.h_2) delegate.getContext()).delegate);
+        // bridgeless: a new ReactDelegate over the app's ReactHost, not the old architecture's
+        assertNotSame(made, delegate.getContext());
+        assertSame(host, delegate.getContext().reactHost);
     }
 
     @Test

@@ -19,7 +19,7 @@ public class a0_2 {
         return text;
     }
 
-    // OffsetMapping: A maps an original offset to the transformed one.
+    // OffsetMapping: A maps an original offset to the transformed one; app.input.OffsetMapping extends it.
     public static class Mapping {
         public int A(int offset) {
             return offset;

@@ -19,5 +19,5 @@ public class FloatState {
     public void setValue(float value) {
         this.floatValue = value;
     }
-    public float currentFloat() { return 0f; }
+    public float currentFloat() { return floatValue; }
 }

@@ -24,10 +24,12 @@ import app.coroutine.ScrollHolder;
 import app.coroutine.ScrollMath;
 import app.coroutine.ScrollState;
 import app.coroutine2.ExpandableState;
+import app.coroutine2.ScrollableScopeImpl;
 import app.drag.DragState;
 import app.drawing.DrawTarget;
 import app.geometry.RoundRectBounds;
 import app.imagecache.ComponentStateHolder;
+import app.input.OffsetMapping;
 import app.input.TextValue;
 import app.keys.KeyData;
 import app.menu.MenuItemSink;
@@ -38,8 +40,11 @@ import app.menuitems.MenuItemList;
 import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
+import app.paint.DrawPaint;
 import app.paint.FillBrush;
 import app.pointer.PointerChange;
+import app.runtime.FloatState;
+import app.runtime.MutableStateObject;
 import app.runtime.RuntimeScope;
 import app.screen.content.ContentLambda;
 import app.security.AuthController;
@@ -49,6 +54,8 @@ import app.supplier.SwitchSupplier;
 import app.text.TextSelectionManager;
 import app.textfield.ClipboardState;
 import app.textfield.SelectionController;
+import app.textlayout.TextLayout;
+import app.textlayout.TextRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +77,9 @@ import org.robolectric.RuntimeEnvironment;
 import sessions.Session;
 
 import androidx.compose.foundation.gestures.Orientation;
+import ui.lambda.HighlightState;
 import ui.lambda.KeyCommand;
+import ui.lambda.LayoutResultHolder;
 import ui.lambda.LegacyTextState;
 import ui.lambda.TextEditorController;
 
@@ -250,5 +259,39 @@ public class SelectionActionsLambdaTest {
         assertTrue(step.running);
         assertEquals(30f, last.element, 0f);
         assertEquals(100f, velocity.element, 0f);
+        // the same step dispatched as an offset (case 17) moves the offset state from 5 by the 20 asked
+        ScrollableScopeImpl scope = new ScrollableScopeImpl();
+        scope.offsetState = new FloatState();
+        scope.offsetState.setFloatValue(5f);
+        last.element = 10f;
+        new SelectionActionsLambda(last, scope, velocity, 17).invoke(step);
+        assertTrue(step.running);
+        assertEquals(25f, scope.offsetState.getFloatValue(), 0f);
+    }
+
+    @Test
+    public void aSelectedRangeIsHighlightedThroughTheOffsetMapping() {
+        List<String> ranges = new ArrayList<>();
+        LayoutResultHolder result = new LayoutResultHolder();
+        result.layout = new TextLayout() {
+            @Override
+            public Object pathForRange(int start, int end) {
+                ranges.add(start + "-" + end);
+                return null;
+            }
+        };
+        HighlightState highlight = new HighlightState() {
+            @Override
+            public LayoutResultHolder layoutResult() {
+                return result;
+            }
+        };
+        highlight.selectPreview = new MutableStateObject();
+        highlight.selectPreview.setValue(new TextRange(0L));
+        highlight.deletePreview = new MutableStateObject();
+        highlight.deletePreview.setValue(new TextRange(0L));
+        highlight.highlightPaint = new DrawPaint();
+        new SelectionActionsLambda(highlight, new TextValue("hello", (1L << 32) | 4), new OffsetMapping(), 6).invoke(new DrawTarget());
+        assertEquals(List.of("1-4"), ranges);
     }
 }

@@ -48,6 +48,8 @@ import app.runtime.MutableStateObject;
 import app.runtime.RuntimeScope;
 import app.screen.content.ContentLambda;
 import app.security.AuthController;
+import app.selection.SimpleAction;
+import app.selection.TextLayoutState;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.supplier.SwitchSupplier;
@@ -210,6 +212,21 @@ public class SelectionActionsLambdaTest {
         new SelectionActionsLambda(KeyCommand.NEW_LINE, controller, new BooleanRef(), 9).invoke(null);
         new SelectionActionsLambda(KeyCommand.TAB, controller, new BooleanRef(), 9).invoke(null);
         assertEquals(List.of("a\nb", "a\n\tb"), values);
+    }
+
+    @Test
+    public void aTapOnAFieldShowingHandlesCollapsesTheSelectionAtTheTappedOffset() {
+        SelectionController field = new SelectionController();
+        field.enabled = field.showHandles = true;
+        field.layoutState = new TextLayoutState() {
+            @Override
+            public int offsetAt(long position) {
+                return 3;
+            }
+        };
+        ClickHandler reset = new ClickHandler(new TextActionItem("reset", "Reset", 0, (Function1<Object, Unit>) session -> Unit.INSTANCE), 14, null);
+        new SelectionActionsLambda(reset, field, new SimpleAction(), 13).invoke(new geometry.Offset(0L));
+        assertEquals((3L << 32) | 3, field.appliedSelection);
     }
 
     @Test

@@ -25,10 +25,12 @@ import app.coroutine.ScrollHolder;
 import app.coroutine.ScrollMath;
 import app.coroutine.ScrollState;
 import app.coroutine2.ExpandableState;
+import app.coroutine2.ScrollableScopeImpl;
 import app.drag.DragState;
 import app.drawing.DrawTarget;
 import app.geometry.RoundRectBounds;
 import app.imagecache.ComponentStateHolder;
+import app.input.OffsetMapping;
 import app.input.TextValue;
 import app.keys.KeyData;
 import app.menu.MenuItemSink;
@@ -39,17 +41,24 @@ import app.menuitems.MenuItemList;
 import app.menuitems.MenuItemType;
 import app.menuitems.SeparatorItem;
 import app.menuitems.TextActionItem;
+import app.paint.DrawPaint;
 import app.paint.FillBrush;
 import app.pointer.PointerChange;
+import app.runtime.FloatState;
+import app.runtime.MutableStateObject;
 import app.runtime.RuntimeScope;
 import app.screen.content.ContentLambda;
 import app.security.AuthController;
+import app.selection.SimpleAction;
+import app.selection.TextLayoutState;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.supplier.SwitchSupplier;
 import app.text.TextSelectionManager;
 import app.textfield.ClipboardState;
 import app.textfield.SelectionController;
+import app.textlayout.TextLayout;
+import app.textlayout.TextRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +82,9 @@ import graphics.CanvasHandle;
 import sessions.Session;
 
 import androidx.compose.foundation.gestures.Orientation;
+import ui.lambda.HighlightState;
 import ui.lambda.KeyCommand;
+import ui.lambda.LayoutResultHolder;
 import ui.lambda.LegacyTextState;
 import ui.lambda.TextEditorController;
 
@@ -220,6 +231,21 @@ public class SelectionActionsLambdaTest {
     }
 
     @Test
+    public void aTapOnAFieldShowingHandlesCollapsesTheSelectionAtTheTappedOffset() {
+        SelectionController field = new SelectionController();
+        field.enabled = field.showHandles = true;
+        field.layoutState = new TextLayoutState() {
+            @Override
+            public int offsetAt(long position) {
+                return 3;
+            }
+        };
+        ClickHandler reset = new ClickHandler(new TextActionItem("reset", "Reset", 0, (Function1<Object, Unit>) session -> Unit.INSTANCE), 14, null);
+        new SelectionActionsLambda(reset, field, new SimpleAction(), 13).invoke(new geometry.Offset(0L));
+        assertEquals((3L << 32) | 3, field.appliedSelection);
+    }
+
+    @Test
     public void aMouseDragOverTheFieldIsTakenByItsSelectionObserver() {
         e0.a0_2 manager = new e0.a0_2();
         manager.enabled = true;
@@ -266,5 +292,39 @@ public class SelectionActionsLambdaTest {
         assertTrue(step.running);
         assertEquals(30f, last.element, 0f);
         assertEquals(100f, velocity.element, 0f);
+        // the same step dispatched as an offset (case 17) moves the offset state from 5 by the 20 asked
+        ScrollableScopeImpl scope = new ScrollableScopeImpl();
+        scope.offsetState = new FloatState();
+        scope.offsetState.setFloatValue(5f);
+        last.element = 10f;
+        new SelectionActionsLambda(last, scope, velocity, 17).invoke(step);
+        assertTrue(step.running);
+        assertEquals(25f, scope.offsetState.getFloatValue(), 0f);
+    }
+
+    @Test
+    public void aSelectedRangeIsHighlightedThroughTheOffsetMapping() {
+        List<String> ranges = new ArrayList<>();
+        LayoutResultHolder result = new LayoutResultHolder();
+        result.layout = new TextLayout() {
+            @Override
+            public Object pathForRange(int start, int end) {
+                ranges.add(start + "-" + end);
+                return null;
+            }
+        };
+        HighlightState highlight = new HighlightState() {
+            @Override
+            public LayoutResultHolder layoutResult() {
+                return result;
+            }
+        };
+        highlight.selectPreview = new MutableStateObject();
+        highlight.selectPreview.setValue(new TextRange(0L));
+        highlight.deletePreview = new MutableStateObject();
+        highlight.deletePreview.setValue(new TextRange(0L));
+        highlight.highlightPaint = new DrawPaint();
+        new SelectionActionsLambda(highlight, new TextValue("hello", (1L << 32) | 4), new OffsetMapping(), 6).invoke(new DrawTarget());
+        assertEquals(List.of("1-4"), ranges);
     }
 }

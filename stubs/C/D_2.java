@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's ContentInViewNode: its request queue and scroll state.
+// Stand-in for Compose foundation's ContentInViewNode: its request queue and scroll state; the same stand-in as
+// app.scroll.BringIntoViewNode, which it extends (and its queue RequesterQueue).
 package C;
 
-public class D_2 {
+public class D_2 extends app.scroll.BringIntoViewNode {
     public Queue F_3 = new Queue();
     public boolean I;
 
@@ -10,10 +11,10 @@ public class D_2 {
 
     // isMaxVisible: whether the bounds are already fully visible.
     public static boolean i1(D_2 node, J0.c_2 bounds, long first, long second, int mask) {
-        return false;
+        return isVisible(node, bounds, first, second, mask);
     }
 
-    public static class Queue {
+    public static class Queue extends app.scroll.RequesterQueue {
         public Vector a = new Vector();
     }
 

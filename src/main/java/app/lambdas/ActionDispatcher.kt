@@ -61,7 +61,7 @@ import registry.ContextModule
 import registry.ContextOwner
 import resources.ClosableResource
 import app.runtime.ItemSource
-import savedstate.StateRegistry
+import app.imagecache.ComponentStateHolder
 import screens.ScreenHost
 import app.state.ObserverEntry
 import app.state.SnapshotApplyBatch

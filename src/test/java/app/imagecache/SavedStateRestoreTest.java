@@ -24,5 +24,12 @@ public class SavedStateRestoreTest {
         ComponentStateHolder registry = new ComponentStateHolder(new B2.b_2(new G_2()), 8);
         registry.performRestore(bundle);
         assertEquals(3, registry.consumeRestoredState("screen").getInt("count"));
+
+        // a holder's save (ActionDispatcher 1) writes what the registered providers give
+        registry.registerProvider("form", () -> state);
+        app.lambdas.RegistryHolder holder = new app.lambdas.RegistryHolder();
+        holder.registry = registry;
+        Bundle out = (Bundle) new app.lambdas.ActionDispatcher(1, holder).invoke();
+        assertEquals(3, out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key").getBundle("form").getInt("count"));
     }
 }

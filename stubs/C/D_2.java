@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's ContentInViewNode: its request queue and scroll state; the same stand-in as
-// app.scroll.BringIntoViewNode, which it extends (and its queue RequesterQueue).
+// Stand-in for Compose foundation's ContentInViewNode: its request queue and scroll state.
 package C;
 
-public class D_2 extends app.scroll.BringIntoViewNode {
+public class D_2 {
     public Queue F_3 = new Queue();
     public boolean I;
 
@@ -11,10 +10,10 @@ public class D_2 extends app.scroll.BringIntoViewNode {
 
     // isMaxVisible: whether the bounds are already fully visible.
     public static boolean i1(D_2 node, J0.c_2 bounds, long first, long second, int mask) {
-        return isVisible(node, bounds, first, second, mask);
+        return false;
     }
 
-    public static class Queue extends app.scroll.RequesterQueue {
+    public static class Queue {
         public Vector a = new Vector();
     }
 

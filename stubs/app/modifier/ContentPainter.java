@@ -1,8 +1,8 @@
 // Stand-in for Compose's ContentDrawScope under another name: the same stand-in as node.DrawScope and
-// nodes.DrawScopeNode, which it extends; a Dp (units.DpValue) goes to px through their toPx(float).
+// nodes.DrawScopeNode, which it extends.
 package app.modifier;
 
 public class ContentPainter extends nodes.DrawScopeNode {
     public Object getLayoutDirection() { return null; }
-    public float toPx(Object dp) { return toPx(((units.DpValue) dp).value); }
+    public float toPx(Object p0) { return 0f; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view (content in view) node; C.D_2 is the same stand-in and extends it.
+// Stand-in for Compose foundation's bring-into-view (content in view) node.
 package app.scroll;
 
 import app.geometry.RectBounds;

@@ -189,18 +189,22 @@ public class SelectionActionsLambdaTest {
         RoundRectBounds bounds = new RoundRectBounds();
         bounds.right = 100f;
         bounds.bottom = 50f;
-        // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled: its inside is clipped out
+        // a 4 px stroke on a 100 x 50 rect with square corners is clipped, not filled: its inside is clipped out,
+        // and the canvas is restored after
         List<RectF> clippedOut = new ArrayList<>();
         DrawTarget target = new DrawTarget();
-        target.drawContext.canvas = new CanvasHandle(new Canvas() {
+        Canvas canvas = new Canvas() {
             @Override
             public boolean clipOutRect(float left, float top, float right, float bottom) {
                 clippedOut.add(new RectF(left, top, right, bottom));
                 return true;
             }
-        });
+        };
+        target.drawContext.canvas = new CanvasHandle(canvas);
+        int saves = canvas.getSaveCount();
         new SelectionActionsLambda(strokeState, bounds, new FillBrush(), 26).invoke(target);
         assertEquals(List.of(new RectF(4f, 4f, 96f, 46f)), clippedOut);
+        assertEquals(saves, canvas.getSaveCount());
     }
 
     @Test

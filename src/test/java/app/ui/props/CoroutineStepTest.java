@@ -63,7 +63,7 @@ public class CoroutineStepTest {
         assertEquals(1, ended.size());
         assertThrows(CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(ended.get(0)));
 
-        // kind 22 starts the text field's platform session with the host's view configuration and waits in it
+        // kind 22 reads the host's view configuration, starts the text field's platform session and waits in it
         Object started = new CoroutineStep(22, null, new TextFieldNode()).invoke(new PlatformSession(), completion);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), started);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's spring() and Animatable.animateTo (animation host internals).
+// Stand-in for Compose animation's spring() and Animatable.animateTo (animation host internals); animateTo hands on
+// to v.c_2.b, the Animatable stand-in's, which sets the target.
 package animation;
 
 public final class Animations {
@@ -7,6 +8,6 @@ public final class Animations {
     }
 
     public static Object animateWithDefaults(Object animatable, Object target, Object spec, boolean sequential, Object listener, Object continuation, int mask) {
-        return null;
+        return v.c_2.b((v.c_2) animatable, target, spec, null, continuation, mask);
     }
 }

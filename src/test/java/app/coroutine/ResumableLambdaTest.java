@@ -121,6 +121,21 @@ public class ResumableLambdaTest {
     }
 
     @Test
+    public void animatedKindsMoveTheirAnimatableToTheTarget() {
+        // kind 3 springs an overlay entry back to 0; kind 13 fades a hidden indicator out
+        overlays.AnimatedEntry entry = new overlays.AnimatedEntry();
+        entry.animation = new animation.AnimatedValueState();
+        ((animation.AnimatedValueState) entry.animation).value = 24f;
+        new ResumableLambda(3, null, entry).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(0f, ((animation.AnimatedValueState) entry.animation).value);
+        material.FadingIndicator indicator = new material.FadingIndicator();
+        indicator.alpha = new v.c_2(1f, null, null, 0);
+        indicator.hidden = true;
+        new ResumableLambda(13, null, indicator).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(0f, ((v.c_2) indicator.alpha).value);
+    }
+
+    @Test
     public void interactionKindsCollectUntilTheirScopeEnds() {
         // kind 6 collects the node's interactions and publishes the active kinds, kind 9 collects a snapshot flow;
         // both keep collecting until their scope is cancelled

@@ -15,5 +15,5 @@ public final class SinglePairMap {
     }
     public static java.util.List toList(Iterable values) { return kotlin.collections.CollectionsKt.toList(values); }
     public static Object first(builders.SetBuilder p0) { return null; }
-    public static Object singleOrNull(Object p0) { return null; }
+    public static Object singleOrNull(Object p0) { return kotlin.collections.CollectionsKt.singleOrNull((java.util.List) p0); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberSaveable side effect that registers the value with the registry.
+// Stand-in for Compose's rememberSaveable side effect: updates the holder and registers its value provider (the
+// tree's ActionDispatcher kind 0, the saver's save of the holder's value) with the registry under its key.
 package app.lambdas;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,9 @@ public class RememberedEffect implements Function0 {
         holder.key = key;
         holder.value = value;
         holder.inputs = inputs;
+        if (registry != null) {
+            registry.registerProvider(key, new ActionDispatcher(0, holder));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,4 +24,22 @@ public class RememberSaveableKtTest {
         assertEquals("kept", new ActionDispatcher(0, holder).invoke());
         assertEquals("kept", saver.restore("kept"));
     }
+
+    private static ComposerImpl composerWith(StateOwner registry) {
+        return new ComposerImpl() {
+            @Override
+            public Object consume(Object local) {
+                return local == SaveableRegistryLocals.localRegistry ? registry : super.consume(local);
+            }
+        };
+    }
+
+    @Test
+    public void aValueSavedByItsRegistryIsRestoredInTheNextComposition() {
+        StateOwner registry = new StateOwner();
+        assertEquals("typed", RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "typed", composerWith(registry), 0));
+        StateOwner restored = new StateOwner();
+        restored.restored.putAll(registry.performSave());
+        assertEquals("typed", RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "fresh", composerWith(restored), 0));
+    }
 }

@@ -16,5 +16,6 @@ public class TextValue extends textinput.SaverRegistry {
         this.selection = selection;
     }
 
-    public static Object copy(Object p0, Object p1, Object p2, int p3) { return null; }
+    // copy$default(value, text, selection, mask): the text and selection given (mask 4 keeps the composition).
+    public static Object copy(Object p0, Object p1, Object p2, int p3) { return new TextValue(((AnnotatedText) p1).text, (Long) p2); }
 }

@@ -231,6 +231,23 @@ public class SelectionActionsLambdaTest {
     }
 
     @Test
+    public void undoGoesBackFromTheTypedValueToTheOneBefore() {
+        // the undo history holds "a"; the field now shows "ab", not yet recorded
+        TextEditorController controller = new TextEditorController();
+        controller.undoManager = new ui.lambda.UndoStack();
+        controller.undoManager.undoHead = new app.lambdas.LinkNode(null, new TextValue("a", (1L << 32) | 1));
+        List<Object> values = new ArrayList<>();
+        controller.onValueChange = values::add;
+        app.text.SelectionEditor editor = new app.text.SelectionEditor();
+        editor.text = new app.textlayout.AnnotatedText("ab");
+        editor.selection = (2L << 32) | 2;
+        new SelectionActionsLambda(KeyCommand.UNDO, controller, new BooleanRef(), 9).invoke(editor);
+        assertEquals("a", ((TextValue) values.get(0)).text);
+        new SelectionActionsLambda(KeyCommand.REDO, controller, new BooleanRef(), 9).invoke(editor);
+        assertEquals("ab", ((TextValue) values.get(1)).text);
+    }
+
+    @Test
     public void aTapOnAFieldShowingHandlesCollapsesTheSelectionAtTheTappedOffset() {
         SelectionController field = new SelectionController();
         field.enabled = field.showHandles = true;

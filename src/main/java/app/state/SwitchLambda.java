@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function1 {
                 TextFieldState textState = (TextFieldState) first;
                 app.selection.SelectionManager selection = (app.selection.SelectionManager) second;
                 HandleState type = textState.handleState();
-                // Only a key-down of key code 4 while a selection handle shows clears the
+                // Only a key-up of key code 4 while a selection handle shows clears the
                 // selection and consumes the event.
                 if (type == HandleState.Selection && event.getKeyCode() == 4 && app.keys.KeyEventTypes.typeOf(event) == 1) {
                     selection.updateSelection(null);

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,18 @@ import org.junit.Test;
 import tasks.TaskResult;
 
 public class SwitchLambdaTest {
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Test
+    public void anOffsetIsKeptBetweenTheMappersBounds() {
+        app.coroutine.OffsetMapper mapper = new app.coroutine.OffsetMapper();
+        mapper.minOffset = offset(0f, 0f);
+        mapper.maxOffset = offset(100f, 50f);
+        assertEquals(offset(100f, 0f), ((geometry.Offset) new SwitchLambda(8, mapper).invoke(new geometry.Offset(offset(150f, -10f)))).packedValue);
+    }
+
     @Test
     public void runtimeErrorsReachTheHostAndTheErrorHandler() {
         ReactHostImpl host = new ReactHostImpl(null, null, null);

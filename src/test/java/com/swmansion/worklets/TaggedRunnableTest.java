@@ -20,6 +20,7 @@ import app.core2.TaskHolder;
 import app.view.util.AndroidViewUtils;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,13 @@ public class TaggedRunnableTest {
     @Test
     public void loadsTheEmojiFontIntoATypeface() throws Exception {
         File font = tmp.newFile("emoji.ttf");
-        Files.write(font.toPath(), new byte[64]);
+        // a font's table directory with one 'meta' table, whose one data map, 'Emji', holds the metadata list
+        ByteBuffer bytes = ByteBuffer.allocate(60);
+        bytes.putInt(0x00010000).putShort((short) 1).position(12);
+        bytes.putInt(0x6d657461).putInt(0).putInt(28).putInt(32);
+        bytes.putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456d6a69).putInt(28).putInt(4);
+        bytes.put(new byte[] {1, 2, 3, 4});
+        Files.write(font.toPath(), bytes.array());
         loader.StateOwner owner = new loader.StateOwner();
         owner.context = RuntimeEnvironment.getApplication();
         owner.font = new provider.FontEntry();
@@ -84,6 +91,7 @@ public class TaggedRunnableTest {
         };
         new TaggedRunnable(7, owner).run();
         assertNotNull(((emoji.EmojiMetadata) results.get(0)).typeface);
+        assertEquals(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}), ((emoji.EmojiMetadata) results.get(0)).metadata);
     }
 
     @Test

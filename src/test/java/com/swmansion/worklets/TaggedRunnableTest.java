@@ -3,11 +3,13 @@ package com.swmansion.worklets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.inputmethod.InputMethodManager;
@@ -27,6 +29,8 @@ import java.util.List;
 
 import keyboard.KeyboardCommand;
 import keyboard.KeyboardCommandRunner;
+import screens.Screen;
+import screens.ScreenViewOwner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,6 +96,21 @@ public class TaggedRunnableTest {
         new TaggedRunnable(7, owner).run();
         assertNotNull(((emoji.EmojiMetadata) results.get(0)).typeface);
         assertEquals(ByteBuffer.wrap(new byte[] {1, 2, 3, 4}), ((emoji.EmojiMetadata) results.get(0)).metadata);
+    }
+
+    @Test
+    public void restoresAScreenViewsSavedStateOnce() {
+        Bundle count = new Bundle();
+        count.putInt("count", 3);
+        Bundle saved = new Bundle();
+        saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", new Bundle());
+        saved.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key").putBundle("form", count);
+        Screen screen = new Screen();
+        screen.viewOwner = new ScreenViewOwner();
+        screen.savedViewState = saved;
+        new TaggedRunnable(14, screen).run();
+        assertEquals(3, screen.viewOwner.savedStateController.consumeRestoredState("form").getInt("count"));
+        assertNull(screen.savedViewState);
     }
 
     @Test

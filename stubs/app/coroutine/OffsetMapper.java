@@ -9,6 +9,6 @@ public class OffsetMapper {
     public long mapOffset(long min, long offset, long max) {
         float x = Math.max(Float.intBitsToFloat((int) (min >> 32)), Math.min(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (max >> 32))));
         float y = Math.max(Float.intBitsToFloat((int) min), Math.min(Float.intBitsToFloat((int) offset), Float.intBitsToFloat((int) max)));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return graphics.Graphics.packOffset(x, y);
     }
 }

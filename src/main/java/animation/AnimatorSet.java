@@ -302,6 +302,8 @@ public final class AnimatorSet {
                     transform.fontStyle = t < 0.5F ? transform.fontStyle : itemState.fontStyle;
                     transform.textDecoration = t < 0.5F ? transform.textDecoration : itemState.textDecoration;
                     transform.textAlign = t < 0.5F ? transform.textAlign : itemState.textAlign;
+                    // bits 17..26 hold the weight, rounded down to hundreds
+                    int weight = (transform.textFlags & 0x7fe0000) >> 17;
                     int textFlags;
                     if (t < 0.5F) {
                         textFlags = transform.textFlags;
@@ -309,8 +311,6 @@ public final class AnimatorSet {
                         textFlags = itemState.textFlags;
                     }
                     transform.textFlags = textFlags;
-                    // bits 17..26 hold the weight, rounded down to hundreds
-                    int weight = (textFlags & 0x7fe0000) >> 17;
                     int targetWeight = (itemState.textFlags & 0x7fe0000) >> 17;
                     // The weight is blended only when both sides have a nonzero weight. Otherwise
                     // the text flags just switched above are kept. For example, 400 to 700 at t =

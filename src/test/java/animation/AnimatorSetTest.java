@@ -37,4 +37,30 @@ public class AnimatorSetTest {
         assertEquals(15F, transform.marginStart, 0F);
         assertEquals(2F, transform.paddingTop, 0F);
     }
+
+    @Test
+    public void fontWeightBlendsFromTheCurrentWeightPastHalfway() {
+        HostNode host = new HostNode();
+        AnimatorSet set = new AnimatorSet(host);
+        AnimatorItem item = new AnimatorItem();
+        item.progress = new AnimatorItem.Progress() {
+            public boolean isFinished() {
+                return false;
+            }
+
+            public Object currentValue() {
+                return 0.5F;
+            }
+        };
+        item.state.changeFlags = 0x20;
+        item.state.textFlags = 700 << 17;
+        set.items[0] = item;
+        set.count = 1;
+        TransformState transform = new TransformState();
+        transform.textFlags = 400 << 17;
+
+        set.applyTo(transform, new MeasureContext(), host, 0x20);
+        // 400 to 700 at 0.5 is 550, stored in hundreds as 500
+        assertEquals(500, transform.textFlags >> 17);
+    }
 }

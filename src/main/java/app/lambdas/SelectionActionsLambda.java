@@ -1530,7 +1530,7 @@ public final class SelectionActionsLambda implements Function1 {
         ScrollableScopeImpl state = (ScrollableScopeImpl) geometry;
         float previous = state.offsetState.currentFloat();
         state.dispatchDelta(previous + delta);
-        float actual = Math.abs(previous - state.offsetState.currentFloat());
+        float actual = state.offsetState.currentFloat() - previous;
 
         handle.element = ((Number) bridge.valueState.getValue()).floatValue();
         animator.element = ((Number) bridge.velocity()).floatValue();

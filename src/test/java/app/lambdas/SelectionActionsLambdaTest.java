@@ -321,6 +321,12 @@ public class SelectionActionsLambdaTest {
         new SelectionActionsLambda(last, scope, velocity, 17).invoke(step);
         assertTrue(step.running);
         assertEquals(25f, scope.offsetState.getFloatValue(), 0f);
+        // a step back by 20 is taken whole as well
+        step.valueState.setValue(-10f);
+        last.element = 10f;
+        new SelectionActionsLambda(last, scope, velocity, 17).invoke(step);
+        assertTrue(step.running);
+        assertEquals(5f, scope.offsetState.getFloatValue(), 0f);
     }
 
     @Test

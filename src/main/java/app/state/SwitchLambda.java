@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
                         result = false;
                     } else if (app.keys.KeyEventTypes.typeOf(event) != 2) {
                         result = false;
-                    } else if (event.getSource() == 0x00000101 /* InputDevice.SOURCE_KEYBOARD */) {
+                    } else if ((event.getSource() & 0x00000101 /* InputDevice.SOURCE_KEYBOARD */) == 0x00000101) {
                         result = false;
                     } else if (KeyMatcher.isKey(19, event)) {
                         result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x5 /* Up */, true);

@@ -64,5 +64,11 @@ public class SwitchLambdaTest {
         shadowOf(down.nativeEvent).setDevice(InputDeviceBuilder.newBuilder().setId(7).setSources(InputDevice.SOURCE_DPAD).build());
         assertEquals(true, new SwitchLambda(focus, 9, new TextFieldState()).invoke(down));
         assertEquals(6, focus.direction);
+        // a hardware keyboard's arrow, sourced as keyboard and D-pad, is left to the cursor
+        FocusOwnerImpl unmoved = new FocusOwnerImpl();
+        down.nativeEvent = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 7, 0, 0, InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD);
+        shadowOf(down.nativeEvent).setDevice(InputDeviceBuilder.newBuilder().setId(7).setSources(InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD).build());
+        assertEquals(false, new SwitchLambda(unmoved, 9, new TextFieldState()).invoke(down));
+        assertEquals(0, unmoved.direction);
     }
 }

@@ -47,11 +47,13 @@ private class GradientTransitionElement(
     }
 
     /**
-     * Equality needs the base fields and progressFraction; the four brush bounds are not compared,
-     * so a change to them alone does not count as a difference.
+     * Equality needs the base fields, progressFraction and the four brush bounds, so a change to
+     * any of them counts as a difference.
      */
     override fun equals(other: Any?): Boolean = super.equals(other) && other is GradientTransitionElement &&
-            progressFraction == other.progressFraction
+            progressFraction == other.progressFraction &&
+            fromAnimatedBrush == other.fromAnimatedBrush && fromRadial == other.fromRadial &&
+            toAnimatedBrush == other.toAnimatedBrush && toRadial == other.toRadial
 
     override fun hashCode(): Int = super.hashCode() * 31 + progressFraction.hashCode()
 }

@@ -285,6 +285,7 @@ public abstract class LocalsProvider {
         // The restart block replays this call with the original $changed and tag 0. It is
         // registered even when this pass was skipped.
         DerivedStateRecord endScope = composerImpl.currentScope();
+        composerImpl.endGroup(false);
 
         if (endScope != null) {
             endScope.setBlock(new TextFieldComposable(

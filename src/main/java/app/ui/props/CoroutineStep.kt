@@ -960,10 +960,9 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         17 -> {
                             val actions = fieldNode.actions
                             this.label = 1
-                            actions.copy(false, this)
-                            // unitValue is never the suspended marker here, so copy and cut always
-                            // return at once without waiting for their result.
-                            if (unitValue !== suspended) {
+                            // Copy and cut return at once unless the action suspends; then the
+                            // lambda waits for its result.
+                            if (actions.copy(false, this) !== suspended) {
                                 return unitValue
                             }
                         }
@@ -977,8 +976,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         19 -> {
                             val actions = fieldNode.actions
                             this.label = 2
-                            actions.cut(this)
-                            if (unitValue !== suspended) {
+                            if (actions.cut(this) !== suspended) {
                                 return unitValue
                             }
                         }

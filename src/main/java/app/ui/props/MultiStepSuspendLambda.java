@@ -391,19 +391,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // A response without a body fails this check, and the exception goes to the
                     // catch below.
                     Intrinsics.checkNotNull(body);
-                    InputStream input = new BufferedInputStream(body.byteStream());
-                    // With append set, bytes are added after any existing file content instead of
-                    // replacing it.
-                    FileOutputStream output = new FileOutputStream(file, append);
-                    // Copies in 1024-byte chunks until read returns -1, writing only the count
-                    // actually read.
-                    byte[] buffer = new byte[1024];
-                    while(true) {
-                        int read = input.read(buffer);
-                        if(read == -1) {
-                            break;
+                    try(InputStream input = new BufferedInputStream(body.byteStream());
+                        // With append set, bytes are added after any existing file content instead of
+                        // replacing it.
+                        FileOutputStream output = new FileOutputStream(file, append)) {
+                        // Copies in 1024-byte chunks until read returns -1, writing only the count
+                        // actually read.
+                        byte[] buffer = new byte[1024];
+                        while(true) {
+                            int read = input.read(buffer);
+                            if(read == -1) {
+                                break;
+                            }
+                            output.write(buffer, 0, read);
                         }
-                        output.write(buffer, 0, read);
                     }
                     Bundle bundle = new Bundle();
                     DownloadHelper helper = (DownloadHelper)this.argument;

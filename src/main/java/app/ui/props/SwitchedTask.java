@@ -257,10 +257,10 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          }
 
          List next = provider.itemsAt(index);
-         // The last entry of the provider's list is rebuilt with the collected first index, then
-         // placed before the remaining entries after the first; the first entry is dropped.
+         // The first entry of the provider's list is rebuilt with the collected first index, then
+         // placed before the remaining entries after the first.
          if (index != null && !next.isEmpty()) {
-            app.listing.Entry replaced = (app.listing.Entry)app.collections.ListUtils.lastOrNull(next);
+            app.listing.Entry replaced = (app.listing.Entry)app.collections.ListUtils.firstOrNull(next);
             List rest = app.collections.ListUtils.drop(1, next);
             int key = replaced.key;
             app.listing.Range value = replaced.value;

@@ -149,7 +149,7 @@ abstract class AppUtils{
                         if (pos < value.length && value[pos] == '\"') {
                             pos++
                             val parameterStart = pos
-                            pos = value.indexOf('\"', pos)
+                            pos = value.indexOf('\"', pos).let { if (it == -1) value.length else it }
                             parameter = value.substring(parameterStart, pos)
                             pos++
                         } else {

@@ -45,6 +45,8 @@ public class AppUtilsTest {
         assertFalse(cc.isPublic);
         // A Pragma header means the Cache-Control text can't stand for the whole.
         assertNull(cc.headerValue);
+        // a quoted parameter left open runs to the end of the value
+        assertEquals(7, AppUtils.parseCacheControl(new Eb.t_2("Cache-Control", "s-maxage=\"7")).sMaxAgeSeconds);
     }
 
     @Test

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.Orientation
 import C0.g_2
 import Ea.H_2
 import Eb.h_2
-import Eb.t_2
+import okhttp3.Headers
 import Fb.b_2
 import G.t0_2
 import I.C_2
@@ -88,7 +88,7 @@ abstract class AppUtils{
         }
 
         @JvmStatic
-        fun parseCacheControl(headerFields: t_2): h_2 {
+        fun parseCacheControl(headerFields: Headers): h_2 {
             var noCache = false
             var noStore = false
             // A value of -1 in the seconds fields means the directive never appeared.
@@ -107,10 +107,10 @@ abstract class AppUtils{
             var headerValue: String? = null
 
             var i = 0
-            val size = headerFields.size()
+            val size = headerFields.size
             while (i < size) {
-                val fieldName = headerFields.d(i)
-                val value = headerFields.n(i)
+                val fieldName = headerFields.name(i)
+                val value = headerFields.value(i)
 
                 if (s_2.k0(fieldName, "Cache-Control")) {
                     if (headerValue != null) {

@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.Headers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,7 +35,7 @@ public class AppUtilsTest {
 
     @Test
     public void parseCacheControlReadsCacheControlAndPragma() {
-        Eb.h_2 cc = AppUtils.parseCacheControl(new Eb.t_2(
+        Eb.h_2 cc = AppUtils.parseCacheControl(Headers.of(
                 "Cache-Control", "max-age=60, No-Cache, private, max-stale, s-maxage=\"5\"",
                 "Date", "today",
                 "Pragma", "no-store"));
@@ -46,7 +48,7 @@ public class AppUtilsTest {
         // A Pragma header means the Cache-Control text can't stand for the whole.
         assertNull(cc.headerValue);
         // a quoted parameter left open runs to the end of the value
-        assertEquals(7, AppUtils.parseCacheControl(new Eb.t_2("Cache-Control", "s-maxage=\"7")).sMaxAgeSeconds);
+        assertEquals(7, AppUtils.parseCacheControl(Headers.of("Cache-Control", "s-maxage=\"7")).sMaxAgeSeconds);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package media.cache;
 
 import Eb.C_2;
-import Eb.D_2;
+import okhttp3.Protocol;
 
 import M9.l_2;
 
@@ -134,19 +134,19 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
      * Drops HTTP_1_0 and keeps input order for the rest.
      */
     public static ArrayList toProtocolNames(List list) {
-        D_2 protocol;
+        Protocol protocol;
         j.g("protocols", list);
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            protocol = (D_2) it.next();
-            if (protocol != D_2.HTTP_1_0) {
+            protocol = (Protocol) it.next();
+            if (protocol != Protocol.HTTP_1_0) {
                 arrayList.add(protocol);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
-        for (D_2 protocol2 : (ArrayList<D_2>) arrayList) {
-            arrayList2.add(protocol2.m);
+        for (Protocol protocol2 : (ArrayList<Protocol>) arrayList) {
+            arrayList2.add(protocol2.toString());
         }
         return arrayList2;
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import okhttp3.Protocol;
+
 import okio.ByteString;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ public class HttpHelpersTest {
         } catch (IllegalArgumentException expected) {
         }
 
-        byte[] alpn = MiscHelpers.encodeProtocols(Arrays.asList(Eb.D_2.HTTP_1_0, Eb.D_2.HTTP_1_1, Eb.D_2.HTTP_2));
+        byte[] alpn = MiscHelpers.encodeProtocols(Arrays.asList(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2));
         assertArrayEquals(ByteString.decodeHex("08687474702f312e31026832").toByteArray(), alpn);
     }
 }

@@ -1,6 +1,6 @@
 package media.cache;
 
-import Eb.C_2;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 
 import M9.l_2;
@@ -457,7 +457,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
         new L_2();
     }
 
-    public MiscHelpers(C_2 client) {
+    public MiscHelpers(OkHttpClient client) {
         this.type = 10;
         j.g("client", client);
     }

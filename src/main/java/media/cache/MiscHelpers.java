@@ -9,7 +9,7 @@ import N9.CollectionUtils;
 
 import S2.i_2;
 
-import Tb.k;
+import okio.Buffer;
 
 import U2.A_2;
 
@@ -153,15 +153,15 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
 
     public static byte[] encodeProtocols(List list) {
         j.g("protocols", list);
-        k buffer = new k();
+        Buffer buffer = new Buffer();
         ArrayList protocolNames = toProtocolNames(list);
         int size = protocolNames.size();
         for (int i = 0; i < size; i++) {
             String name = (String) protocolNames.get(i);
-            buffer.H(name.length());
-            buffer.T(name);
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
-        return buffer.p(buffer.n);
+        return buffer.readByteArray();
     }
 
     /**

@@ -974,10 +974,10 @@ abstract class ExpoUiUtils : Z1.e_2 {
         }
     }
 
-    open fun onClosed(webSocket: Eb.N_2, code: Int, reason: String) {
+    open fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
     }
 
-    open fun onMessage(webSocket: Eb.N_2, bytes: Tb.n_2) {
+    open fun onMessage(webSocket: okhttp3.WebSocket, bytes: Tb.n_2) {
     }
 
     open fun updateTransitionAlpha(
@@ -1032,11 +1032,11 @@ abstract class ExpoUiUtils : Z1.e_2 {
         return view.alpha
     }
 
-    abstract fun onClosing(webSocket: Eb.N_2, code: Int, reason: String)
+    abstract fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String)
 
     abstract fun onFailure(source: Sb.g_2, error: Exception)
 
-    abstract fun onMessage(webSocket: Eb.N_2, text: String)
+    abstract fun onMessage(webSocket: okhttp3.WebSocket, text: String)
 
-    abstract fun onOpen(webSocket: Eb.N_2, response: Eb.I_2)
+    abstract fun onOpen(webSocket: okhttp3.WebSocket, response: Eb.I_2)
 }

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.WebSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -142,7 +144,7 @@ public class ExpoUiUtilsTest {
     public void setsTransitionAlphaAndVisibility() {
         ExpoUiUtils utils = new ExpoUiUtils() {
             @Override
-            public void onClosing(Eb.N_2 webSocket, int code, String reason) {
+            public void onClosing(WebSocket webSocket, int code, String reason) {
             }
 
             @Override
@@ -150,11 +152,11 @@ public class ExpoUiUtilsTest {
             }
 
             @Override
-            public void onMessage(Eb.N_2 webSocket, String text) {
+            public void onMessage(WebSocket webSocket, String text) {
             }
 
             @Override
-            public void onOpen(Eb.N_2 webSocket, Eb.I_2 response) {
+            public void onOpen(WebSocket webSocket, Eb.I_2 response) {
             }
         };
         View view = new View(RuntimeEnvironment.getApplication());

@@ -338,9 +338,9 @@ public final class SwitchLambda implements Function1 {
                 TextFieldState textState = (TextFieldState) first;
                 app.selection.SelectionManager selection = (app.selection.SelectionManager) second;
                 HandleState type = textState.handleState();
-                // Only a key-up of key code 4 while a selection handle shows clears the
+                // Only a key-up of the back key while a selection handle shows clears the
                 // selection and consumes the event.
-                if (type == HandleState.Selection && event.getKeyCode() == 4 && app.keys.KeyEventTypes.typeOf(event) == 1) {
+                if (type == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && app.keys.KeyEventTypes.typeOf(event) == 1) {
                     selection.updateSelection(null);
                     return true;
                 } else {
@@ -353,22 +353,22 @@ public final class SwitchLambda implements Function1 {
                 InputDevice device = event.getDevice();
                 // Only key-down events from D-pad capable devices move focus; virtual devices
                 // count only when the source is HDMI, and keyboard-sourced events are left alone.
-                if (device != null && device.supportsSource(513 /* InputDevice.SOURCE_DPAD */)) {
-                    if (device.isVirtual() && event.getSource() != 33554433 /* InputDevice.SOURCE_HDMI */) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) {
+                    if (device.isVirtual() && event.getSource() != InputDevice.SOURCE_HDMI) {
                         result = false;
                     } else if (app.keys.KeyEventTypes.typeOf(event) != 2) {
                         result = false;
-                    } else if ((event.getSource() & 0x00000101 /* InputDevice.SOURCE_KEYBOARD */) == 0x00000101) {
+                    } else if ((event.getSource() & InputDevice.SOURCE_KEYBOARD) == InputDevice.SOURCE_KEYBOARD) {
                         result = false;
-                    } else if (KeyMatcher.isKey(19, event)) {
+                    } else if (KeyMatcher.isKey(KeyEvent.KEYCODE_DPAD_UP, event)) {
                         result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x5 /* Up */, true);
-                    } else if (KeyMatcher.isKey(20, event)) {
+                    } else if (KeyMatcher.isKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x6 /* Down */, true);
-                    } else if (KeyMatcher.isKey(21, event)) {
+                    } else if (KeyMatcher.isKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x3 /* Left */, true);
-                    } else if (KeyMatcher.isKey(22, event)) {
+                    } else if (KeyMatcher.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         result = ((focus.FocusOwnerImpl) focusManager).moveFocus(0x4 /* Right */, true);
-                    } else if (KeyMatcher.isKey(23, event)) {
+                    } else if (KeyMatcher.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         KeyboardController keyboardController = ((TextFieldState) second).keyboardController;
                         if (keyboardController != null) {
                             ((DefaultKeyboardController) keyboardController).show();

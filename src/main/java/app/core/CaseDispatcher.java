@@ -45,7 +45,7 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 		int i2 = Build.VERSION.SDK_INT;
 		// From API 25, when flag bit 1 is set, read permission on the content must be granted
 		// before it is handed on; if that fails, the content is refused.
-		if (i2 >= 25 && (i & 1) != 0) {
+		if (i2 >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
 			try {
 				((X1.i_2) request.n).g();
 			} catch (Exception e) {
@@ -63,7 +63,7 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 		androidx.core.view.c_2 builder;
 		// From API 31 the platform builder is used; older versions fill the compat builder's
 		// fields directly.
-		if (i2 >= 31) {
+		if (i2 >= Build.VERSION_CODES.S) {
 			builder = new M7.e_2(clipData, 2);
 		} else {
 			androidx.core.view.d_2 compatBuilder = new androidx.core.view.d_2(0);

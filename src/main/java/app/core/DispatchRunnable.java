@@ -194,7 +194,7 @@ public final class DispatchRunnable implements Runnable {
                         WindowUtilKt.updateEdgeToEdgeFeatureFlag(activity);
                         // Wide color gamut is only applied on SDK 26 and newer, and only when a
                         // window exists.
-                        if (Build.VERSION.SDK_INT >= 26 && activityDelegate.isWideColorGamutEnabled()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activityDelegate.isWideColorGamutEnabled()) {
                             F0.c_2.y(window);
                         }
                     }

@@ -47,7 +47,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
     @Override
     public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         // Progress insets are applied only on API 30 and above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.insetsState.applyInsets(insets);
         }
         return insets;

@@ -45,9 +45,9 @@ public final class StatusBarStyleTask implements Runnable {
                 // gets G0_2 and SDK 25 gets D0_2.
                 int sdkInt = Build.VERSION.SDK_INT;
                 // pick the insets controller implementation matching the platform level
-                (sdkInt >= 35 ? new H0_2(window, keyboardController)
-                        : sdkInt >= 30 ? new G0_2(window, keyboardController)
-                        : sdkInt >= 26 ? new E0_2(window, keyboardController)
+                (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new H0_2(window, keyboardController)
+                        : sdkInt >= Build.VERSION_CODES.R ? new G0_2(window, keyboardController)
+                        : sdkInt >= Build.VERSION_CODES.O ? new E0_2(window, keyboardController)
                         : new D0_2(window, keyboardController))
                         .J(this.style.equals("dark"));
                 return;

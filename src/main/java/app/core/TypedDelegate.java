@@ -632,7 +632,7 @@ public final class TypedDelegate
     public void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
         // AutofillManager visibility notification needs API level 27 or higher. On older levels
         // the call does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.delegate).notifyViewVisibilityChanged(view, virtualId, isVisible);
         }
     }

@@ -191,7 +191,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
         first = host
         val sdk = Build.VERSION.SDK_INT
         val executor: Executor
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             executor = ContextExecutors.getMainExecutor(context)
         } else {
             val handler = Handler(context.mainLooper)
@@ -329,8 +329,8 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
         // The BiometricManager exists from API 29, and PlatformHelper is created up to API 29. At
         // API 29 both are present, because canAuthenticate can fall back to the fingerprint path
         // there.
-        second = if (sdk >= 29) Api29Helper.create(holder.context) else null
-        third = if (sdk <= 29) PlatformHelper(0) else null
+        second = if (sdk >= Build.VERSION_CODES.Q) Api29Helper.create(holder.context) else null
+        third = if (sdk <= Build.VERSION_CODES.Q) PlatformHelper(0) else null
     }
 
     /**
@@ -517,7 +517,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
         val sdk = Build.VERSION.SDK_INT
         // From API 30 the platform answers directly. Older releases go through the keyguard,
         // crypto and fingerprint checks below.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             val manager = second as BiometricManager?
             if (manager == null) {
                 Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.")
@@ -542,7 +542,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                     }
                     return 11
                 }
-                if (sdk == 29) {
+                if (sdk == Build.VERSION_CODES.Q) {
                     // When all low eight authenticator bits are set, API 29 uses the plain
                     // canAuthenticate without a crypto object.
                     if ((authenticators and 0xff) == 255) {
@@ -606,7 +606,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                     // Devices listed in the resource array report biometric availability unreliably.
                     val model = Build.MODEL
                     var isModelListed = false
-                    if (Build.VERSION.SDK_INT < 30 && model != null) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && model != null) {
                         val models = context.resources.getStringArray(2130903040)
                         for (entry in models) {
                             if (model == entry) {
@@ -631,7 +631,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                 }
                 // Below API 28 the fingerprint path decides. API 28 first needs the fingerprint
                 // system feature.
-                if (sdk != 28) {
+                if (sdk != Build.VERSION_CODES.P) {
                     return canAuthenticateWithFingerprint()
                 }
                 if (context != null && context.packageManager != null &&

@@ -200,7 +200,7 @@ class MultiStateContinuation(
 						if (hasAction) {
 							contentFlags = 7
 						}
-						if (Build.VERSION.SDK_INT >= 29) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 							val recommended = AccessibilityTimeouts.recommendedTimeout(manager, requested.toInt(), contentFlags)
 							// Int.MAX_VALUE from the platform leaves timeout at Long.MAX_VALUE, so
 							// the message stays until dismissed elsewhere.

@@ -25,7 +25,7 @@ public final class PreHandlerUncaughtHandler extends ContextElementBase implemen
     public final void handleException(CoroutineContext context, Throwable exception) {
         int sdk = Build.VERSION.SDK_INT;
         // Only API 26 and 27 are handled; on every other level this method does nothing.
-        if (26 <= sdk && sdk < 28) {
+        if (Build.VERSION_CODES.O <= sdk && sdk < Build.VERSION_CODES.P) {
             Object maybeMethodGetter = _preHandler;
             Method method;
             // The `this` sentinel means the lookup has not run; a cached null means it failed and

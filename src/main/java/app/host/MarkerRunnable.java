@@ -124,7 +124,7 @@ public final class MarkerRunnable implements Runnable {
                     synchronized (viewStack) {
                         // Below API 30 only views whose layout-bounds flag actually changed are
                         // refreshed; from API 30 on, every pooled view is refreshed.
-                        if (Build.VERSION.SDK_INT < 30) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                             int i2 = viewStack.size;
                             for (int i3 = 0; i3 < i2; i3++) {
                                 LayoutView layoutView = (LayoutView) viewStack.items[i3];

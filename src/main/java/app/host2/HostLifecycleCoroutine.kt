@@ -12,7 +12,7 @@ class HostLifecycleCoroutine(private val hostActivity: HostActivity) {
         // Completed only after prepare, so pause, resume, userLeaveHint and deliver never reach
         // the delegate before it is prepared.
         hostActivity.ready.complete(Unit)
-        if (Build.VERSION.SDK_INT >= 26 && hostActivity.isWideColorGamutEnabled) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hostActivity.isWideColorGamutEnabled) {
             WindowHelper.enableWideColor(hostActivity.activity.window)
         }
         val options = hostActivity.composeLaunchOptions()

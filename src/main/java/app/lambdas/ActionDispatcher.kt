@@ -290,7 +290,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Re
         val actionIntent = (target as RemoteAction).actionIntent
         // On API 34 and above a cancelled intent is logged. Below 34 the CanceledException reaches
         // the caller.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 actionIntent.send(OptionsCompat.configure(ActivityOptions.makeBasic()).toBundle())
             } catch (e: PendingIntent.CanceledException) {

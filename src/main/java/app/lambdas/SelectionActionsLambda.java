@@ -1126,7 +1126,7 @@ public final class SelectionActionsLambda implements Function1 {
                     } else if (formField instanceof ClassifiedAction) {
                         // Classified actions are shown only on API 28 and above, and only with a
                         // non-null context.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ClassifiedAction selectionField = (ClassifiedAction) formField;
                             if (context != null) {
                                 int selectedIndex = selectionField.actionIndex;
@@ -1315,7 +1315,7 @@ public final class SelectionActionsLambda implements Function1 {
                     menuBuilder.add(new TextActionItem(MenuItemType.SelectAll, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuEntry entry_4 = MenuEntry.Autofill;
                     // Autofill is offered on API 26 and above, and only for an editable field with
                     // a collapsed caret.
@@ -1497,7 +1497,7 @@ public final class SelectionActionsLambda implements Function1 {
             editorInfo.add(new TextActionItem(MenuItemType.SelectAll, command, android.R.attr.actionModeSelectAllDrawable, localPath));
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             MenuEntry image = MenuEntry.Autofill;
             session = geometry.value();
             boolean id = geometry.editable() && TextRange.isCollapsed(session.selection);

@@ -80,7 +80,7 @@ public final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener
                 int cursorWidth = 0;
                 // getTextCursorDrawable exists only from API 29. Earlier versions add no cursor
                 // width.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Drawable cursorDrawable = editText.getTextCursorDrawable();
                     if (cursorDrawable != null) {
                         cursorWidth = cursorDrawable.getIntrinsicWidth();

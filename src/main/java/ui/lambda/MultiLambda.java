@@ -446,7 +446,7 @@ public final class MultiLambda implements Function1 {
                     }
                     // The extra flags are queried only on API 33 and later, and only when a flags
                     // holder is present.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         AccessibilityFlags accessibilityFlags = accessibilityObserver.flags;
                         if (accessibilityFlags != null) {
                             boolean primary = AccessibilityObserver.queryPrimaryFlag(accessibilityManager);

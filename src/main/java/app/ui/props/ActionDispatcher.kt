@@ -235,7 +235,7 @@ class ActionDispatcher(
                 )
                 // From API 34 the intent is sent with an options bundle and a cancelled intent is
                 // only logged; earlier versions send without options.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(J9.b_2.e(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -534,7 +534,7 @@ class ActionDispatcher(
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener)
                 }
                 // The services listener is removed only on API 33 and later.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val servicesListener = listener.q
                     if (servicesListener != null) {
                         i0.r0.b(accessibilityManager, D7.a_2.f(servicesListener))

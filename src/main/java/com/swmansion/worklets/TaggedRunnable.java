@@ -277,7 +277,7 @@ public final class TaggedRunnable implements Runnable {
                         }
                         // The duration-scale listener API exists only from API 33. The listener is
                         // dropped once no motions remain.
-                        if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
+                        if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ValueHolder listenerHolder = scheduler.scaleListenerHolder;
                             ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleWatcher) listenerHolder.value);
                             listenerHolder.value = null;

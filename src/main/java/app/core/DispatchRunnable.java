@@ -86,9 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 C5.P_2 hostView = (C5.P_2) ((C5.O_2) this.target).c.get();
                 if (hostView != null) {
                     hostView.removeAllViews();
-                    // Resetting the id to -1 clears View.NO_ID-style identity after the children
-                    // are removed.
-                    hostView.setId(-1);
+                    hostView.setId(View.NO_ID);
                     return;
                 }
                 return;
@@ -249,9 +247,9 @@ public final class DispatchRunnable implements Runnable {
                 // The flag is cleared before measuring so a request made during layout can
                 // schedule again.
                 container.q = false;
-                // 1073741824 is MeasureSpec.EXACTLY, so the container is re-measured at its
+                // The container is re-measured exactly at its
                 // current size and then laid out in place.
-                container.measure(View.MeasureSpec.makeMeasureSpec(container.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(container.getHeight(), 1073741824));
+                container.measure(View.MeasureSpec.makeMeasureSpec(container.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(container.getHeight(), View.MeasureSpec.EXACTLY));
                 container.layout(container.getLeft(), container.getTop(), container.getRight(), container.getBottom());
                 return;
             case 15:

@@ -22,14 +22,14 @@ public final class FrameTask implements Choreographer.FrameCallback {
 				view.layoutPending = false;
 				// AT_MOST lets the view shrink to its content within its current size; the layout
 				// is then reapplied at the same bounds.
-				view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(view.getHeight(), Integer.MIN_VALUE));
+				view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.AT_MOST));
 				view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 				break;
 			case 1:
 				ExactLayout view2 = (ExactLayout) this.payload;
 				view2.layoutPending = false;
 				// EXACTLY forces the view to keep its current width and height.
-				view2.measure(View.MeasureSpec.makeMeasureSpec(view2.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(view2.getHeight(), 1073741824));
+				view2.measure(View.MeasureSpec.makeMeasureSpec(view2.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view2.getHeight(), View.MeasureSpec.EXACTLY));
 				view2.layout(view2.getLeft(), view2.getTop(), view2.getRight(), view2.getBottom());
 				break;
 			default:

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics.Insets;
@@ -88,12 +89,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                     ContentInsetsController controller = (ContentInsetsController) this.target;
                     ThemedReactContext context = controller.context;
                     View contentView = WindowUtils.findContentView(context);
-                    // -1 is MATCH_PARENT for both dimensions; only the margins vary.
-                    ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                    // Both dimensions match the parent; only the margins vary.
+                    ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     boolean imeDisabled = controller.imeDisabled;
                     int noMargin = 0;
-                    // 16 is SOFT_INPUT_ADJUST_RESIZE
-                    int useImeInset = !imeDisabled && WindowUtils.softInputMode(context) == 16 && !controller.imeHandledElsewhere ? 1 : 0;
+                    int useImeInset = !imeDisabled && WindowUtils.softInputMode(context) == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE && !controller.imeHandledElsewhere ? 1 : 0;
                     Insets bars = insets.getInsets(2);
                     Insets topInsets = insets.getInsets(519);
                     int imeBottom;

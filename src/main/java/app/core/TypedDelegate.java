@@ -291,7 +291,7 @@ public final class TypedDelegate
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
         boolean canDismiss = swipeDismissBehavior.canSwipeDismissView();
         if (canDismiss) {
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.swipeDirection;
             // The view is pushed off toward the side the swipe leaves by. It moves left by its
             // width when direction is 0 in RTL or direction is 1 in LTR, and right by its width

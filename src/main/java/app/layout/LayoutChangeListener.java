@@ -90,8 +90,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     int paddingStart = dropdown_handle.inputField.getPaddingLeft();
                     Rect paddingRect = new Rect();
                     boolean enabled = DensityUtil.enabled;
-                    // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
-                    boolean isRtl = dropdown_handle.getLayoutDirection() == 1;
+                    boolean isRtl = dropdown_handle.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     if (dropdown_handle.hasOffset) {
                         int dimensionPixelSize = resources.getDimensionPixelSize(2131165225);
                         iconMarginStart = resources.getDimensionPixelSize(2131165226) + dimensionPixelSize;

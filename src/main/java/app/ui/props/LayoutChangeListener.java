@@ -33,7 +33,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 H6.a_2 layout = (H6.a_2) this.target;
                 View view2 = layout.D;
                 View view3 = layout.F;
-                if (view3.getVisibility() == 0) {
+                if (view3.getVisibility() == View.VISIBLE) {
                     E6.a_2 drawable = layout.m0;
                     if (drawable != null) {
                         Rect rect = new Rect();

@@ -444,7 +444,7 @@ public final class TaggedRunnable implements Runnable {
                     return;
                 }
             case 12:
-                ViewVisibility.setVisibility(4, (ArrayList) this.payload);
+                ViewVisibility.setVisibility(View.INVISIBLE, (ArrayList) this.payload);
                 return;
             case 13:
                 {

@@ -482,7 +482,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
         var instance = (third as BasicInstancePool).acquire()
         if (instance == null) {
             instance = (first as ItemFactory).create()
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + instance!!.javaClass)
             }
         }

@@ -348,7 +348,7 @@ class AuthController : ib.c_2, e0.p_2 {
         (managerSupplier.get() as ConnectivityManager).registerDefaultNetworkCallback((monitor.q as p_2))
         registered = true
       } catch (exception: RuntimeException) {
-        if (Log.isLoggable("ConnectivityMonitor", 5)) {
+        if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
           Log.w("ConnectivityMonitor", "Failed to register callback", exception)
         }
       }

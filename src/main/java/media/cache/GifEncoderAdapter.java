@@ -85,7 +85,7 @@ public final class GifEncoderAdapter implements H7.b_2, p3.a_2, B_2, k, l_2, p3.
             return true;
         } catch (IOException e) {
             // Failure is logged only when WARN level (5) is loggable, and returns false.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;

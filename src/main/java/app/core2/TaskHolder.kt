@@ -570,8 +570,7 @@ class TaskHolder : Callback, InstancePool, ReadableMapKeySetIterator {
                             keyGenerator.generateKey()
                             val key = keyStore.getKey("androidxBiometric", null) as SecretKey?
                             val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
-                            // Mode 1 is Cipher.ENCRYPT_MODE.
-                            cipher.init(1, key)
+                            cipher.init(Cipher.ENCRYPT_MODE, key)
                             cryptoHolder = DataHolder(cipher)
                         } catch (e: GeneralSecurityException) {
                             Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e)

@@ -143,9 +143,8 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
                calendar.setTimeInMillis(initialMillis.longValue());
             }
 
-            // 11 = Calendar.HOUR_OF_DAY, 12 = Calendar.MINUTE
-            calendar.set(11, pickerTime.getHour());
-            calendar.set(12, pickerTime.getMinute());
+            calendar.set(Calendar.HOUR_OF_DAY, pickerTime.getHour());
+            calendar.set(Calendar.MINUTE, pickerTime.getMinute());
             long pickedMillis = calendar.getTime().getTime();
             ((Function1)first).invoke(new DatePickerResult(Long.valueOf(pickedMillis)));
             return unit;

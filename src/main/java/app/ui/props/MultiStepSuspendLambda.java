@@ -446,9 +446,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 try {
                     RequestManager requestManager = Glide.with(((ReactApplicationContext)this.capturedValue));
                     CacheKey cacheKey = new CacheKey(key);
-                    // 0x80000000 is Integer.MIN_VALUE, which Glide treats as the original size;
+                    // Glide treats Integer.MIN_VALUE as the original size;
                     // get() blocks until the cached load finishes.
-                    Drawable drawable = (Drawable)((RequestBuilder)requestManager.as(Drawable.class).load(cacheKey).build()).submit(0x80000000, 0x80000000).get();
+                    Drawable drawable = (Drawable)((RequestBuilder)requestManager.as(Drawable.class).load(cacheKey).build()).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     Intrinsics.checkNotNull(drawable);
                     image = new Image(drawable);
                 }
@@ -462,7 +462,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultUtils.throwOnFailure(result);
                 // Blocks until Glide finishes; load failures are thrown from get() to the caller
                 // rather than caught.
-                return ((RequestBuilder)((RequestBuilder)Glide.with(((Context)this.capturedValue)).asBitmap().load(((ImageSource)this.argument)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).transform(Transforms.DEFAULT)).submit(0x80000000, 0x80000000).get();
+                return ((RequestBuilder)((RequestBuilder)Glide.with(((Context)this.capturedValue)).asBitmap().load(((ImageSource)this.argument)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).transform(Transforms.DEFAULT)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -427,7 +427,7 @@ public final class TypedDelegate
             // For direction 1, the I18nUtil flag (default true) decides whether slots 1 and 2 feed
             // right and left, or left and right. Slots 5 and 6 swap roles compared with direction
             // 0.
-            if (context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+            if (context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                     .getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)) {
                 Float leftValue = edges[6];
                 if (leftValue == null) {

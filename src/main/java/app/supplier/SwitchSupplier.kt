@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.text.StaticLayout
 import android.util.Log
+import android.view.KeyEvent
 import app.cache.CacheHolder
 import app.cache.KeyHasher
 import collections.ClickableMarker
@@ -49,51 +50,51 @@ class SwitchSupplier(val kind: Int) : ResultProvider {
             9 -> null
             10 -> true
             11 -> {
-                // Maps an integer key code to a physical key name. Code 23 and code 66 both yield
+                // Maps an integer key code to a physical key name. DPAD_CENTER and ENTER both yield
                 // "Enter", so a reverse lookup by name is not one-to-one.
                 mapOfPairs(
-                    Pair<Int, String>(29, "KeyA"), Pair<Int, String>(30, "KeyB"),
-                    Pair<Int, String>(31, "KeyC"), Pair<Int, String>(32, "KeyD"),
-                    Pair<Int, String>(33, "KeyE"), Pair<Int, String>(34, "KeyF"),
-                    Pair<Int, String>(35, "KeyG"), Pair<Int, String>(36, "KeyH"),
-                    Pair<Int, String>(37, "KeyI"), Pair<Int, String>(38, "KeyJ"),
-                    Pair<Int, String>(39, "KeyK"), Pair<Int, String>(40, "KeyL"),
-                    Pair<Int, String>(41, "KeyM"), Pair<Int, String>(42, "KeyN"),
-                    Pair<Int, String>(43, "KeyO"), Pair<Int, String>(44, "KeyP"),
-                    Pair<Int, String>(45, "KeyQ"), Pair<Int, String>(46, "KeyR"),
-                    Pair<Int, String>(47, "KeyS"), Pair<Int, String>(48, "KeyT"),
-                    Pair<Int, String>(49, "KeyU"), Pair<Int, String>(50, "KeyV"),
-                    Pair<Int, String>(51, "KeyW"), Pair<Int, String>(52, "KeyX"),
-                    Pair<Int, String>(53, "KeyY"), Pair<Int, String>(54, "KeyZ"),
-                    Pair<Int, String>(7, "Digit0"), Pair<Int, String>(8, "Digit1"),
-                    Pair<Int, String>(9, "Digit2"), Pair<Int, String>(10, "Digit3"),
-                    Pair<Int, String>(11, "Digit4"), Pair<Int, String>(12, "Digit5"),
-                    Pair<Int, String>(13, "Digit6"), Pair<Int, String>(14, "Digit7"),
-                    Pair<Int, String>(15, "Digit8"), Pair<Int, String>(16, "Digit9"),
-                    Pair<Int, String>(66, "Enter"), Pair<Int, String>(62, "Space"),
-                    Pair<Int, String>(61, "Tab"), Pair<Int, String>(67, "Backspace"),
-                    Pair<Int, String>(111, "Escape"), Pair<Int, String>(59, "ShiftLeft"),
-                    Pair<Int, String>(60, "ShiftRight"), Pair<Int, String>(113, "ControlLeft"),
-                    Pair<Int, String>(114, "ControlRight"), Pair<Int, String>(57, "AltLeft"),
-                    Pair<Int, String>(58, "AltRight"), Pair<Int, String>(117, "MetaLeft"),
-                    Pair<Int, String>(118, "MetaRight"), Pair<Int, String>(19, "ArrowUp"),
-                    Pair<Int, String>(20, "ArrowDown"), Pair<Int, String>(21, "ArrowLeft"),
-                    Pair<Int, String>(22, "ArrowRight"), Pair<Int, String>(23, "Enter")
+                    Pair<Int, String>(KeyEvent.KEYCODE_A, "KeyA"), Pair<Int, String>(KeyEvent.KEYCODE_B, "KeyB"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_C, "KeyC"), Pair<Int, String>(KeyEvent.KEYCODE_D, "KeyD"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_E, "KeyE"), Pair<Int, String>(KeyEvent.KEYCODE_F, "KeyF"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_G, "KeyG"), Pair<Int, String>(KeyEvent.KEYCODE_H, "KeyH"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_I, "KeyI"), Pair<Int, String>(KeyEvent.KEYCODE_J, "KeyJ"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_K, "KeyK"), Pair<Int, String>(KeyEvent.KEYCODE_L, "KeyL"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_M, "KeyM"), Pair<Int, String>(KeyEvent.KEYCODE_N, "KeyN"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_O, "KeyO"), Pair<Int, String>(KeyEvent.KEYCODE_P, "KeyP"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_Q, "KeyQ"), Pair<Int, String>(KeyEvent.KEYCODE_R, "KeyR"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_S, "KeyS"), Pair<Int, String>(KeyEvent.KEYCODE_T, "KeyT"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_U, "KeyU"), Pair<Int, String>(KeyEvent.KEYCODE_V, "KeyV"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_W, "KeyW"), Pair<Int, String>(KeyEvent.KEYCODE_X, "KeyX"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_Y, "KeyY"), Pair<Int, String>(KeyEvent.KEYCODE_Z, "KeyZ"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_0, "Digit0"), Pair<Int, String>(KeyEvent.KEYCODE_1, "Digit1"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_2, "Digit2"), Pair<Int, String>(KeyEvent.KEYCODE_3, "Digit3"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_4, "Digit4"), Pair<Int, String>(KeyEvent.KEYCODE_5, "Digit5"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_6, "Digit6"), Pair<Int, String>(KeyEvent.KEYCODE_7, "Digit7"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_8, "Digit8"), Pair<Int, String>(KeyEvent.KEYCODE_9, "Digit9"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_ENTER, "Enter"), Pair<Int, String>(KeyEvent.KEYCODE_SPACE, "Space"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_TAB, "Tab"), Pair<Int, String>(KeyEvent.KEYCODE_DEL, "Backspace"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_ESCAPE, "Escape"), Pair<Int, String>(KeyEvent.KEYCODE_SHIFT_LEFT, "ShiftLeft"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_SHIFT_RIGHT, "ShiftRight"), Pair<Int, String>(KeyEvent.KEYCODE_CTRL_LEFT, "ControlLeft"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_CTRL_RIGHT, "ControlRight"), Pair<Int, String>(KeyEvent.KEYCODE_ALT_LEFT, "AltLeft"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_ALT_RIGHT, "AltRight"), Pair<Int, String>(KeyEvent.KEYCODE_META_LEFT, "MetaLeft"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_META_RIGHT, "MetaRight"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_UP, "ArrowUp"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_DPAD_DOWN, "ArrowDown"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_LEFT, "ArrowLeft"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_DPAD_RIGHT, "ArrowRight"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_CENTER, "Enter")
                 )
             }
             12 -> {
-                // Differs from kind 11 by collapsing left and right modifiers into one name, so 59
-                // and 60 both give "Shift", and by mapping 62 to a literal space.
+                // Differs from kind 11 by collapsing left and right modifiers into one name, so SHIFT_LEFT
+                // and SHIFT_RIGHT both give "Shift", and by mapping SPACE to a literal space.
                 mapOfPairs(
-                    Pair<Int, String>(66, "Enter"), Pair<Int, String>(23, "Enter"),
-                    Pair<Int, String>(62, " "), Pair<Int, String>(61, "Tab"),
-                    Pair<Int, String>(67, "Backspace"), Pair<Int, String>(111, "Escape"),
-                    Pair<Int, String>(59, "Shift"), Pair<Int, String>(60, "Shift"),
-                    Pair<Int, String>(113, "Control"), Pair<Int, String>(114, "Control"),
-                    Pair<Int, String>(57, "Alt"), Pair<Int, String>(58, "Alt"),
-                    Pair<Int, String>(117, "Meta"), Pair<Int, String>(118, "Meta"),
-                    Pair<Int, String>(19, "ArrowUp"), Pair<Int, String>(20, "ArrowDown"),
-                    Pair<Int, String>(21, "ArrowLeft"), Pair<Int, String>(22, "ArrowRight")
+                    Pair<Int, String>(KeyEvent.KEYCODE_ENTER, "Enter"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_CENTER, "Enter"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_SPACE, " "), Pair<Int, String>(KeyEvent.KEYCODE_TAB, "Tab"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_DEL, "Backspace"), Pair<Int, String>(KeyEvent.KEYCODE_ESCAPE, "Escape"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_SHIFT_LEFT, "Shift"), Pair<Int, String>(KeyEvent.KEYCODE_SHIFT_RIGHT, "Shift"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_CTRL_LEFT, "Control"), Pair<Int, String>(KeyEvent.KEYCODE_CTRL_RIGHT, "Control"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_ALT_LEFT, "Alt"), Pair<Int, String>(KeyEvent.KEYCODE_ALT_RIGHT, "Alt"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_META_LEFT, "Meta"), Pair<Int, String>(KeyEvent.KEYCODE_META_RIGHT, "Meta"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_DPAD_UP, "ArrowUp"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_DOWN, "ArrowDown"),
+                    Pair<Int, String>(KeyEvent.KEYCODE_DPAD_LEFT, "ArrowLeft"), Pair<Int, String>(KeyEvent.KEYCODE_DPAD_RIGHT, "ArrowRight")
                 )
             }
             13 -> {

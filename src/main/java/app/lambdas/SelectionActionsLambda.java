@@ -1358,13 +1358,13 @@ public final class SelectionActionsLambda implements Function1 {
                 return this.syncScrollOffset(argument);
 
             case 18:
-                return this.drawSelectionBackground(argument);
+                return this.drawClippedToTrack(argument);
 
             case 19:
-                return this.setupAutofillSemantics(argument);
+                return this.setDescriptionSemantics(argument);
 
             case 20:
-                return this.updateTextFieldValue(argument);
+                return this.recordLayoutBounds(argument);
 
             case 21:
                 return this.observeLifecycle(argument);
@@ -1376,13 +1376,13 @@ public final class SelectionActionsLambda implements Function1 {
                 return this.setSemanticsCallback(argument);
 
             case 24:
-                return this.drawCursorHandle(argument);
+                return this.placeAtAnchor(argument);
 
             case 25:
-                return this.dispatchStateChange(argument);
+                return this.updateStateWrapper(argument);
 
             case 26:
-                return this.drawSelectionHandles(argument);
+                return this.drawRoundRectBorder(argument);
 
             default: {
                 DragState dragState = (DragState) capture1;
@@ -1429,150 +1429,150 @@ public final class SelectionActionsLambda implements Function1 {
         }
     }
 
-    private final Object buildTextActionMenu(Object scope) {
-        TextSelectionManager geometry = (TextSelectionManager) capture1;
-        CoroutineScope shape = (CoroutineScope) capture2;
-        Context visibility = (Context) capture3;
-        MenuScope inputService = (MenuScope) scope;
-        inputService.reset();
+    private final Object buildTextActionMenu(Object argument) {
+        TextSelectionManager manager = (TextSelectionManager) capture1;
+        CoroutineScope scope = (CoroutineScope) capture2;
+        Context context = (Context) capture3;
+        MenuScope menuScope = (MenuScope) argument;
+        menuScope.reset();
 
-        MenuBuilder editorInfo = inputService.items;
-        MenuEntry item = MenuEntry.Autofill;
-        TextValue session = geometry.value();
-        boolean text = TextRange.isCollapsed(session.selection);
+        MenuBuilder menuBuilder = menuScope.items;
+        MenuEntry entry = MenuEntry.Autofill;
+        TextValue textValue = manager.value();
+        boolean collapsed = TextRange.isCollapsed(textValue.selection);
         // Cut and copy are hidden for password transformations and when there is no clipboard. Cut
         // also requires the field to be editable.
-        boolean active = !text && geometry.editable() && !(geometry.visualTransformation instanceof PasswordTransformation) && geometry.clipboard != null;
-        ClipboardOp state = new ClipboardOp(1, null, geometry);
-        CoroutineAction action = new CoroutineAction(shape, state, 1);
-        Resources surfaceBounds = visibility.getResources();
-        MultiLambda icon = new MultiLambda(action, 4, null);
+        boolean show = !collapsed && manager.editable() && !(manager.visualTransformation instanceof PasswordTransformation) && manager.clipboard != null;
+        ClipboardOp cutOp = new ClipboardOp(1, null, manager);
+        CoroutineAction cutLauncher = new CoroutineAction(scope, cutOp, 1);
+        Resources cutResources = context.getResources();
+        MultiLambda cutItem = new MultiLambda(cutLauncher, 4, null);
 
-        if (active) {
-            String key = surfaceBounds.getString(android.R.string.cut);
-            editorInfo.add(new TextActionItem(MenuItemType.Cut, key, android.R.attr.actionModeCutDrawable, icon));
+        if (show) {
+            String label = cutResources.getString(android.R.string.cut);
+            menuBuilder.add(new TextActionItem(MenuItemType.Cut, label, android.R.attr.actionModeCutDrawable, cutItem));
         }
 
-        item = MenuEntry.Autofill;
-        session = geometry.value();
-        text = TextRange.isCollapsed(session.selection);
+        entry = MenuEntry.Autofill;
+        textValue = manager.value();
+        collapsed = TextRange.isCollapsed(textValue.selection);
 
-        active = !text && !(geometry.visualTransformation instanceof PasswordTransformation) && geometry.clipboard != null;
-        ClipboardOp plugins = new ClipboardOp(2, null, geometry);
-        CoroutineAction task = new CoroutineAction(shape, plugins, 1);
-        Resources plan = visibility.getResources();
-        MultiLambda result = new MultiLambda(task, 4, null);
+        show = !collapsed && !(manager.visualTransformation instanceof PasswordTransformation) && manager.clipboard != null;
+        ClipboardOp copyOp = new ClipboardOp(2, null, manager);
+        CoroutineAction copyLauncher = new CoroutineAction(scope, copyOp, 1);
+        Resources copyResources = context.getResources();
+        MultiLambda copyItem = new MultiLambda(copyLauncher, 4, null);
 
-        if (active) {
-            String name = plan.getString(android.R.string.copy);
-            editorInfo.add(new TextActionItem(MenuItemType.Copy, name, android.R.attr.actionModeCopyDrawable, result));
+        if (show) {
+            String label = copyResources.getString(android.R.string.copy);
+            menuBuilder.add(new TextActionItem(MenuItemType.Copy, label, android.R.attr.actionModeCopyDrawable, copyItem));
         }
 
-        item = MenuEntry.Autofill;
+        entry = MenuEntry.Autofill;
 
         // Paste reads a state value, so the menu reflects whether the clipboard currently has
         // content.
-        active = geometry.editable() && ((Boolean) geometry.canPasteState.getValue()).booleanValue() && geometry.clipboard != null;
-        ClipboardOp specs = new ClipboardOp(3, null, geometry);
-        CoroutineAction value = new CoroutineAction(shape, specs, 1);
-        Resources layout = visibility.getResources();
-        MultiLambda widget = new MultiLambda(value, 4, null);
+        show = manager.editable() && ((Boolean) manager.canPasteState.getValue()).booleanValue() && manager.clipboard != null;
+        ClipboardOp pasteOp = new ClipboardOp(3, null, manager);
+        CoroutineAction pasteLauncher = new CoroutineAction(scope, pasteOp, 1);
+        Resources pasteResources = context.getResources();
+        MultiLambda pasteItem = new MultiLambda(pasteLauncher, 4, null);
 
-        if (active) {
-            String prefix = layout.getString(android.R.string.paste);
-            editorInfo.add(new TextActionItem(MenuItemType.Paste, prefix, android.R.attr.actionModePasteDrawable, widget));
+        if (show) {
+            String label = pasteResources.getString(android.R.string.paste);
+            menuBuilder.add(new TextActionItem(MenuItemType.Paste, label, android.R.attr.actionModePasteDrawable, pasteItem));
         }
 
-        item = MenuEntry.Autofill;
-        session = geometry.value();
+        entry = MenuEntry.Autofill;
+        textValue = manager.value();
 
-        active = TextRange.length(session.selection) != geometry.value().annotatedText.text.length();
-        SelectAllAction handler = new SelectAllAction(geometry, 0);
-        SelectAllAction bridge = new SelectAllAction(geometry, 1);
-        Resources menuBuilder = visibility.getResources();
-        MultiLambda localPath = new MultiLambda(bridge, 4, handler);
+        show = TextRange.length(textValue.selection) != manager.value().annotatedText.text.length();
+        SelectAllAction selectAllPrepare = new SelectAllAction(manager, 0);
+        SelectAllAction selectAllAction = new SelectAllAction(manager, 1);
+        Resources selectAllResources = context.getResources();
+        MultiLambda selectAllItem = new MultiLambda(selectAllAction, 4, selectAllPrepare);
 
-        if (active) {
-            String command = menuBuilder.getString(android.R.string.selectAll);
-            editorInfo.add(new TextActionItem(MenuItemType.SelectAll, command, android.R.attr.actionModeSelectAllDrawable, localPath));
+        if (show) {
+            String label = selectAllResources.getString(android.R.string.selectAll);
+            menuBuilder.add(new TextActionItem(MenuItemType.SelectAll, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            MenuEntry image = MenuEntry.Autofill;
-            session = geometry.value();
-            boolean id = geometry.editable() && TextRange.isCollapsed(session.selection);
-            SelectAllAction behavior = new SelectAllAction(geometry, 2);
-            Resources frame = visibility.getResources();
-            MultiLambda index = new MultiLambda(behavior, 4, null);
+            MenuEntry autofillEntry = MenuEntry.Autofill;
+            textValue = manager.value();
+            boolean showAutofill = manager.editable() && TextRange.isCollapsed(textValue.selection);
+            SelectAllAction autofillAction = new SelectAllAction(manager, 2);
+            Resources autofillResources = context.getResources();
+            MultiLambda autofillItem = new MultiLambda(autofillAction, 4, null);
 
-            if (id) {
-                Object entryKey = image.key;
-                String data = frame.getString(image.labelRes);
-                int constraints = image.iconAttr;
-                editorInfo.add(new TextActionItem(entryKey, data, constraints, index));
+            if (showAutofill) {
+                Object entryKey = autofillEntry.key;
+                String label = autofillResources.getString(autofillEntry.labelRes);
+                int iconAttr = autofillEntry.iconAttr;
+                menuBuilder.add(new TextActionItem(entryKey, label, iconAttr, autofillItem));
             }
         }
 
-        inputService.reset();
+        menuScope.reset();
 
         return UnitValue.INSTANCE;
     }
 
-    private final Object syncScrollOffset(Object notifier) {
-        FloatRef handle = (FloatRef) capture1;
-        ScrollableScope geometry = (ScrollableScope) capture2;
-        FloatRef animator = (FloatRef) capture3;
-        AnimationScope bridge = (AnimationScope) notifier;
+    private final Object syncScrollOffset(Object argument) {
+        FloatRef lastValue = (FloatRef) capture1;
+        ScrollableScope scrollScope = (ScrollableScope) capture2;
+        FloatRef velocity = (FloatRef) capture3;
+        AnimationScope animation = (AnimationScope) argument;
 
         // This is the same pattern as case 2. The scroll is dispatched as an absolute offset, and
         // the amount actually moved is read back from the offset state.
-        float delta = ((Number) bridge.valueState.getValue()).floatValue() - handle.element;
-        ScrollableScopeImpl state = (ScrollableScopeImpl) geometry;
+        float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.element;
+        ScrollableScopeImpl state = (ScrollableScopeImpl) scrollScope;
         float previous = state.offsetState.currentFloat();
         state.dispatchDelta(previous + delta);
         float actual = state.offsetState.currentFloat() - previous;
 
-        handle.element = ((Number) bridge.valueState.getValue()).floatValue();
-        animator.element = ((Number) bridge.velocity()).floatValue();
+        lastValue.element = ((Number) animation.valueState.getValue()).floatValue();
+        velocity.element = ((Number) animation.velocity()).floatValue();
         // A difference above 0.5 between the requested and applied movement cancels the animation.
         // Smaller differences are treated as rounding.
         if (Math.abs(delta - actual) > 0.5f) {
-            bridge.cancelAnimation();
+            animation.cancelAnimation();
         }
 
         return UnitValue.INSTANCE;
     }
 
-    private final Object drawSelectionBackground(Object notifier) {
-        SizeProvider handle = (SizeProvider) capture1;
-        ContentPadding geometry = (ContentPadding) capture2;
-        ContentAligner animator = (ContentAligner) capture3;
-        ContentPainter bridge = (ContentPainter) notifier;
-        long trackSize = ((Size) handle.get()).packedValue;
+    private final Object drawClippedToTrack(Object argument) {
+        SizeProvider sizeProvider = (SizeProvider) capture1;
+        ContentPadding padding = (ContentPadding) capture2;
+        ContentAligner aligner = (ContentAligner) capture3;
+        ContentPainter painter = (ContentPainter) argument;
+        long trackSize = ((Size) sizeProvider.get()).packedValue;
         // The high 32 bits of the packed size hold the width as float bits. A width of zero or
         // less means there is nothing to clip, so the content draws unclipped.
-        float trackStartOffset = Float.intBitsToFloat((int) (trackSize >> 32));
+        float trackWidth = Float.intBitsToFloat((int) (trackSize >> 32));
 
-        if (trackStartOffset > 0.0f) {
-            float handleSize = bridge.toPx(ContentDimens.EDGE_PADDING);
-            DrawLayer layer = bridge.canvasScope;
-            float paddingStart = bridge.toPx(geometry.start(bridge.getLayoutDirection()));
-            float paddingEnd = bridge.toPx(geometry.end(bridge.getLayoutDirection()));
+        if (trackWidth > 0.0f) {
+            float edgePadding = painter.toPx(ContentDimens.EDGE_PADDING);
+            DrawLayer layer = painter.canvasScope;
+            float paddingStart = painter.toPx(padding.start(painter.getLayoutDirection()));
+            float paddingEnd = painter.toPx(padding.end(painter.getLayoutDirection()));
             // The track is aligned inside the layer width minus the start and end padding. The
             // padding start is then added back, so the result is measured from the layer's left
             // edge.
-            float aligned = animator.align(MathUtils.roundToInt(trackStartOffset),
+            float aligned = aligner.align(MathUtils.roundToInt(trackWidth),
                     MathUtils.roundToInt(Float.intBitsToFloat((int) (layer.size() >> 32)) - paddingStart - paddingEnd),
-                    bridge.getLayoutDirection()) + paddingStart;
+                    painter.getLayoutDirection()) + paddingStart;
             float two = 2;
-            float halfWidth = trackStartOffset / two;
+            float halfWidth = trackWidth / two;
             float center = aligned + halfWidth;
             // The clip extends one edge padding beyond each side of the track and is clamped to
             // the layer. For example, a track from 10 to 60 with padding 8 in a layer 55 wide
             // clips from 2 to 55.
-            float rawLeft = center - halfWidth - handleSize;
+            float rawLeft = center - halfWidth - edgePadding;
             float clipLeft = rawLeft < 0.0f ? 0.0f : rawLeft;
-            float rawRight = center + halfWidth + handleSize;
+            float rawRight = center + halfWidth + edgePadding;
             float layerWidth = Float.intBitsToFloat((int) (layer.size() >> 32));
             float clipRight = rawRight > layerWidth ? layerWidth : rawRight;
             float trackHeight = Float.intBitsToFloat((int) (trackSize & 0xffffffffL));
@@ -1586,119 +1586,119 @@ public final class SelectionActionsLambda implements Function1 {
             drawContext.canvas().save();
             try {
                 ((CanvasContext) ((TypedDelegate) drawContext.transform).delegate).canvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                bridge.drawContent();
+                painter.drawContent();
             } finally {
                 GraphicsLayerUtils.restoreDrawState(drawContext, savedSize);
             }
         } else {
-            bridge.drawContent();
+            painter.drawContent();
         }
 
         return UnitValue.INSTANCE;
     }
 
-    private final Object setupAutofillSemantics(Object notifier) {
-        String handle = (String) capture1;
-        ExpandableState geometry = (ExpandableState) capture2;
-        String animator = (String) capture3;
-        SemanticsReceiver targetKey = (SemanticsReceiver) notifier;
-        SemanticsProperties.setDescription(targetKey, handle);
+    private final Object setDescriptionSemantics(Object argument) {
+        String description = (String) capture1;
+        ExpandableState expandableState = (ExpandableState) capture2;
+        String stateDescription = (String) capture3;
+        SemanticsReceiver receiver = (SemanticsReceiver) argument;
+        SemanticsProperties.setDescription(receiver, description);
 
         // The state description is set only while expanded. The content description is always set.
-        if (ExpandableUtils.isExpanded(geometry)) {
+        if (ExpandableUtils.isExpanded(expandableState)) {
             SemanticsKey slot = SemanticsKeys.stateDescription;
             PropertyRef property = SemanticsProperties.properties[0];
-            targetKey.set(slot, animator);
+            receiver.set(slot, stateDescription);
         }
 
         return UnitValue.INSTANCE;
     }
 
-    private final Object updateTextFieldValue(Object notifier) {
-        MutableStateObject handle = (MutableStateObject) capture1;
-        MutableStateObject geometry = (MutableStateObject) capture2;
-        MutableStateObject animator = (MutableStateObject) capture3;
-        ScrollSnapshot bridge = (ScrollSnapshot) notifier;
-        ScrollSnapshot snapshot = bridge.parentCoords();
+    private final Object recordLayoutBounds(Object argument) {
+        MutableStateObject parentSizeState = (MutableStateObject) capture1;
+        MutableStateObject boundsState = (MutableStateObject) capture2;
+        MutableStateObject centerState = (MutableStateObject) capture3;
+        ScrollSnapshot coordinates = (ScrollSnapshot) argument;
+        ScrollSnapshot parent = coordinates.parentCoords();
         // A missing parent yields a zero size.
-        long endAnchor = snapshot != null ? MathUtils.packSize(snapshot.size()) : 0L;
+        long parentSize = parent != null ? MathUtils.packSize(parent.size()) : 0L;
 
-        handle.setValue(new TimeValue(endAnchor));
-        geometry.setValue(LayoutSnapshots.boundsInRoot(bridge));
+        parentSizeState.setValue(new TimeValue(parentSize));
+        boundsState.setValue(LayoutSnapshots.boundsInRoot(coordinates));
         // The stored offset is the centre of the bounds just computed in root coordinates.
-        long focusBounds = ((RectBounds) geometry.getValue()).center();
+        long center = ((RectBounds) boundsState.getValue()).center();
 
-        animator.setValue(new Offset(focusBounds));
+        centerState.setValue(new Offset(center));
         return UnitValue.INSTANCE;
     }
 
-    private final Object observeLifecycle(Object notifier) {
-        LifecycleOwner handle = (LifecycleOwner) capture1;
-        Function1 geometry = (Function1) capture2;
-        Function0 animator = (Function0) capture3;
-        RuntimeScope observability = (RuntimeScope) notifier;
+    private final Object observeLifecycle(Object argument) {
+        LifecycleOwner owner = (LifecycleOwner) capture1;
+        Function1 onEvent = (Function1) capture2;
+        Function0 onDispose = (Function0) capture3;
+        RuntimeScope scope = (RuntimeScope) argument;
 
-        ObserverAdapter bridge = new ObserverAdapter(2, geometry);
+        ObserverAdapter observer = new ObserverAdapter(2, onEvent);
 
         // The returned callback receives the owner and the observer so disposal can remove it. The
         // thunk is captured with them.
-        handle.getLifecycle().addObserver(bridge);
-        return new DisposeCallback(animator, handle, bridge, 1);
+        owner.getLifecycle().addObserver(observer);
+        return new DisposeCallback(onDispose, owner, observer, 1);
     }
 
-    private final Object launchInScope(Object notifier) {
-        CoroutineScope handle = (CoroutineScope) capture1;
-        MutableStateObject geometry = (MutableStateObject) capture2;
-        ActionScope animator = (ActionScope) capture3;
-        BridgeEvent bridge = (BridgeEvent) notifier;
-        ContinuationTask task = new ContinuationTask(bridge, geometry, animator, null, 0);
+    private final Object launchInScope(Object argument) {
+        CoroutineScope scope = (CoroutineScope) capture1;
+        MutableStateObject state = (MutableStateObject) capture2;
+        ActionScope actionScope = (ActionScope) capture3;
+        BridgeEvent event = (BridgeEvent) argument;
+        ContinuationTask task = new ContinuationTask(event, state, actionScope, null, 0);
 
-        Builders.launch(handle, null, null, task, 3);
+        Builders.launch(scope, null, null, task, 3);
         return UnitValue.INSTANCE;
     }
 
-    private final Object setSemanticsCallback(Object notifier) {
-        String handle = (String) capture1;
-        CoroutineScope geometry = (CoroutineScope) capture2;
-        ActionScope animator = (ActionScope) capture3;
-        SemanticsReceiver receiver = (SemanticsReceiver) notifier;
-        TaskCallback handler = new TaskCallback(geometry, 2, animator);
+    private final Object setSemanticsCallback(Object argument) {
+        String label = (String) capture1;
+        CoroutineScope scope = (CoroutineScope) capture2;
+        ActionScope actionScope = (ActionScope) capture3;
+        SemanticsReceiver receiver = (SemanticsReceiver) argument;
+        TaskCallback handler = new TaskCallback(scope, 2, actionScope);
 
         PropertyRef[] properties = SemanticsProperties.properties;
-        receiver.set(SemanticsActions.customAction, new SemanticsAction(handle, handler));
+        receiver.set(SemanticsActions.customAction, new SemanticsAction(label, handler));
         return UnitValue.INSTANCE;
     }
 
-    private final Object drawCursorHandle(Object notifier) {
+    private final Object placeAtAnchor(Object argument) {
         try {
-            LayoutHost handle = (MeasureHost) capture1;
-            AlignModifierNode geometry = (AlignModifierNode) capture2;
-            LayoutItem animator = (LayoutItem) capture3;
-            LayoutApplier placement = (LayoutApplier) notifier;
+            LayoutHost host = (MeasureHost) capture1;
+            AlignModifierNode node = (AlignModifierNode) capture2;
+            LayoutItem placeable = (LayoutItem) capture3;
+            LayoutApplier placement = (LayoutApplier) argument;
             float value;
             // In lookahead the target anchor position is used. Otherwise the live offset is used.
-            if (handle.isLookingAhead()) {
-                value = geometry.anchoredState.anchors().positionOf(((ValueState) geometry.anchoredState.targetState).getValue());
+            if (host.isLookingAhead()) {
+                value = node.anchoredState.anchors().positionOf(((ValueState) node.anchoredState.targetState).getValue());
             } else {
-                value = ((FloatState) geometry.anchoredState.offsetState).currentFloat();
+                value = ((FloatState) node.anchoredState.offsetState).currentFloat();
             }
-            boolean lookingAhead = handle.isLookingAhead();
+            boolean lookingAhead = host.isLookingAhead();
             // A NaN position means no anchor resolved, and it is reported as a measure error that
             // includes the anchors and the target.
             if (Float.isNaN(value)) {
-                throw new MeasureException(lookingAhead, geometry.measureKey, geometry.anchoredState.anchors(), ((ValueState) geometry.anchoredState.targetState).getValue());
+                throw new MeasureException(lookingAhead, node.measureKey, node.anchoredState.anchors(), ((ValueState) node.anchoredState.targetState).getValue());
             }
 
             // Horizontal offsets are mirrored in RTL. Vertical ones never are.
-            float direction = NodeUtils.requireLayoutNode(geometry).layoutDirection == LayoutDirection.Rtl && geometry.orientation == Orientation.Horizontal ? -1.0f : 1.0f;
-            Orientation orientation = geometry.orientation;
+            float direction = NodeUtils.requireLayoutNode(node).layoutDirection == LayoutDirection.Rtl && node.orientation == Orientation.Horizontal ? -1.0f : 1.0f;
+            Orientation orientation = node.orientation;
             float horizontal = orientation == Orientation.Horizontal ? direction * value : 0.0f;
             float vertical = orientation != Orientation.Vertical ? 0.0f : value;
 
             // The flag marks this placement as coming from a modifier. It is cleared right after
             // placing.
             placement.placingInModifier = true;
-            placement.place(animator, MathUtils.roundToInt(horizontal), MathUtils.roundToInt(vertical), 0.0f);
+            placement.place(placeable, MathUtils.roundToInt(horizontal), MathUtils.roundToInt(vertical), 0.0f);
             placement.placingInModifier = false;
 
             return UnitValue.INSTANCE;
@@ -1707,56 +1707,56 @@ public final class SelectionActionsLambda implements Function1 {
         }
     }
 
-    private final Object dispatchStateChange(Object notifier) {
-        StateHolder handle = (StateHolder) capture1;
-        Double geometry = (Double) capture2;
-        Double animator = (Double) capture3;
-        Checks.checkParameter("stateWrapper", notifier);
+    private final Object updateStateWrapper(Object argument) {
+        StateHolder stateHolder = (StateHolder) capture1;
+        Double first = (Double) capture2;
+        Double second = (Double) capture3;
+        Checks.checkParameter("stateWrapper", argument);
         // Missing doubles are passed as NaN.
-        handle.updater.update(notifier, geometry != null ? geometry.doubleValue() : Double.NaN, animator != null ? animator.doubleValue() : Double.NaN);
+        stateHolder.updater.update(argument, first != null ? first.doubleValue() : Double.NaN, second != null ? second.doubleValue() : Double.NaN);
 
         return UnitValue.INSTANCE;
     }
 
-    private final Object drawSelectionHandles(Object notifier) {
-        DragState handle = (DragState) capture1;
-        RoundRectBounds geometry = (RoundRectBounds) capture2;
-        FillBrush animator = (FillBrush) capture3;
-        DrawTarget bridge = (DrawTarget) notifier;
-        StrokeWidthHolder radiusSource = (StrokeWidthHolder) handle.value;
-        Checks.checkNotNull(radiusSource);
-        float radius = Float.valueOf(radiusSource.width).floatValue();
-        if (radius < 0.0f) {
-            radius = 0.0f;
+    private final Object drawRoundRectBorder(Object argument) {
+        DragState dragState = (DragState) capture1;
+        RoundRectBounds bounds = (RoundRectBounds) capture2;
+        FillBrush brush = (FillBrush) capture3;
+        DrawTarget target = (DrawTarget) argument;
+        StrokeWidthHolder widthHolder = (StrokeWidthHolder) dragState.value;
+        Checks.checkNotNull(widthHolder);
+        float strokeWidth = Float.valueOf(widthHolder.width).floatValue();
+        if (strokeWidth < 0.0f) {
+            strokeWidth = 0.0f;
         }
 
         float two = 2;
-        float halfRadius = radius / two;
-        float diameter = two * radius;
-        float minSide = Math.min(Math.abs(geometry.width()), Math.abs(geometry.height()));
-        float top = geometry.top;
-        float left = geometry.left;
+        float halfStroke = strokeWidth / two;
+        float doubled = two * strokeWidth;
+        float minSide = Math.min(Math.abs(bounds.width()), Math.abs(bounds.height()));
+        float top = bounds.top;
+        float left = bounds.left;
         // The diameter is twice the stroke width. When it exceeds the shorter side, the outline
         // would overlap itself, so the whole rounded rectangle is filled instead.
-        boolean underline = diameter > minSide;
-        long cornerRadius = geometry.topLeftRadius;
-        StrokeStyle shape = new StrokeStyle(radius, 0.0f, 0, 0, 30);
-        if (underline) {
+        boolean filled = doubled > minSide;
+        long cornerRadius = bounds.topLeftRadius;
+        StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
+        if (filled) {
             // The offset is packed as x in the high 32 bits and y in the low 32 bits, each holding
             // raw float bits.
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-            float width = geometry.width();
-            float height = geometry.height();
+            float width = bounds.width();
+            float height = bounds.height();
             long widthBits = Float.floatToRawIntBits(width);
             // Here the width goes in the high half and the height in the low half, the same layout
             // as the packed offsets.
-            DrawTarget.drawRoundRect(bridge, animator, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0f, null, null, 0, 240);
-        } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfRadius) {
-            float clipLeft = left + radius;
-            float clipTop = top + radius;
-            float clipRight = geometry.right - radius;
-            float clipBottom = geometry.bottom - radius;
-            CanvasContext drawContext = bridge.drawContext();
+            DrawTarget.drawRoundRect(target, brush, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0f, null, null, 0, 240);
+        } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
+            float clipLeft = left + strokeWidth;
+            float clipTop = top + strokeWidth;
+            float clipRight = bounds.right - strokeWidth;
+            float clipBottom = bounds.bottom - strokeWidth;
+            CanvasContext drawContext = target.drawContext();
             long savedSize = drawContext.size();
             drawContext.canvas().save();
             // The canvas is saved before clipping. The finally block restores it, so an exception
@@ -1764,9 +1764,9 @@ public final class SelectionActionsLambda implements Function1 {
             try {
                 ((CanvasContext) ((TypedDelegate) drawContext.transform).delegate).canvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                float width = geometry.width();
-                float height = geometry.height();
-                DrawTarget.drawRoundRect(bridge, animator, topLeft,
+                float width = bounds.width();
+                float height = bounds.height();
+                DrawTarget.drawRoundRect(target, brush, topLeft,
                         (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0f,
                         null, null, 0, 240);
             } finally {
@@ -1776,11 +1776,11 @@ public final class SelectionActionsLambda implements Function1 {
             // In the default branch the stroke is centred on the edge. The top-left moves in by
             // half the stroke, the size shrinks by one stroke width, and the corner radius shrinks
             // by half the stroke to match.
-            long topLeft = (long) Float.floatToRawIntBits(left + halfRadius) << 32 | Float.floatToRawIntBits(top + halfRadius) & 0xffffffffL;
-            float insetWidth = geometry.width() - radius;
-            float insetHeight = geometry.height() - radius;
+            long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
+            float insetWidth = bounds.width() - strokeWidth;
+            float insetHeight = bounds.height() - strokeWidth;
             long widthBits = Float.floatToRawIntBits(insetWidth);
-            DrawTarget.drawRoundRect(bridge, animator, topLeft, Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32, MathUtils.shrinkRadius(cornerRadius, halfRadius), 0.0f, shape, null,
+            DrawTarget.drawRoundRect(target, brush, topLeft, Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32, MathUtils.shrinkRadius(cornerRadius, halfStroke), 0.0f, strokeStyle, null,
                     0, 208);
         }
         return UnitValue.INSTANCE;

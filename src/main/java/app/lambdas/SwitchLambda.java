@@ -217,8 +217,8 @@ public final class SwitchLambda implements Function1 {
             props.getCornerRadii(),
             props.getType()
             ),
-          ((DrawCacheScope) scope).drawScope.snapshot(),
-            (DrawCacheScope) scope);
+          scope.drawScope.snapshot(),
+            scope);
         // задача на отрисовку из кэша
         DrawAction writer = new DrawAction(cache, 7, props);
         // The cache built above is read by the draw action registered here.
@@ -234,8 +234,8 @@ public final class SwitchLambda implements Function1 {
           CacheSlot slot = holder.slot;
           // The slot and its key must already be set. checkNotNull throws if either one is null.
           Intrinsics.checkNotNull(slot);
-          Object calleeName = slot.key;
-          Intrinsics.checkNotNull(calleeName);
+          Object key = slot.key;
+          Intrinsics.checkNotNull(key);
           // версия для метки
           int version = slot.version;
           // подписчики
@@ -247,10 +247,10 @@ public final class SwitchLambda implements Function1 {
             // назначить
             slot.subscribers = subscribers;
             // записать в кэш
-            slot.cache.put(calleeName, subscribers);
+            slot.cache.put(key, subscribers);
           }
           // передать значение
-          slot.dispatch(value, version, calleeName, subscribers);
+          slot.dispatch(value, version, key, subscribers);
         }
         // завершено
         return Unit.INSTANCE;
@@ -258,11 +258,10 @@ public final class SwitchLambda implements Function1 {
 
       // 7: высота границ
       case 7: {
-        BoundsProvider mapper = (BoundsProvider) target;
+        BoundsProvider boundsProvider = (BoundsProvider) target;
         value = (Number) value;
         // The numeric argument is ignored, and the result is always the current bounds height.
-        float offset = mapper.bounds().getHeight();
-        return offset;
+        return boundsProvider.bounds().getHeight();
       }
 
       // 8: преобразование смещения
@@ -309,13 +308,13 @@ public final class SwitchLambda implements Function1 {
           // реестр лиссенеров
           ListenerRegistry reg = host.listenerRegistry;
           // и актуальное состояние
-          LifecycleState acual = (LifecycleState) reg.lifecycleState;
+          LifecycleState actual = (LifecycleState) reg.lifecycleState;
           // логгер для лиссенеров
           Logger logger = (Logger) reg.logger;
 
           // The snapshot asks for a resumed host while the registry is not yet RESUMED. The
           // context is resumed once and the state is recorded, so the check stops a second resume.
-          if (expected && (acual != LifecycleState.RESUMED)) {
+          if (expected && (actual != LifecycleState.RESUMED)) {
             Activity activity = (Activity) host.currentActivity();
             // если ещё не в состоянии RESUMED
             if ((LifecycleState) reg.lifecycleState != LifecycleState.RESUMED) {
@@ -378,10 +377,10 @@ public final class SwitchLambda implements Function1 {
       // 13 скроллер ленивых списков
       case 13: {
         LazyItemsState lazylist = (LazyItemsState) target;
-        Integer offset = (Integer) value;
+        Integer index = (Integer) value;
         // The requested index is scrolled together with the item the list already holds as
         // pending.
-        return lazylist.scrollItem((Integer) offset, lazylist.pendingItem);
+        return lazylist.scrollItem(index, lazylist.pendingItem);
       }
 
       // 14 скроллер
@@ -434,18 +433,18 @@ public final class SwitchLambda implements Function1 {
             // если ещё не изменяли, тут первое изменение положения
             if (temp != null) {
               // текущий стор данных
-              ScrollTarget target = scroller.current;
+              ScrollTarget current = scroller.current;
               // если уже изменяли, то докомпануем
-              if (target != null) {
+              if (current != null) {
                 // If a current target already exists, it must also resolve the same step. If it
                 // fails, the whole step is treated as failed.
-                target = target.resolve(pending, true);
+                current = current.resolve(pending, true);
                 // не докомпановали, ресет
-                if (target == null) {
+                if (current == null) {
                   temp = null;
                 } else {
                   // докомпановали, сохраняем
-                  scroller.current = target;
+                  scroller.current = current;
                 }
               }
             }
@@ -487,8 +486,7 @@ public final class SwitchLambda implements Function1 {
       case 15: {
         IndexProvider provider = (IndexProvider) target;
         Integer index = (Integer) value;
-        Object tree = provider.provide(index);
-        return tree;
+        return provider.provide(index);
 
       }
 
@@ -538,18 +536,18 @@ public final class SwitchLambda implements Function1 {
             // если ещё не изменяли, тут первое изменение положения
             if (temp != null) {
               // текущий стор данных
-              LayoutTarget target = scroller.current;
+              LayoutTarget current = scroller.current;
               // если уже изменяли, то докомпануем
-              if (target != null) {
+              if (current != null) {
                 // The existing current target must resolve the same step, or the step is treated
                 // as failed.
-                target = target.resolve(pending, true);
+                current = current.resolve(pending, true);
                 // не докомпановали, ресет
-                if (target == null) {
+                if (current == null) {
                   temp = null;
                 } else {
                   // докомпановали, сохраняем
-                  scroller.current = target;
+                  scroller.current = current;
                 }
               }
             }
@@ -583,7 +581,7 @@ public final class SwitchLambda implements Function1 {
       // 17: действие освобождения для владельца
       case 17: {
         KeyHasher disposableOwner = (KeyHasher) target;
-        RuntimeScope color = (RuntimeScope) value;
+        RuntimeScope scope = (RuntimeScope) value;
 
         // The scope argument is not used, and the action only wraps the owner with mode 3.
         return new DisposeAction(3, disposableOwner);
@@ -591,11 +589,11 @@ public final class SwitchLambda implements Function1 {
 
       // 18: действие освобождения для хоста
       case 18: {
-        K.M_2 brush = (K.M_2) target;
-        RuntimeScope color = (RuntimeScope) value;
+        K.M_2 host = (K.M_2) target;
+        RuntimeScope scope = (RuntimeScope) value;
 
         // The scope argument is not used, and the action only wraps the host with mode 5.
-        return new DisposeAction(5, brush);
+        return new DisposeAction(5, host);
       }
 
       // 19: провайдер параметров
@@ -611,17 +609,17 @@ public final class SwitchLambda implements Function1 {
 
       // 20: перенос набора в массив
       case 20: {
-        HashSet render = (HashSet) target;
+        HashSet set = (HashSet) target;
         ReadableArrayBuilder builder = (ReadableArrayBuilder) value;
         return NativeAnimatedModule.appendToArray(
-          render, builder);
+          set, builder);
       }
 
       // 21: ивент прокрутки карусели
       case 21: {
-        ScrollBinding link = (ScrollBinding) target;
+        ScrollBinding binding = (ScrollBinding) target;
        float offset = (float) value;
-       DataLoaders carousel = link.loaders;
+       DataLoaders carousel = binding.loaders;
        // смещение в долях размера
        float rawStep = carousel.size() != 0 ? offset / carousel.size() : 0f;
        // округляем до целого шага
@@ -664,7 +662,7 @@ public final class SwitchLambda implements Function1 {
       case 23: {
         CollectionView view = (CollectionView) target;
         // элемент
-        Object entry = (Object) value;
+        Object entry = value;
 
         String text;
 

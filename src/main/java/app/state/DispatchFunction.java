@@ -159,11 +159,11 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int value = this.value;
+        int kind = this.value;
         String pastedText = null;
         // Each case casts both arguments to the types its caller passes; a mismatched kind or
         // argument fails with ClassCastException rather than being ignored.
-        switch (value) {
+        switch (kind) {
             case 0: {
                 ChangeObserver changeObserver = (ChangeObserver) this.target;
                 Set set = (Set) obj;
@@ -254,11 +254,11 @@ public final class DispatchFunction implements Function2 {
                 // Three equal columns; the remainder goes one pixel each to the first columns.
                 int cellWidth = available / 3;
                 int remainder = available % 3;
-                ArrayList arrayList = new ArrayList(3);
+                ArrayList columnWidths = new ArrayList(3);
                 for (int column = 0; column < 3; column++) {
-                    arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
+                    columnWidths.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = CollectionOps.toIntArray(arrayList);
+                int[] sizes = CollectionOps.toIntArray(columnWidths);
                 int[] positions = new int[sizes.length];
                 // Positions are always laid out left to right here, whatever the real layout
                 // direction is.
@@ -402,15 +402,15 @@ public final class DispatchFunction implements Function2 {
                 RowContent rowContent = (RowContent) this.target;
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 Composer2 composer = (Composer2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 boolean needsRun = true;
                 // Changed flags whose low two bits equal 2 mean no input changed, so the body may
                 // be skipped unless the composer requires a run.
-                if ((intValue & 3) == 2) {
+                if ((changed & 3) == 2) {
                     needsRun = false;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRun(intValue & 1, needsRun)) {
+                if (composerImpl.shouldRun(changed & 1, needsRun)) {
                     rowContent.renderIn(rowScope, composer, 0);
                 } else {
                     composerImpl.skip();
@@ -434,13 +434,13 @@ public final class DispatchFunction implements Function2 {
             case 20: {
                 ChipContent chipContent = (ChipContent) this.target;
                 Composer2 composer = (Composer2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 boolean needsRun = true;
-                if ((intValue & 3) == 2) {
+                if ((changed & 3) == 2) {
                     needsRun = false;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRun(intValue & 1, needsRun)) {
+                if (composerImpl.shouldRun(changed & 1, needsRun)) {
                     String label = Strings.get(composer, 2131820717);
                     UiModifier padded = Sizing.padding((UiModifier) chipContent.modifier, Spacing.start, 0.0f, Spacing.end, 10);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -483,13 +483,13 @@ public final class DispatchFunction implements Function2 {
             case 21: {
                 ItemContent itemContent = (ItemContent) this.target;
                 Composer2 composer = (Composer2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 boolean needsRun = true;
-                if ((intValue & 3) == 2) {
+                if ((changed & 3) == 2) {
                     needsRun = false;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRun(intValue & 1, needsRun)) {
+                if (composerImpl.shouldRun(changed & 1, needsRun)) {
                     // Fills the full width, applies padding and a minimum height, and adds
                     // semantics.
                     UiModifier modifier = Semantics.apply(Sizing.heightIn(PaddingSupport.pad(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f), itemContent.padding), 0.0f, ItemDefaults.minHeight, 1), false,
@@ -531,13 +531,13 @@ public final class DispatchFunction implements Function2 {
             case 23: {
                 InteractionState interactionState = (InteractionState) this.target;
                 Composer2 composer = (Composer2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 boolean needsRun = true;
-                if ((intValue & 3) == 2) {
+                if ((changed & 3) == 2) {
                     needsRun = false;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRun(intValue & 1, needsRun)) {
+                if (composerImpl.shouldRun(changed & 1, needsRun)) {
                     // A box tagged "indicatorRipple" and filled with the theme's indicator color,
                     // showing a ripple tied to the interaction state.
                     Boxes.box(IndicationSupport.indication(Backgrounds.fill(LayoutIds.tag(EmptyModifier.INSTANCE, "indicatorRipple"), ThemeColors.resolve(ColorKeys.indicator, composer)), interactionState,
@@ -647,13 +647,13 @@ public final class DispatchFunction implements Function2 {
             }
             case 28: {
                 Composer2 composer = (Composer2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 boolean needsRun = true;
-                if ((intValue & 3) == 2) {
+                if ((changed & 3) == 2) {
                     needsRun = false;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRun(intValue & 1, needsRun)) {
+                if (composerImpl.shouldRun(changed & 1, needsRun)) {
                     // A run of this body always throws a NullPointerException; only the skip path
                     // returns normally.
                     throw null;

@@ -72,16 +72,16 @@ public final class SwitchLambda implements Function1 {
                 return new MutableSnapshot(newId, parent, readObserver, writeObserver);
             }
             case 1: {
-                app.javaload.ClassMemberScope enumEntry = (app.javaload.ClassMemberScope) first;
+                app.javaload.ClassMemberScope memberScope = (app.javaload.ClassMemberScope) first;
                 app.host.Container c = (app.host.Container) second;
                 app.names.Name name = (app.names.Name) p1;
                 runtime.Checks.checkParam("name", name);
-                app.storage.MemoizedValue enumEntries = enumEntry.nestedClassNames;
-                app.descriptors.ClassDesc enumOwner = enumEntry.ownerDescriptor;
-                Set enumEntryNames = (Set) enumEntries.invoke();
+                app.storage.MemoizedValue nestedClassNames = memberScope.nestedClassNames;
+                app.descriptors.ClassDesc enumOwner = memberScope.ownerDescriptor;
+                Set nestedNames = (Set) nestedClassNames.invoke();
                 // Lookup order matters: nested enum class names win, then generated classes, then
                 // enum entry fields; a name found in none yields null.
-                if (enumEntryNames.contains(name)) {
+                if (nestedNames.contains(name)) {
                     app.classinfo.ClassFinder classFinder = ((app.components.JavaComponents) c.value).reflectClassFinder;
                     app.names.ClassId enumClassId = app.descutils.DescriptorIds.classIdOf(enumOwner);
                     runtime.Checks.checkNotNull(enumClassId);
@@ -93,8 +93,8 @@ public final class SwitchLambda implements Function1 {
                     String relativeName = text.StringOps.replace(entryClassId.relativeName.unsafe.text, '.', '$');
                     // Binary name: package prefix (unless root) plus nested names joined by '$'
                     String binaryName = !packageName.unsafe.isRoot() ? packageName.unsafe.text + "." + relativeName : relativeName;
-                    Class jc = reflection.ClassLoading.tryLoadClass(classFinder.classLoader, binaryName);
-                    app.reflect.ReflectJavaClass enumClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;
+                    Class javaClass = reflection.ClassLoading.tryLoadClass(classFinder.classLoader, binaryName);
+                    app.reflect.ReflectJavaClass enumClass = javaClass != null ? new app.reflect.ReflectJavaClass(javaClass) : null;
                     // A class the loader cannot find falls through and returns null rather than
                     // throwing.
                     if (enumClass != null) {
@@ -103,8 +103,8 @@ public final class SwitchLambda implements Function1 {
                         return lazyClass;
                     }
                 } else {
-                    Set objectNames = (Set) enumEntry.generatedClassNames.invoke();
-                    if (objectNames.contains(name)) {
+                    Set generatedNames = (Set) memberScope.generatedClassNames.invoke();
+                    if (generatedNames.contains(name)) {
                         app.builders.ListBuilder objectClasses = app.arrays.ArrayHelper.newBuilder();
                         ((app.synthetic.SyntheticParts) ((app.components.JavaComponents) c.value).syntheticParts).getClass();
                         runtime.Checks.checkParam("thisDescriptor", enumOwner);
@@ -121,58 +121,57 @@ public final class SwitchLambda implements Function1 {
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + objectClassesHolder).toString());
                         }
                     } else {
-                        Map companions = (Map) enumEntry.enumEntryFields.invoke();
-                        app.reflect.ReflectJavaField companion = (app.reflect.ReflectJavaField) companions.get(name);
+                        Map entryFields = (Map) memberScope.enumEntryFields.invoke();
+                        app.reflect.ReflectJavaField entryField = (app.reflect.ReflectJavaField) entryFields.get(name);
                         // An enum entry field is wrapped as an entry class whose members are
                         // computed lazily through the memoized value.
-                        if (companion != null) {
+                        if (entryField != null) {
                             app.components.JavaComponents components = (app.components.JavaComponents) c.value;
                             app.storage.StorageManager storage = components.storageManager;
-                            app.javaload.MemberLambda lambda = new app.javaload.MemberLambda(enumEntry, 2);
+                            app.javaload.MemberLambda lambda = new app.javaload.MemberLambda(memberScope, 2);
                             ((app.storage.LockBasedStorage) storage).getClass();
                             app.storage.MemoizedValue memoized = new app.storage.MemoizedValue((app.storage.LockBasedStorage) storage, lambda);
-                            app.descimpl.EnumEntryClass classRet = app.descimpl.EnumEntryClass.create(components.storageManager, enumEntry.ownerDescriptor, name, memoized, app.annotations.AnnotationsFactory.create(c, companion), components.sourceFactory.source(companion));
-                            return classRet;
+                            return app.descimpl.EnumEntryClass.create(components.storageManager, memberScope.ownerDescriptor, name, memoized, app.annotations.AnnotationsFactory.create(c, entryField), components.sourceFactory.source(entryField));
                         }
                     }
                 }
                 return resultClass;
             }
             case 2: {
-                app.descimpl.PropertyDescriptor field = (app.descimpl.PropertyImpl) first;
-                app.javaload.ClassMemberScope classLazySource = (app.javaload.ClassMemberScope) second;
+                app.descimpl.PropertyDescriptor property = (app.descimpl.PropertyImpl) first;
+                app.javaload.ClassMemberScope memberScope = (app.javaload.ClassMemberScope) second;
                 app.names.Name accessorName = (app.names.Name) p1;
                 runtime.Checks.checkParam("accessorName", accessorName);
                 // An accessor sharing the property's own name resolves to that property alone;
                 // otherwise declared and supertype methods are merged.
-                if (runtime.Checks.areEqual(field.getName(), accessorName)) {
-                    return app.arrays.ArrayHelper.singletonList(field);
+                if (runtime.Checks.areEqual(property.getName(), accessorName)) {
+                    return app.arrays.ArrayHelper.singletonList(property);
                 } else {
-                    Collection qualifierAccessors = classLazySource.findMethods(accessorName);
-                    Collection extensionAccessors = classLazySource.findSupertypeMethods(accessorName);
-                    return app.collections.CollectionUtils.union(qualifierAccessors, extensionAccessors);
+                    Collection declaredMethods = memberScope.findMethods(accessorName);
+                    Collection supertypeMethods = memberScope.findSupertypeMethods(accessorName);
+                    return app.collections.CollectionUtils.union(declaredMethods, supertypeMethods);
                 }
             }
             case 3: {
-                app.javaload.PackageScope c = (app.javaload.PackageScope) first;
-                app.host.Container ownerContainer = c.container;
+                app.javaload.PackageScope packageScope = (app.javaload.PackageScope) first;
+                app.host.Container ownerContainer = packageScope.container;
                 app.host.Container container = (app.host.Container) second;
                 app.components.JavaComponents context = (app.components.JavaComponents) container.value;
                 app.javaload.FindClassRequest info = (app.javaload.FindClassRequest) p1;
                 runtime.Checks.checkParam("request", info);
-                app.descimpl.PackageFragment owner = c.ownerPackage;
+                app.descimpl.PackageFragment owner = packageScope.ownerPackage;
                 app.names.ClassId classIdRequest = new app.names.ClassId(owner.fqName, info.name);
-                app.reflect.ReflectJavaClass kClass = info.javaClass;
+                app.reflect.ReflectJavaClass javaClass = info.javaClass;
                 TypedDelegate klass;
                 // With a known Java class the Kotlin class is loaded by its fully qualified name;
                 // without one the finder searches by the requested class id.
-                if (kClass != null) {
+                if (javaClass != null) {
                     app.classinfo.ClassFinder finder = context.kotlinClassFinder;
                     ((app.components.JavaComponents) ownerContainer.value).deserializedResolver.components().configuration.getClass();
                     app.meta.MetadataVersion version = app.meta.MetadataVersion.INSTANCE;
                     finder.getClass();
                     runtime.Checks.checkParam("metadataVersion", version);
-                    app.names.FqName fqName = kClass.fqName();
+                    app.names.FqName fqName = javaClass.fqName();
                     if (fqName != null) {
                         String str = fqName.unsafe.text;
                         if (str != null) {
@@ -219,13 +218,13 @@ public final class SwitchLambda implements Function1 {
                 if (scopeKind == app.header.HeaderKind.CLASS) {
                     app.deserial.DeserializedResolver deserializedResolver = ((app.components.JavaComponents) ownerContainer.value).deserializedResolver;
                     deserializedResolver.getClass();
-                    app.classdata.ClassData scopeKClass = deserializedResolver.readClassData(scopeClass);
+                    app.classdata.ClassData classData = deserializedResolver.readClassData(scopeClass);
                     // Unreadable class data leaves resultClass null, so lookup falls back to the
                     // Java path below.
-                    if (scopeKClass == null) {
+                    if (classData == null) {
                         resultClass = null;
                     } else {
-                        resultClass = deserializedResolver.components().classDeserializer.deserialize(app.reflect.ReflectClassIds.classIdOf(scopeClass.clazz), scopeKClass);
+                        resultClass = deserializedResolver.components().classDeserializer.deserialize(app.reflect.ReflectClassIds.classIdOf(scopeClass.clazz), classData);
                     }
                     if (resultClass != null) {
                         lazy = new app.javaload.Found(resultClass);
@@ -244,20 +243,20 @@ public final class SwitchLambda implements Function1 {
                     }
                     // The Java fallback only loads by binary name when no Java class came with the
                     // request.
-                    if (kClass == null) {
+                    if (javaClass == null) {
                         app.classinfo.ClassFinder resolver = context.reflectClassFinder;
                         resolver.getClass();
-                        app.names.FqName scope = classIdRequest.packageName;
+                        app.names.FqName packageName = classIdRequest.packageName;
                         String className = text.StringOps.replace(classIdRequest.relativeName.unsafe.text, '.', '$');
-                        String binaryName = !scope.unsafe.isRoot() ? scope.unsafe.text + "." + className : className;
+                        String binaryName = !packageName.unsafe.isRoot() ? packageName.unsafe.text + "." + className : className;
                         Class jc = reflection.ClassLoading.tryLoadClass(resolver.classLoader, binaryName);
-                        kClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;
+                        javaClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;
                     }
-                    app.names.FqName classScope = kClass != null ? kClass.fqName() : null;
+                    app.names.FqName classFqName = javaClass != null ? javaClass.fqName() : null;
                     // The class is accepted only when it sits directly in the owner package, so a
                     // class from another package with the same short name is ignored.
-                    if (classScope != null && !classScope.unsafe.isRoot() && classScope.parent().equals(owner.fqName)) {
-                        app.javaload.LazyJavaClass lazyClass = new app.javaload.LazyJavaClass(container, owner, kClass, null);
+                    if (classFqName != null && !classFqName.unsafe.isRoot() && classFqName.parent().equals(owner.fqName)) {
+                        app.javaload.LazyJavaClass lazyClass = new app.javaload.LazyJavaClass(container, owner, javaClass, null);
                         ((app.components.JavaComponents) container.value).classesTracker.getClass();
                         return lazyClass;
                     }
@@ -318,13 +317,12 @@ public final class SwitchLambda implements Function1 {
                         return value;
                     }
                 }
-                app.qualifiers.Qualifiers value = (app.qualifiers.Qualifiers) (ordinal >= 0 && ordinal < defaults.length ? (Object) defaults[ordinal] : app.qualifiers.Qualifiers.NONE);
-                return value;
+                return ordinal >= 0 && ordinal < defaults.length ? defaults[ordinal] : app.qualifiers.Qualifiers.NONE;
             }
             case 6: {
                 app.jobs.JobImpl job = (app.jobs.JobImpl) first;
-                app.channels.ChildHandle continuation = (app.channels.ChildHandle) second;
-                job.detach(continuation);
+                app.channels.ChildHandle child = (app.channels.ChildHandle) second;
+                job.detach(child);
                 return app.results.Done.INSTANCE;
             }
             case 7: {
@@ -337,10 +335,10 @@ public final class SwitchLambda implements Function1 {
                 KeyEvent event = ((app.keys.KeyEventWrapper) p1).nativeEvent;
                 TextFieldState textState = (TextFieldState) first;
                 app.selection.SelectionManager selection = (app.selection.SelectionManager) second;
-                HandleState type = textState.handleState();
+                HandleState handleState = textState.handleState();
                 // Only a key-up of the back key while a selection handle shows clears the
                 // selection and consumes the event.
-                if (type == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && app.keys.KeyEventTypes.typeOf(event) == 1) {
+                if (handleState == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && app.keys.KeyEventTypes.typeOf(event) == 1) {
                     selection.updateSelection(null);
                     return true;
                 } else {
@@ -409,15 +407,14 @@ public final class SwitchLambda implements Function1 {
             case 13: {
                 app.host.Container c = (app.host.Container) first;
                 app.deserialized.DeserializedClass thisDescriptor = (app.deserialized.DeserializedClass) second;
-                app.channels.ContextHolder storage = thisDescriptor.context;
+                app.channels.ContextHolder context = thisDescriptor.context;
                 app.names.Name name = (app.names.Name) p1;
                 runtime.Checks.checkParam("name", name);
                 LinkedHashMap enumEntries = (LinkedHashMap) c.value;
                 app.proto.EnumEntryProto enumEntry = (app.proto.EnumEntryProto) enumEntries.get(name);
                 // Unknown names give null; known entries get annotations read lazily from their
                 // proto.
-                app.descriptors.ClassDesc classRet = enumEntry != null ? app.descimpl.EnumEntryClass.create(((app.classdata.DeserializationComponents) storage.value).storageManager, thisDescriptor, name, (app.storage.MemoizedValue) c.auxiliary, new app.deserialized.DeserializedAnnotations(((app.classdata.DeserializationComponents) storage.value).storageManager, new app.lambdas.ProtoLambda(thisDescriptor, 7, enumEntry)), app.descriptors.SourceElement.NONE) : null;
-                return classRet;
+                return enumEntry != null ? app.descimpl.EnumEntryClass.create(((app.classdata.DeserializationComponents) context.value).storageManager, thisDescriptor, name, (app.storage.MemoizedValue) c.auxiliary, new app.deserialized.DeserializedAnnotations(((app.classdata.DeserializationComponents) context.value).storageManager, new app.lambdas.ProtoLambda(thisDescriptor, 7, enumEntry)), app.descriptors.SourceElement.NONE) : null;
             }
             case 14: {
                 KeyEvent keyEvent = ((app.keys.KeyEventWrapper) p1).nativeEvent;
@@ -449,11 +446,11 @@ public final class SwitchLambda implements Function1 {
                 return booleanC;
             }
             case 16: {
-                app.coroutines.Waiters paramNode = (app.coroutines.Waiters) first;
+                app.coroutines.Waiters waiters = (app.coroutines.Waiters) first;
                 // Removal happens under the waiters' own lock so it does not race with code
                 // iterating the list.
-                synchronized (paramNode.lock) {
-                    ((ArrayList) paramNode.waiters).remove((app.emit.EventEmitter) second);
+                synchronized (waiters.lock) {
+                    ((ArrayList) waiters.waiters).remove((app.emit.EventEmitter) second);
                 }
                 return app.results.Done.INSTANCE;
             }

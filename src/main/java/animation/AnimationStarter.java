@@ -35,7 +35,7 @@ public final class AnimationStarter implements ResultProvider {
     public final boolean reverse;
 
     /**
-     * The constructor arguments are stored in fields whose names do not match them. invoke0 reads
+     * The constructor arguments are stored in fields whose names do not match them. startItems reads
      * them back from those same fields, so changing one side means changing the other as well.
      */
     public AnimationStarter(TransformState target, HostNode host, MeasureContext context,
@@ -64,23 +64,23 @@ public final class AnimationStarter implements ResultProvider {
     public final Object invoke() {
         switch (operation) {
             case 0:
-                return invoke0();
+                return startItems();
             default:
-                return invoke1();
+                return updateEffect();
         }
     }
 
     /**
-     * Resolves target and records it as the from state and callback as the to state. It then
+     * Resolves target and records it as the from state and toState as the to state. It then
      * restarts every item whose status is 3 or 1. Status 1 items become 4 and first merge into the
      * shared empty state. The OR of the change flags of all restarted items is written to
-     * source.value. That value stays 0 when there is no animator.
+     * result.value. That value stays 0 when there is no animator.
      */
-    private Object invoke0() {
+    private Object startItems() {
         TransformState target = (TransformState) this.target;
         HostNode host = (HostNode) this.source;
-        TransformState callback = (TransformState) this.callback;
-        IntHolder source = (IntHolder) this.host;
+        TransformState toState = (TransformState) this.callback;
+        IntHolder result = (IntHolder) this.host;
         StyleSpec constraints = host.constraints;
         MeasureContext context = this.context;
         int index = 0;
@@ -89,23 +89,23 @@ public final class AnimationStarter implements ResultProvider {
 
         AnimatorItem[] items;
         host.fromState = target;
-        host.toState = callback;
+        host.toState = toState;
 
         AnimatorSet animator = host.animator;
         int len;
         if (animator != null) {
             items = animator.items;
             len = animator.count;
-            int j = 0;
+            int changeFlags = 0;
             for (; index < len; index++) {
                 AnimatorItem item = items[index];
                 if (item == null) continue;
                 AnimatorSet owner = item.owner;
-                TransformState mode = item.state;
-                int flags = item.status;
-                if (flags == 3) {
-                    mode.resolve(item.flags, host, context, true);
-                    j |= mode.changeFlags;
+                TransformState itemState = item.state;
+                int status = item.status;
+                if (status == 3) {
+                    itemState.resolve(item.flags, host, context, true);
+                    changeFlags |= itemState.changeFlags;
                     // cancel the running task, then start the item's animation again
                     TaskScope scope = host.view.scope();
                     TaskHandle stored = item.job;
@@ -115,11 +115,11 @@ public final class AnimationStarter implements ResultProvider {
                         stored.cancel(null);
                     }
                     item.job = Tasks.start(scope, null, null, new ItemRestarter(item, null, reverse ? 1 : 0), 3);
-                } else if (flags == 1) {
+                } else if (status == 1) {
                     item.status = 4;
-                    TransformLerp.empty.include(mode);
-                    mode.resolve(item.flags, host, context, true);
-                    j |= mode.changeFlags;
+                    TransformLerp.empty.include(itemState);
+                    itemState.resolve(item.flags, host, context, true);
+                    changeFlags |= itemState.changeFlags;
                     // cancel the running task, then start the item's animation again
                     TaskScope scope = host.view.scope();
                     TaskHandle stored = item.job;
@@ -129,15 +129,15 @@ public final class AnimationStarter implements ResultProvider {
                     item.job = Tasks.start(scope, null, null, new ItemRunner(item, owner, null, reverse ? 1 : 0), 3);
                 }
             }
-            index = j;
+            index = changeFlags;
         }
 
-        source.value = index;
+        result.value = index;
 
         return Unit.INSTANCE;
     }
 
-    private Object invoke1() {
+    private Object updateEffect() {
         StateFlowHolder holder = (StateFlowHolder) this.callback;
         Effect effect = (Effect) this.source;
         Dispatcher dispatcher = (Dispatcher) this.host;

@@ -158,12 +158,12 @@ public abstract class LocalsProvider {
             // These shifts move slots into createState's parameter order. setText's slot at $dirty
             // bits 7 to 9 lands on bits 25 to 27, the ninth parameter. Slots for values read from
             // props stay 0, so createState compares those itself.
-            int offsetA = $dirty << 18;
+            int dirtyShifted = $dirty << 18;
             TextFieldArgs state = SetUtils.createState(
                     scope, value, selection, maxLength, autoFocus, keyboardOptions, modifiers, onValueChangeSync,
                     setText, setSelection, clear, focus, blur, onValueChanged, onFocusChange,
                     onKeyboardAction, onSelectionChanged, composerImpl,
-                    $dirty & 0xe | 8 | offsetA & 0xe000000 | offsetA & 0x70000000,
+                    $dirty & 0xe | 8 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 12 & 0x7fffe | 0x380000 & $dirty1 << 18
             );
 
@@ -178,12 +178,12 @@ public abstract class LocalsProvider {
             // Start and end group calls must pair. Each conditional theme read sits in its own
             // group, so the slot layout is the same whether or not the branch runs.
             composerImpl.startGroup(783278644);
-            ResolvedTextStyle styleNode = SetUtils.resolveTextStyle(props.getTextStyle(), scope.env.density.getDensity());
+            ResolvedTextStyle textStyle = SetUtils.resolveTextStyle(props.getTextStyle(), scope.env.density.getDensity());
             composerImpl.startGroup(783278950);
             // An unspecified text color falls back to the theme's onSurface color.
-            if (styleNode.getColor() == 16L) {
-                styleNode = ResolvedTextStyle.copy(
-                        styleNode, ((ThemeValues) composerImpl.consume(ThemeLocals.local)).colors.onSurface,
+            if (textStyle.getColor() == 16L) {
+                textStyle = ResolvedTextStyle.copy(
+                        textStyle, ((ThemeValues) composerImpl.consume(ThemeLocals.local)).colors.onSurface,
                         0L, null, null, 0L, 0L, null, 16777214
                 );
             }
@@ -208,7 +208,7 @@ public abstract class LocalsProvider {
                 cursorValue = cursorColor.value;
             }
             composerImpl.endGroup(false);
-            CacheHolder cache = new CacheHolder(cursorValue);
+            CacheHolder cursorBrush = new CacheHolder(cursorValue);
 
             LocalHolder textSelectionColorsLocal = SelectionColorsLocals.local;
             TextSelectionColors colors = (TextSelectionColors) composerImpl.consume(textSelectionColorsLocal);
@@ -265,12 +265,12 @@ public abstract class LocalsProvider {
             TextFieldBody body = new TextFieldBody(
                     state,
                     props,
-                    styleNode,
+                    textStyle,
                     singleLine,
                     maxLinesValue,
                     minLinesValue,
                     visualTransformation,
-                    cache,
+                    cursorBrush,
                     decorationBox
             );
             // The resolved selection colors are visible only to the body rendered here.

@@ -68,7 +68,7 @@ public final class TextFieldBody implements Function2 {
         } else {
             TextFieldArgs textFieldArgs = this.state;
             SaverRegistry saverRegistry = (SaverRegistry) textFieldArgs.registry;
-            Function1 function1 = (Function1) textFieldArgs.onChange;
+            Function1 onChange = (Function1) textFieldArgs.onChange;
             TextInteraction textInteraction = (TextInteraction) textFieldArgs.interaction;
             BasicTextFieldProps basicTextFieldProps = this.props;
             // enabled and readOnly are read from props on every run, not taken from state.
@@ -79,7 +79,7 @@ public final class TextFieldBody implements Function2 {
             // The key identifies this lambda's group. Changing it changes group identity and drops
             // state remembered inside the decoration box.
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(1248869425, new DecorationBoxContent(this.content, 1, textFieldArgs), composer);
-            BasicTextField.render(saverRegistry, function1, textInteraction, enabled, readOnly, this.textStyle, handles, colors, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, null, this.cursorBrush, decorationBox, composer, 0, 12288);
+            BasicTextField.render(saverRegistry, onChange, textInteraction, enabled, readOnly, this.textStyle, handles, colors, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, null, this.cursorBrush, decorationBox, composer, 0, 12288);
         }
         return Unit.INSTANCE;
     }

@@ -1098,39 +1098,39 @@ public final class SelectionActionsLambda implements Function1 {
             }
 
             case 10: {
-                MenuItemList wrapper = (MenuItemList) capture1;
+                MenuItemList menuItems = (MenuItemList) capture1;
                 Context context = (Context) capture2;
-                Session mainControl = (Session) capture3;
-                ContextMenuScope container = (ContextMenuScope) argument;
-                Object textField = wrapper.items;
+                Session session = (Session) capture3;
+                ContextMenuScope menuScope = (ContextMenuScope) argument;
+                Object items = menuItems.items;
 
                 // The size is read once. Items added during the loop are not visited.
-                int count = ((Collection) textField).size();
+                int count = ((Collection) items).size();
 
                 for (int index = 0; index < count; ++index) {
-                    MenuItem formField = (MenuItem) ((List) textField).get(index);
-                    if (formField instanceof TextActionItem) {
-                        TextActionItem autofillField = (TextActionItem) formField;
-                        LabelLambda header = new LabelLambda(11, autofillField);
+                    MenuItem item = (MenuItem) ((List) items).get(index);
+                    if (item instanceof TextActionItem) {
+                        TextActionItem textItem = (TextActionItem) item;
+                        LabelLambda header = new LabelLambda(11, textItem);
                         ComposableBlock content;
 
-                        if (autofillField.iconAttr == 0) {
+                        if (textItem.iconAttr == 0) {
                             content = null;
                         } else {
-                            ContentLambda iconContent = new ContentLambda(0, autofillField);
+                            ContentLambda iconContent = new ContentLambda(0, textItem);
                             content = new ComposableBlock(iconContent, true, -1930700965);
                         }
 
-                        ClickHandler lambda = new ClickHandler(autofillField, 14, mainControl);
-                        ContextMenuScope.addItem(container, header, content, lambda, 6);
-                    } else if (formField instanceof ClassifiedAction) {
+                        ClickHandler lambda = new ClickHandler(textItem, 14, session);
+                        ContextMenuScope.addItem(menuScope, header, content, lambda, 6);
+                    } else if (item instanceof ClassifiedAction) {
                         // Classified actions are shown only on API 28 and above, and only with a
                         // non-null context.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                            ClassifiedAction selectionField = (ClassifiedAction) formField;
+                            ClassifiedAction classified = (ClassifiedAction) item;
                             if (context != null) {
-                                int selectedIndex = selectionField.actionIndex;
-                                TextClassification textClassification = selectionField.classification;
+                                int selectedIndex = classified.actionIndex;
+                                TextClassification textClassification = classified.classification;
                                 // A negative index stands for the classification's own default
                                 // action. Otherwise the index selects one of its remote actions.
                                 if (selectedIndex < 0) {
@@ -1144,7 +1144,7 @@ public final class SelectionActionsLambda implements Function1 {
                                         content = null;
                                     }
                                     ClickHandler lambda = new ClickHandler(context, 15, textClassification);
-                                    ContextMenuScope.addItem(container, header, content, lambda, 6);
+                                    ContextMenuScope.addItem(menuScope, header, content, lambda, 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(selectedIndex);
                                     boolean isPrimary = selectedIndex == 0;
@@ -1159,12 +1159,12 @@ public final class SelectionActionsLambda implements Function1 {
                                         content = null;
                                     }
                                     ActionLambda actionLambda = new ActionLambda(29, remoteAction);
-                                    ContextMenuScope.addItem(container, header, content, actionLambda, 6);
+                                    ContextMenuScope.addItem(menuScope, header, content, actionLambda, 6);
                                 }
                             }
                         }
-                    } else if (formField instanceof SeparatorItem) {
-                        container.components.add(SeparatorContent.SEPARATOR);
+                    } else if (item instanceof SeparatorItem) {
+                        menuScope.components.add(SeparatorContent.SEPARATOR);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -1190,46 +1190,46 @@ public final class SelectionActionsLambda implements Function1 {
             }
 
             case 12: {
-                LongRef detectItem = (LongRef) capture1;
-                SelectionController caller = (SelectionController) capture2;
-                LongRef ignoreNext = (LongRef) capture3;
+                LongRef dragBegin = (LongRef) capture1;
+                SelectionController controller = (SelectionController) capture2;
+                LongRef dragTotal = (LongRef) capture3;
                 Offset startPoint = (Offset) argument;
 
                 // The drag starts from the centre of the cursor rectangle. The accumulated drag is
                 // reset to zero.
-                detectItem.element = CursorMath.centerOf(caller.currentLayout().cursorRect());
-                ignoreNext.element = 0L;
-                caller.setInTouchMode(true);
-                ScrollSnapshot coordinates = caller.layoutCoordinates();
+                dragBegin.element = CursorMath.centerOf(controller.currentLayout().cursorRect());
+                dragTotal.element = 0L;
+                controller.setInTouchMode(true);
+                ScrollSnapshot coordinates = controller.layoutCoordinates();
                 // packed offset used when there are no layout coordinates
                 long value = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
-                caller.dragPosition.setValue(new Offset(value));
-                caller.updateHandleDragging(ChangeTarget.Cursor, detectItem.element);
+                controller.dragPosition.setValue(new Offset(value));
+                controller.updateHandleDragging(ChangeTarget.Cursor, dragBegin.element);
 
                 return UnitValue.INSTANCE;
             }
 
             case 13: {
                 ClickHandler resetPhase = (ClickHandler) capture1;
-                SelectionController cleanupTarget = (SelectionController) capture2;
+                SelectionController controller = (SelectionController) capture2;
                 SimpleAction mutator = (SimpleAction) capture3;
                 Offset position = (Offset) argument;
 
                 resetPhase.invoke();
-                boolean enabled = cleanupTarget.enabled;
-                TextLayoutState layoutState = cleanupTarget.layoutState;
+                boolean enabled = controller.enabled;
+                TextLayoutState layoutState = controller.layoutState;
                 // Handles act only when the controller is enabled and showing handles. A tap then
                 // collapses the selection at the tapped offset.
-                if (enabled && cleanupTarget.showHandles) {
+                if (enabled && controller.showHandles) {
                     mutator.invoke();
 
                     // The toolbar is shown only when there is text.
-                    if (cleanupTarget.editorState.value().text.length() > 0) {
-                        cleanupTarget.setShowToolbar(true);
+                    if (controller.editorState.value().text.length() > 0) {
+                        controller.setShowToolbar(true);
                     }
 
-                    cleanupTarget.setHandleState(SelectionMode.None);
-                    cleanupTarget.applySelection(SelectionUtils.collapsedAt(layoutState, layoutState.offsetAt(position.packedValue)));
+                    controller.setHandleState(SelectionMode.None);
+                    controller.applySelection(SelectionUtils.collapsedAt(layoutState, layoutState.offsetAt(position.packedValue)));
                 }
 
                 return UnitValue.INSTANCE;

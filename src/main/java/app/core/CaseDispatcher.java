@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.U0_2;
 
@@ -82,8 +83,8 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 	public boolean apply(Object obj) {
 		Uri uri = (Uri) this.payload;
 		media.cache.CacheKey key = (media.cache.CacheKey) obj;
-		ba.j.g("$uri", uri);
-		ba.j.g("key", key);
+		Intrinsics.checkNotNullParameter(uri, "$uri");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return key.matchesUri(uri);
 	}
 
@@ -177,9 +178,9 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 
 	public Object registerAsyncFunction(ia.v_2 property) {
 		z0_2 definition = (z0_2) this.payload;
-		ba.j.g("property", property);
+		Intrinsics.checkNotNullParameter(property, "property");
 		String name = property.getName();
-		ba.j.g("fnName", name);
+		Intrinsics.checkNotNullParameter(name, "fnName");
 		Map functions = (LinkedHashMap) definition.r;
 		// Function names must be unique within a view; registering the same name twice throws.
 		if (functions.containsKey(name)) {
@@ -194,12 +195,12 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 		switch (this.kind) {
 			case 11:
 				A9.m0_2 action = (A9.m0_2) this.payload;
-				ba.j.g("it", args);
+				Intrinsics.checkNotNullParameter(args, "it");
 				action.invoke();
 				return kotlin.Unit.INSTANCE;
 			default:
 				String str = (String) this.payload;
-				ba.j.g("it", args);
+				Intrinsics.checkNotNullParameter(args, "it");
 				return str;
 		}
 	}

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableFlag extends kotlin.properties.ObservableProperty {
     public final int mode;
     public final ToolbarHost host;
@@ -15,7 +17,7 @@ public final class ObservableFlag extends kotlin.properties.ObservableProperty {
     public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ba.j.g("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 // The new value must be a non-null Boolean, otherwise the cast or the unboxing
                 // throws.
                 boolean newValue = ((Boolean) obj2).booleanValue();
@@ -27,7 +29,7 @@ public final class ObservableFlag extends kotlin.properties.ObservableProperty {
                 }
                 break;
             case 1:
-                ba.j.g("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 boolean newValue2 = ((Boolean) obj2).booleanValue();
                 if (((Boolean) obj).booleanValue() != newValue2) {
                     ToolbarHost toolbarHost2 = this.host;
@@ -37,7 +39,7 @@ public final class ObservableFlag extends kotlin.properties.ObservableProperty {
                 }
                 break;
             case 2:
-                ba.j.g("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 boolean newValue3 = ((Boolean) obj2).booleanValue();
                 if (((Boolean) obj).booleanValue() != newValue3) {
                     ToolbarHost toolbarHost3 = this.host;
@@ -47,7 +49,7 @@ public final class ObservableFlag extends kotlin.properties.ObservableProperty {
                 }
                 break;
             case 3:
-                ba.j.g("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 boolean newValue4 = ((Boolean) obj2).booleanValue();
                 if (((Boolean) obj).booleanValue() != newValue4) {
                     ToolbarHost toolbarHost4 = this.host;
@@ -57,7 +59,7 @@ public final class ObservableFlag extends kotlin.properties.ObservableProperty {
                 }
                 break;
             default:
-                ba.j.g("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 boolean newValue5 = ((Boolean) obj2).booleanValue();
                 if (((Boolean) obj).booleanValue() != newValue5) {
                     ToolbarHost toolbarHost5 = this.host;

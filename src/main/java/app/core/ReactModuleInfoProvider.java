@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns module info maps chosen by kind; kind 0 and 2 build a fresh map on every call.
@@ -40,7 +41,7 @@ public final class ReactModuleInfoProvider implements a5.a_2 {
                 Pair[] pairs = new Pair[1];
                 Annotation annotation = RNGestureHandlerModule.class.getAnnotation(Z4.a_2.class);
                 // Fails if the module class lacks the annotation.
-                ba.j.d(annotation);
+                Intrinsics.checkNotNull(annotation);
                 Z4.a_2 moduleAnnotation = (Z4.a_2) annotation;
                 String moduleName = moduleAnnotation.name();
                 String className = RNGestureHandlerModule.class.getName();

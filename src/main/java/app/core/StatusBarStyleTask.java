@@ -12,6 +12,8 @@ import androidx.core.view.H0_2;
 
 import com.facebook.react.modules.statusbar.StatusBarModule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable whose mode picks the work: 0 sets the status bar icon appearance on the window,
  * anything else hands off to StatusBarModule.
@@ -38,7 +40,7 @@ public final class StatusBarStyleTask implements Runnable {
                 Activity activity = this.activity;
                 View decorView = activity.getWindow().getDecorView();
                 // Throws if the decor view is null, before any controller is built.
-                ba.j.f("getDecorView(...)", decorView);
+                Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                 Window window = activity.getWindow();
                 M7.e_2 keyboardController = new M7.e_2(decorView);
                 // Thresholds 35, 30 and 26 each select a different controller; for example SDK 31

@@ -68,6 +68,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.ViewTransitionSet;
 import transitions.ViewTransition;
@@ -116,8 +117,8 @@ public final class DispatchRunnable implements Runnable {
             case 17:{
                 final BackgroundRunnable backgroundRunnable = (BackgroundRunnable)this.target;
                 final Runnable runnable = (Runnable)this.arg;
-                ba.j.g("this$0", (Object)backgroundRunnable);
-                ba.j.g("$runnable", (Object)runnable);
+                Intrinsics.checkNotNullParameter((Object)backgroundRunnable, "this$0");
+                Intrinsics.checkNotNullParameter((Object)runnable, "$runnable");
                 try {
                     // Raising the priority value lowers this thread's priority for background
                     // work. A failure here is swallowed so the runnable still runs.
@@ -142,7 +143,7 @@ public final class DispatchRunnable implements Runnable {
             case 15:{
                 final ViewTransitionSet viewTransitionSet = (ViewTransitionSet)this.target;
                 final ViewGroup viewGroup = (ViewGroup)this.arg;
-                ba.j.g("$container", (Object)viewGroup);
+                Intrinsics.checkNotNullParameter((Object)viewGroup, "$container");
                 // Only items whose source view is still set are animated; a null view is skipped,
                 // not an error.
                 for (final ViewTransition viewTransition : (ArrayList<ViewTransition>)viewTransitionSet.items) {
@@ -223,7 +224,7 @@ public final class DispatchRunnable implements Runnable {
                 // Iterating a copy-on-write list means listeners added or removed during onChange
                 // don't affect this pass and can't throw ConcurrentModificationException.
                 final Iterator iterator = ((CopyOnWriteArrayList)listenerRegistry.listeners).iterator();
-                ba.j.f("iterator(...)", (Object)iterator);
+                Intrinsics.checkNotNullExpressionValue((Object)iterator, "iterator(...)");
                 while (iterator.hasNext()) {
                     ((StateListener)iterator.next()).onChange(stateValue);
                 }

@@ -23,6 +23,8 @@ import com.facebook.react.runtime.ReactHostInspectorTarget;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.runtime.RuntimeHook;
 
 import menu.MenuItemClickHandler;
@@ -74,7 +76,7 @@ public final class InspectorListener implements TracingStateListener, RuntimeHoo
         final ReactHostImpl reactHostImpl = (ReactHostImpl)this.owner;
         final ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget)this.other;
         final AtomicInteger counter = ReactHostImpl.x;
-        ba.j.g("state", (Object)tracingState);
+        Intrinsics.checkNotNullParameter((Object)tracingState, "state");
         Window window = null;
         switch (tracingState) {
             default: {

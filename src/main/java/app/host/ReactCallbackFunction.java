@@ -52,6 +52,7 @@ import app.state.DispatchFunction;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by kind: 0 runs a call on the React instance, 1 places
@@ -188,7 +189,7 @@ public final class ReactCallbackFunction implements Function1
                     // The counter n steps alongside i, so array2[n] is the position for item i.
                     // array2 must be at least as long as array.
                     final int next = n + 1;
-                    ba.j.d((Object)layoutItem);
+                    Intrinsics.checkNotNull((Object)layoutItem);
                     final Object parentData = layoutItem.parentData();
                     StyledValue styledValue;
                     if (parentData instanceof StyledValue) {
@@ -220,7 +221,7 @@ public final class ReactCallbackFunction implements Function1
                 final Callback callback = (Callback)fourth;
                 final ReactInstance reactInstance = (ReactInstance)o;
                 final AtomicInteger counter = ReactHostImpl.x;
-                ba.j.g("reactInstance", (Object)reactInstance);
+                Intrinsics.checkNotNullParameter((Object)reactInstance, "reactInstance");
                 // The marker is logged before the call on the instance, and the callback runs only
                 // if that call returns without throwing.
                 reactHostImpl.n.i(s, "Execute");

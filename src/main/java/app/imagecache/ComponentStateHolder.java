@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.K_2;
 
@@ -107,7 +107,7 @@ public final class ComponentStateHolder {
 
     public ComponentStateHolder(p_2 decorated, A3.i_2 pooledByteStreams) {
         this.variant = 5;
-        j.g("pooledByteStreams", pooledByteStreams);
+        Intrinsics.checkNotNullParameter(pooledByteStreams, "pooledByteStreams");
         this.state = decorated;
         this.data = pooledByteStreams;
     }
@@ -289,7 +289,7 @@ public final class ComponentStateHolder {
             for (Map.Entry entry : (Set<Map.Entry>) registry.d.entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle providerState = ((z2.c_2) entry.getValue()).a();
-                j.g("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 saved.putBundle(key, providerState);
             }
         }
@@ -300,7 +300,7 @@ public final class ComponentStateHolder {
     }
 
     public void registerProvider(String key, z2.c_2 provider) {
-        j.g("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
         B2.b_2 registry = (B2.b_2) this.state;
         synchronized (registry.c) {
             // Keys are unique. Registering a key a second time throws instead of replacing the
@@ -318,7 +318,7 @@ public final class ComponentStateHolder {
      * is consumed, the restored bundle becomes null.
      */
     public Bundle consumeRestoredState(String key) {
-        j.g("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         B2.b_2 savedStateRegistry = (B2.b_2) this.state;
         if (savedStateRegistry.g) {
             Bundle bundle = savedStateRegistry.f;
@@ -344,7 +344,7 @@ public final class ComponentStateHolder {
             for (Map.Entry entry : (Set<Map.Entry>) registry.d.entrySet()) {
                 String entryKey = (String) entry.getKey();
                 z2.c_2 provider = (z2.c_2) entry.getValue();
-                if (j.c(entryKey, key)) {
+                if (Intrinsics.areEqual(entryKey, key)) {
                     return provider;
                 }
             }

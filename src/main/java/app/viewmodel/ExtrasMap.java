@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ public abstract class ExtrasMap {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ExtrasMap) {
-            if (j.c(this.entries, ((ExtrasMap) obj).entries)) {
+            if (Intrinsics.areEqual(this.entries, ((ExtrasMap) obj).entries)) {
                 return true;
             }
         }

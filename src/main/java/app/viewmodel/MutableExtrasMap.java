@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts as a copy of another map's entries.
  */
 public final class MutableExtrasMap extends ExtrasMap {
     public MutableExtrasMap(ExtrasMap extrasMap) {
-        j.g("initialExtras", extrasMap);
+        Intrinsics.checkNotNullParameter(extrasMap, "initialExtras");
         // Copies the mappings at construction, so later changes to the source map are not seen
         // here.
         this.entries.putAll(extrasMap.entries);

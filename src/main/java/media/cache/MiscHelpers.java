@@ -22,7 +22,7 @@ import android.view.VelocityTracker;
 
 import androidx.core.view.w_2;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.hermes.instrumentation.HermesSamplingProfiler;
 import com.facebook.hermes.reactexecutor.HermesExecutor;
@@ -65,7 +65,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
         float rawX = motionEvent.getRawX() - motionEvent.getX();
         float rawY = motionEvent.getRawY() - motionEvent.getY();
         motionEvent.offsetLocation(rawX, rawY);
-        j.d(velocityTracker);
+        Intrinsics.checkNotNull(velocityTracker);
         velocityTracker.addMovement(motionEvent);
         motionEvent.offsetLocation(-rawX, -rawY);
     }
@@ -135,7 +135,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
      */
     public static ArrayList toProtocolNames(List list) {
         Protocol protocol;
-        j.g("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -152,7 +152,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
     }
 
     public static byte[] encodeProtocols(List list) {
-        j.g("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         Buffer buffer = new Buffer();
         ArrayList protocolNames = toProtocolNames(list);
         int size = protocolNames.size();
@@ -175,7 +175,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
         }
         try {
             Object value = q4.a_2.c.getValue();
-            j.f("getValue(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             String[] split = ((Pattern) value).split(header);
             if (split.length == 4) {
                 z = true;
@@ -184,7 +184,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
             }
             if (!z) {
                 throw new IllegalArgumentException();
-            } else if (j.c(split[0], "bytes")) {
+            } else if (Intrinsics.areEqual(split[0], "bytes")) {
                 int first = Integer.parseInt(split[1]);
                 int last = Integer.parseInt(split[2]);
                 int total = Integer.parseInt(split[3]);
@@ -344,10 +344,10 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
      */
     @Override
     public A_2 q(A_2 resource, i_2 options) {
-        j.g("toTranscode", resource);
-        j.g("options", options);
+        Intrinsics.checkNotNullParameter(resource, "toTranscode");
+        Intrinsics.checkNotNullParameter(options, "options");
         Object obj = resource.get();
-        j.f("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         r0 svg = (r0) obj;
         RectF bounds = svg.b();
         int width = bounds != null ? (int) bounds.width() : 512;
@@ -372,7 +372,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
             Iterator it2 = document.i.iterator();
             while (it2.hasNext()) {
                 a0_2 child = (a0_2) it2.next();
-                j.d(child);
+                Intrinsics.checkNotNull(child);
                 ExpoUiUtils.setIndexRecursive(child, intValue, t);
             }
         }
@@ -435,7 +435,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
     @Override
     public void stopSamplingProfiler(String filename) {
         // The trace is written before the profiler is disabled.
-        j.g("filename", filename);
+        Intrinsics.checkNotNullParameter(filename, "filename");
         HermesSamplingProfiler.dumpSampledTraceToFile(filename);
         HermesSamplingProfiler.disable();
     }
@@ -459,6 +459,6 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
 
     public MiscHelpers(OkHttpClient client) {
         this.type = 10;
-        j.g("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
     }
 }

@@ -4,7 +4,7 @@ import C4.BottomSheetLayout;
 import Ab.PropertyBinding;
 import aa.ContentRenderer;
 import kotlin.jvm.functions.Function0;
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import h3.StateHolder;
 import kotlin.reflect.KProperty;
@@ -41,23 +41,23 @@ public final class BottomSheetContent implements ContentRenderer {
         ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        j.g("$this$Content", scope);
-        j.g("props", props);
+        Intrinsics.checkNotNullParameter(scope, "$this$Content");
+        Intrinsics.checkNotNullParameter(props, "props");
         // Properties 0 to 2 are only null-checked here, and each binding is dereferenced first so
         // a null fails early.
         KProperty[] properties = PropertyDelegates.properties;
         KProperty property = properties[0];
         PropertyBinding primary = this.primaryBinding;
         primary.getClass();
-        j.g("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         KProperty property1 = properties[1];
         PropertyBinding secondary = this.secondaryBinding;
         secondary.getClass();
-        j.g("property", property1);
+        Intrinsics.checkNotNullParameter(property1, "property");
         KProperty property2 = properties[2];
         PropertyBinding tertiary = this.tertiaryBinding;
         tertiary.getClass();
-        j.g("property", property2);
+        Intrinsics.checkNotNullParameter(property2, "property");
         ComposerCore composerCore = (ComposerCore) composer;
         // The group key must stay constant across recompositions, or the remembered value is lost
         // and rebuilt.

@@ -1,7 +1,7 @@
 package app.ui.props;
 
 import kotlin.jvm.functions.Function0;
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 import h3.StateHolder;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class ContentInvoker implements Function0 {
     private static Unit notifyChange(KProperty property, NodeScope scope, StateHolder state) {
         // Dereferencing the holder makes a null state fail here, before the scope sees it.
         state.getClass();
-        j.g("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         // The property is only null-checked and never passed on, so every mode ends in the same
         // scope update and returns Unit.a.
         scope.update(state, Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 import B1.OffsetMath;
 import c1.LayoutApplier;
 import c1.LayoutItem;
@@ -34,7 +34,7 @@ public final class LayoutPlacer implements Function1 {
             case 0:
                 {
                     LayoutApplier scope = (LayoutApplier) obj;
-                    j.g("$this$layout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     // Mode 0 places every item at the origin without any mirroring for layout
                     // direction.
                     for (LayoutItem item : (ArrayList<LayoutItem>) this.items) {

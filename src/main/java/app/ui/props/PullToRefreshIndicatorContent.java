@@ -4,6 +4,7 @@ import expo.modules.ui.PullToRefreshBoxProps;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content for the pull-to-refresh indicator, resolving modifiers and colors from props
  * with theme defaults.
@@ -27,7 +28,7 @@ public final class PullToRefreshIndicatorContent implements aa.m_2 {
         G.x_2 scope = (G.x_2) obj;
         m0.l_2 composer2 = (m0.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ba.j.g("$this$PullToRefreshBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         app.runtime.I_2 composer;
         // When the changed flags show no input changed and the composer can skip, the group is
         // skipped; otherwise it recomposes.

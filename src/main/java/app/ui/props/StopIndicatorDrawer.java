@@ -5,6 +5,7 @@ import expo.modules.ui.DrawStopIndicatorConfig;
 import app.coroutine2.G4;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the stop indicator for a linear progress bar, letting the config override size, color and
@@ -25,7 +26,7 @@ public final class StopIndicatorDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         M0.d_2 drawScope = (M0.d_2) obj;
-        ba.j.g("$this$LinearProgressIndicator", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
         float f = G4.a;
         Float stopSize = this.config.getStopSize();
         // A null stop size falls back to the shared default size.

@@ -24,7 +24,7 @@ import android.widget.EditText;
 
 import textinput.FocusableEditText;
 
-import ba.j;
+import kotlin.jvm.internal.Intrinsics;
 import ba.v_2;
 
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -436,7 +436,7 @@ public final class TaggedRunnable implements Runnable {
             case 11:
                 {
                     v_2 ref = (v_2) this.payload;
-                    j.g("$seekCancelLambda", ref);
+                    Intrinsics.checkNotNullParameter(ref, "$seekCancelLambda");
                     Action cancel = (Action) ref.m;
                     if (cancel != null) {
                         cancel.invoke();
@@ -561,7 +561,7 @@ public final class TaggedRunnable implements Runnable {
                                 if (ordinal != 2 && ordinal != 3) {
                                     throw new IllegalStateCase(0);
                                 }
-                                if (!j.c(flag, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(flag, Boolean.FALSE)) {
                                     showKeyboard = command == KeyboardCommand.ShowKeyboard;
                                 }
                             } else {
@@ -577,7 +577,7 @@ public final class TaggedRunnable implements Runnable {
                     // After a start, input is restarted before the keyboard is shown, so the
                     // keyboard attaches to the fresh connection. After a stop, it is restarted
                     // only after hiding.
-                    if (j.c(flag, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
                         ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
                     }
                     // Only the last show/hide command in the batch takes effect.
@@ -588,7 +588,7 @@ public final class TaggedRunnable implements Runnable {
                             ((SoftKeyboardController) ((SoftKeyboardController) holder.third).delegate).hide();
                         }
                     }
-                    if (j.c(flag, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(flag, Boolean.FALSE)) {
                         ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
                     }
                     return;

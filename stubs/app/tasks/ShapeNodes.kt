@@ -16,7 +16,7 @@ class ShapeNode(
     var spotColor: Long,
     var startOffset: M0.h_2,
     var endOffset: M0.h_2,
-    var shape: aa.a_2,
+    var shape: () -> Any?,
     var drawBlock: Function1<*, *>,
 ) {
     val layer = NodeLayer()
@@ -30,7 +30,7 @@ class SizedShapeNode(
     var spotColor: Long,
     var startOffset: M0.h_2,
     var endOffset: M0.h_2,
-    var shape: aa.a_2,
+    var shape: () -> Any?,
     var drawBlock: Function1<*, *>,
 ) {
     val layer = NodeLayer()
@@ -45,10 +45,10 @@ class GradientTransitionNode(
     var toColor: Long,
     var fromBrush: M0.h_2,
     var toBrush: M0.h_2,
-    var fromRowBound: aa.a_2,
-    var fromColumnBound: aa.a_2,
-    var toRowBound: aa.a_2,
-    var toColumnBound: aa.a_2,
+    var fromRowBound: () -> Any?,
+    var fromColumnBound: () -> Any?,
+    var toRowBound: () -> Any?,
+    var toColumnBound: () -> Any?,
 ) {
     // Redraws with the new progress in the host.
     fun updateTransition() {}

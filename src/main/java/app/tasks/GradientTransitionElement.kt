@@ -1,7 +1,6 @@
 package app.tasks
 
 import M0.h_2
-import aa.a_2
 
 private class GradientTransitionElement(
     override val size: Float,
@@ -12,10 +11,10 @@ private class GradientTransitionElement(
     override val toColor: Long,
     override val fromBrush: h_2,
     override val toBrush: h_2,
-    val fromAnimatedBrush: a_2,
-    val fromRadial: a_2,
-    val toAnimatedBrush: a_2,
-    val toRadial: a_2,
+    val fromAnimatedBrush: () -> Any?,
+    val fromRadial: () -> Any?,
+    val toAnimatedBrush: () -> Any?,
+    val toRadial: () -> Any?,
 ) : GradientTransitionBase<GradientTransitionNode>() {
 
     override fun create(): GradientTransitionNode =

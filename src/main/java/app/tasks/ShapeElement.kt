@@ -9,7 +9,7 @@ internal class ShapeElement(
     override val spotColor: Long,
     override val startOffset: M0.h_2,
     override val endOffset: M0.h_2,
-    val shape: aa.a_2,
+    val shape: () -> Any?,
     val drawBlock: Function1<*, *>,
 ) : GradientTransitionBase<ShapeNode>() {
     override fun a(): ShapeNode =

@@ -8,7 +8,7 @@ internal class SizedShapeElement(
     override val spotColor: Long,
     override val startOffset: M0.h_2,
     override val endOffset: M0.h_2,
-    val shape: aa.a_2,
+    val shape: () -> Any?,
     val drawBlock: Function1<*, *>,
 ) : GradientNodeBase<SizedShapeNode>() {
     override fun a(): SizedShapeNode =

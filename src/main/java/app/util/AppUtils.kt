@@ -422,7 +422,7 @@ abstract class AppUtils{
         }
 
         @JvmStatic
-        fun checkSuppressed(e: Throwable, infoProvider: aa.a_2): Boolean {
+        fun checkSuppressed(e: Throwable, infoProvider: () -> Any?): Boolean {
             val sdkVersion = V9.a_2.a
             // Below SDK 19, suppressed exceptions come through the handle in U9.a_2.b, or an empty
             // list when it is absent. A null or newer SDK uses getSuppressed directly.
@@ -906,7 +906,7 @@ abstract class AppUtils{
 
         // Compose-compiled body: the composer and change bits are passed explicitly
         @JvmStatic
-        fun RadioButtonContent(modifier: q9.q_2, props: RadioButtonProps, onValueChange: aa.a_2, composer: m0.l_2, changed: Int) {
+        fun RadioButtonContent(modifier: q9.q_2, props: RadioButtonProps, onValueChange: () -> Any?, composer: m0.l_2, changed: Int) {
             val composerImpl = composer as I_2
             composerImpl.Z(1386703848)
             var dirty = if ((changed and 6) == 0) {

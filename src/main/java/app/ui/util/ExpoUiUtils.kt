@@ -837,7 +837,7 @@ abstract class ExpoUiUtils : Z1.e_2 {
                     fabContentCache = app.lambdas.ActionDispatcher(3, fabSlot)
                     composerImpl.i0(fabContentCache)
                 }
-                val fabContent = fabContentCache as aa.a_2
+                val fabContent = fabContentCache as () -> Any?
                 composerImpl.p(false)
                 val content = x0.h_2.e(-1570128376, l0_2(props, fabContent, colors, scope, 2), composerImpl)
                 val scrollBehavior = (slots as? d4_2)?.d as? S1_2

@@ -4,12 +4,14 @@ import expo.modules.ui.PullToRefreshBoxProps;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the pull-to-refresh indicator, resolving modifiers and colors from props
  * with theme defaults.
  */
-public final class PullToRefreshIndicatorContent implements aa.m_2 {
+public final class PullToRefreshIndicatorContent implements Function3 {
 
     public final PullToRefreshBoxProps props;
     public final q9.q_2 contentPadding;
@@ -24,7 +26,7 @@ public final class PullToRefreshIndicatorContent implements aa.m_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.x_2 scope = (G.x_2) obj;
         m0.l_2 composer2 = (m0.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -2,10 +2,10 @@ package collections.immutable;
 
 import java.util.Collection;
 
-import ca.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * ImmutableSet combined with a_2. It declares no members of its own.
+ * ImmutableSet combined with KMappedMarker. It declares no members of its own.
  */
-public interface ImmutableCollectionSet extends ImmutableSet, Collection, a_2 {
+public interface ImmutableCollectionSet extends ImmutableSet, Collection, KMappedMarker {
 }

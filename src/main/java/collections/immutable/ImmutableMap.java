@@ -2,11 +2,11 @@ package collections.immutable;
 
 import java.util.Map;
 
-import ca.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map paired with builder(), which returns an ImmutableMapBuilder.
  */
-public interface ImmutableMap extends Map, a_2 {
+public interface ImmutableMap extends Map, KMappedMarker {
     ImmutableMapBuilder builder();
 }

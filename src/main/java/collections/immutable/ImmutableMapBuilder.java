@@ -2,11 +2,11 @@ package collections.immutable;
 
 import java.util.Map;
 
-import ca.d_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Map that also produces an ImmutableMap through build().
  */
-public interface ImmutableMapBuilder extends Map, d_2 {
+public interface ImmutableMapBuilder extends Map, KMutableMap {
     ImmutableMap build();
 }

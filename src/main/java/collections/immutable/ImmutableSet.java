@@ -3,10 +3,10 @@ package collections.immutable;
 import java.util.Collection;
 import java.util.Set;
 
-import ca.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set combined with a_2. It declares no members of its own.
+ * Set combined with KMappedMarker. It declares no members of its own.
  */
-public interface ImmutableSet extends Set, Collection, a_2 {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +173,7 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 		Function2 callback = (Function2) this.payload;
 		synchronized (B0.o_2.c) {
 			// The callback list is replaced under the lock rather than changed in place.
-			B0.o_2.h = N9.q_2.Q0((Iterable) B0.o_2.h, callback);
+			B0.o_2.h = CollectionsKt.plus((Iterable) B0.o_2.h, callback);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import N9.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -208,7 +208,7 @@ public final class ComponentStateHolder {
             String composition = String.valueOf(((u1.h_2) this.data).c());
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + O_2.i(G_2.b(failedBuffer.b, failedBuffer.c)) + "):");
             sb.append('\n');
-            q_2.L0(list, sb, "\n", null, null, new I0_2(command, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new I0_2(command, this));
 
             throw new RuntimeException(sb.toString(), e);
         }

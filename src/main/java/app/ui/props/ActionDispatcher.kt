@@ -109,7 +109,7 @@ class ActionDispatcher(
                     } finally {
                         locationReader.c()
                     }
-                    N9.q_2.T0(groupPath, composer.E())
+                    groupPath + composer.E()
                 } else {
                     // An object not found in any group or slot yields an empty path rather than an
                     // error.

@@ -159,7 +159,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                     else -> return
                 }
 
-                activeEvent = N9.q_2.P0(buffer) as E.j?
+                activeEvent = buffer.lastOrNull()
                 if (flashState.e == activeEvent) return
 
                 if (activeEvent != null) {

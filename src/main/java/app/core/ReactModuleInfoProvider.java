@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class ReactModuleInfoProvider implements a5.a_2 {
                 // Keyed by a literal name, while the info uses the annotation's name; the two must
                 // match.
                 pairs[0] = new Pair<>("RNGestureHandlerModule", info);
-                return N9.C_2.j0(pairs);
+                return MapsKt.mapOf(pairs);
         }
     }
 }

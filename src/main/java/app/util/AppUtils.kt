@@ -15,7 +15,6 @@ import I.p_2
 import Ja.n_2
 import K.Y_2
 import K0.y_2
-import N9.m_2
 import a0.F_2
 import a0.o0_2
 import android.content.Context
@@ -258,7 +257,7 @@ abstract class AppUtils{
                     Annotation::class.java.isAssignableFrom(valueClass) -> {
                         // The type comes from the interfaces of the value's runtime class. A null
                         // nested visitor skips the member.
-                        val annotationClass = (m_2.F0(valueClass.interfaces) as Class<*>?)!!
+                        val annotationClass = valueClass.interfaces.singleOrNull()!!
                         val nestedVisitor = annotationVisitor.l(xa.e_2.a(annotationClass), name) ?: continue
                         readAnnotationArguments(nestedVisitor, value as Annotation, annotationClass)
                     }

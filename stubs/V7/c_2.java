@@ -1,7 +1,7 @@
 // Stand-in for a predicate lambda of a given kind.
 package V7;
 
-public class c_2 implements kotlin.jvm.functions.Function1 {
+public class c_2 implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public class c_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Boolean invoke(Object item) {
         return Boolean.FALSE;
     }
 }

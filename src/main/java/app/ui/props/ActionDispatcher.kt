@@ -493,7 +493,7 @@ class ActionDispatcher(
                 val holder = arg2 as g0.e2_2
                 // Does nothing when the target equals the current state.
                 if (targetState != holder.a) {
-                    N9.v_2.u0(holder.b, V7.c_2(18, targetState))
+                    holder.b.removeAll(V7.c_2(18, targetState))
                     val scope = holder.c
                     if (scope != null) {
                         scope.c()

@@ -5,7 +5,7 @@ import okhttp3.Protocol;
 
 import M9.l_2;
 
-import N9.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import S2.i_2;
 
@@ -144,7 +144,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
                 arrayList.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Protocol protocol2 : (ArrayList<Protocol>) arrayList) {
             arrayList2.add(protocol2.toString());
         }

@@ -3,7 +3,7 @@ package app.ui.props;
 import B1.ConstraintBuilder;
 import B1.ConstraintMath;
 import B1.DensityScope;
-import N9.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import N9.Maps;
 import c1.LayoutDirectionProvider;
 import c1.LayoutItem;
@@ -46,7 +46,7 @@ public final class HostMeasurePolicy implements MeasurePolicy {
         // With viewport sizing, an unbounded or zero max constraint falls back to the given size
         long childConstraints = ConstraintBuilder.create(ConstraintMath.minWidth(constraintMask), (booleanValue && (ConstraintMath.maxWidth(constraintMask) == Integer.MAX_VALUE || ConstraintMath.maxWidth(constraintMask) == 0)) ? this.fallbackWidth : ConstraintMath.maxWidth(constraintMask), ConstraintMath.minHeight(constraintMask), (booleanValue && (ConstraintMath.maxHeight(constraintMask) == Integer.MAX_VALUE || ConstraintMath.maxHeight(constraintMask) == 0)) ? this.fallbackHeight : ConstraintMath.maxHeight(constraintMask));
         // Falls back to a capacity of 10 when the list size is not known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Measurable) it.next()).measure(childConstraints));

@@ -46,8 +46,6 @@ import p1.M_2
 import p1.O_2
 import p2.q_2
 import p2.r_2
-import tb.l_2
-import tb.s_2
 import u8.k
 import kotlinx.coroutines.CoroutineScope
 
@@ -111,13 +109,13 @@ abstract class AppUtils{
                 val fieldName = headerFields.name(i)
                 val value = headerFields.value(i)
 
-                if (s_2.k0(fieldName, "Cache-Control")) {
+                if (fieldName.equals("Cache-Control", ignoreCase = true)) {
                     if (headerValue != null) {
                         canUseHeaderValue = false
                     } else {
                         headerValue = value
                     }
-                } else if (s_2.k0(fieldName, "Pragma")) {
+                } else if (fieldName.equals("Pragma", ignoreCase = true)) {
                     canUseHeaderValue = false
                 } else {
                     i++
@@ -308,19 +306,19 @@ abstract class AppUtils{
                 val identifier = methodName.c()
                 // The identifier must start with prefix and be longer than it, so the bare prefix
                 // never yields a name.
-                if (s_2.r0(identifier, prefix, false) && identifier.length != prefix.length) {
+                if (identifier.startsWith(prefix) && identifier.length != prefix.length) {
                     val next = identifier[prefix.length]
                     // '{' follows 'z', so a lower-case ASCII letter after the prefix is rejected.
                     // With prefix "get", "getter" gives null while "getName" continues.
                     if ('a' > next || next >= '{') {
                         // With addPrefix, the stripped remainder is used without any case change.
                         if (newPrefix != null) {
-                            return Qa.e_2.e(newPrefix + l_2.K0(identifier, prefix))
+                            return Qa.e_2.e(newPrefix + identifier.removePrefix(prefix))
                         }
                         if (!removePrefix) {
                             return methodName
                         }
-                        var name = l_2.K0(identifier, prefix)
+                        var name = identifier.removePrefix(prefix)
                         if (name.isNotEmpty() && da.a_2.B(0, name)) {
                             if (name.length != 1 && da.a_2.B(1, name)) {
                                 // Lower-case the leading run of capitals, keeping the last one when a lower-case letter follows

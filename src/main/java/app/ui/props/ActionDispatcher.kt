@@ -122,7 +122,7 @@ class ActionDispatcher(
                 val providerState = arg1 as m0.z_2
                 val layoutState = arg2 as J.v_2
                 val content = providerState.value as J.g_2
-                val range = layoutState.d.f.value as ha.e_2
+                val range = layoutState.d.f.value as IntRange
                 val keyIndexMap = B0.C_2(range, content)
                 J.h_2(layoutState, content, keyIndexMap)
             }
@@ -136,7 +136,7 @@ class ActionDispatcher(
                 val providerState = arg1 as m0.z_2
                 val pagerState = arg2 as L.D_2
                 val content = providerState.value as L.t_2
-                val range = (pagerState.d.f as K.L_2).value as ha.e_2
+                val range = (pagerState.d.f as K.L_2).value as IntRange
                 val keyIndexMap = B0.C_2(range, content)
                 L.u_2(pagerState, content, keyIndexMap)
             }

@@ -10,7 +10,7 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        ((ba.r_2) target).m = true;
+        ((kotlin.jvm.internal.Ref.BooleanRef) target).element = true;
         return kotlin.Unit.INSTANCE;
     }
 }

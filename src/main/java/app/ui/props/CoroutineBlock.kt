@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
@@ -673,11 +674,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
-                val collected: ba.r_2
+                val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        collected = ba.r_2()
+                        collected = Ref.BooleanRef()
                         val block = second as Function2<Any?, Any?, Any?>
                         val channel = (extra as h3.q_2).c as Channel<Any?>
                         val channelFlow = channel.consumeAsFlow()
@@ -691,13 +692,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        collected = first as ba.r_2
+                        collected = first as Ref.BooleanRef
                         result.getOrThrow()
                     }
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (!collected.m) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit

@@ -470,7 +470,7 @@ abstract class AppUtils{
                 addException = t
             }
             if (addException != null) {
-                Nb.d_2.h(e, addException)
+                e.addSuppressed(addException)
             }
             return attached
         }

@@ -3,7 +3,7 @@ package media.cache;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 
-import M9.l_2;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -123,7 +123,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
      * Integer.MAX_VALUE marks an open end and becomes an empty string. Example: 499 becomes "499".
      */
     public static final String formatLimit(int limit) {
-        l_2 contentRangePattern = q4.a_2.c;
+        Lazy contentRangePattern = q4.a_2.c;
         if (limit == Integer.MAX_VALUE) {
             return "";
         }

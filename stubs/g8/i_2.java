@@ -2,7 +2,7 @@
 package g8;
 
 public class i_2 {
-    public Db.a_2 n = new Db.c_2();
+    public kotlinx.coroutines.sync.Mutex n = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public Job m = new Job();
     public java.util.ArrayList<Object> h = new java.util.ArrayList<>();
     public Owner g = new Owner();

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.ui.props.DataSourceReader as ValueProducer
 import app.ui.props.PagerEventCollector as ValueCollector
@@ -925,7 +926,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             27 -> {
-                val mutex: Db.a_2
+                val mutex: Mutex
                 val runtime: g8.i_2
                 var awaited = false
                 when (label) {
@@ -937,24 +938,24 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = mutex
                         second = runtime
                         label = 1
-                        if (lock.d(this) === suspended) {
+                        if ((lock::lock).startCoroutineUninterceptedOrReturn(null, this) === suspended) {
                             return suspended
                         }
                     }
 
                     1 -> {
                         runtime = second as g8.i_2
-                        mutex = first as Db.a_2
+                        mutex = first as Mutex
                         result.getOrThrow()
                     }
 
                     2 -> {
                         runtime = second as g8.i_2
-                        mutex = first as Db.a_2
+                        mutex = first as Mutex
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            (mutex as Db.c_2).f(null)
+                            mutex.unlock(null)
                             throw e
                         }
                         awaited = true
@@ -971,7 +972,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 2
                         waitResult = job.u(this)
                     } catch (e: Throwable) {
-                        (mutex as Db.c_2).f(null)
+                        mutex.unlock(null)
                         throw e
                     }
                     if (waitResult === suspended) {
@@ -985,10 +986,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     runtime.b()
                     runtime.g.onDestroy()
                 } catch (e: Throwable) {
-                    (mutex as Db.c_2).f(null)
+                    mutex.unlock(null)
                     throw e
                 }
-                (mutex as Db.c_2).f(null)
+                mutex.unlock(null)
                 return Unit
             }
 

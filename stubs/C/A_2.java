@@ -3,9 +3,9 @@ package C;
 
 public class A_2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final vb.g_2 b;
+    public final kotlinx.coroutines.CancellableContinuationImpl<Object> b;
 
-    public A_2(kotlin.jvm.functions.Function0 a, vb.g_2 b) {
+    public A_2(kotlin.jvm.functions.Function0 a, kotlinx.coroutines.CancellableContinuationImpl<Object> b) {
         this.a = a;
         this.b = b;
     }

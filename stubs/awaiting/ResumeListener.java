@@ -2,11 +2,11 @@
 package awaiting;
 
 public class ResumeListener {
-    public final vb.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl<Object> continuation;
     public final AwaitTarget target;
     public final AwaitTarget owner;
 
-    public ResumeListener(vb.g_2 continuation, AwaitTarget target, AwaitTarget owner) {
+    public ResumeListener(kotlinx.coroutines.CancellableContinuationImpl<Object> continuation, AwaitTarget target, AwaitTarget owner) {
         this.continuation = continuation;
         this.target = target;
         this.owner = owner;
@@ -15,6 +15,6 @@ public class ResumeListener {
     // The source calls it once ready: it leaves the source and resumes the waiting continuation.
     public void onReady() {
         owner.source.removeListener(this);
-        continuation.h(kotlin.Unit.INSTANCE);
+        continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

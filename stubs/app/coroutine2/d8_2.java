@@ -2,5 +2,5 @@
 package app.coroutine2;
 
 public class d8_2 {
-    public vb.g_2 d;
+    public kotlinx.coroutines.CancellableContinuationImpl<Object> d;
 }

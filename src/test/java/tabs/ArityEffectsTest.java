@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import material.ShapedSurfaceNode;
 import node.DrawScope;
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class ArityEffectsTest {
 
         // The snap waits on a continuation; disposing cancels it, which runs its handler and ends the wait.
         app.coroutine2.d8_2 snap = new app.coroutine2.d8_2();
-        snap.d = new vb.g_2(1, new Continuation<Object>() {
+        snap.d = new CancellableContinuationImpl<>(new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -76,13 +77,13 @@ public class ArityEffectsTest {
             public void resumeWith(Object result) {
                 calls.add("finished");
             }
-        });
-        snap.d.s();
-        snap.d.u((Function1<Throwable, Unit>) cause -> {
+        }, 1);
+        snap.d.initCancellability();
+        snap.d.invokeOnCancellation((Function1<Throwable, Unit>) cause -> {
             calls.add("cancelled");
             return Unit.INSTANCE;
         });
-        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), snap.d.q());
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), snap.d.getResult());
         ((B_2) new ArityFunction(24, snap).invoke(null)).a();
         assertEquals(List.of("closed", "cancelled", "finished"), calls);
     }

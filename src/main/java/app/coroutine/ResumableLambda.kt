@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -55,7 +57,7 @@ import pointer.PointerInputNode
 import popups.PopupHost
 import press.PressCollector
 import runtime.Frames
-import vb.g_2 as CancellableResume
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
@@ -250,14 +252,14 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val target = captured as AwaitTarget
                     label = 1
                     // Suspends until the listener resumes; cancelling removes the listener again.
-                    val continuation = CancellableResume(1, Failures.intercepted(this))
+                    val continuation = CancellableContinuationImpl(Failures.intercepted(this) as Continuation<Any?>, 1)
                     // Cancellability has to be set up before the listener is added, so a cancel
                     // that comes during registration still removes it.
-                    continuation.s()
+                    continuation.initCancellability()
                     val listener = ResumeListener(continuation, target, target)
                     target.source.addListener(listener)
-                    continuation.u(BoundAction(target, 6, listener))
-                    if (continuation.q() === suspended) {
+                    continuation.invokeOnCancellation(BoundAction(target, 6, listener))
+                    if (continuation.getResult() === suspended) {
                         return suspended
                     }
                 }

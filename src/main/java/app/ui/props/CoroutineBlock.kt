@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
@@ -513,16 +515,16 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         val bounds = boundsProvider.invoke() as J0.c_2?
                         if (bounds != null && !C.D_2.i1(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = vb.g_2(1, intercepted())
-                            continuation.s()
+                            val continuation = CancellableContinuationImpl(intercepted(), 1)
+                            continuation.initCancellability()
                             val request = C.A_2(boundsProvider, continuation)
                             val queue = responder.F_3
                             val requests = queue.a
                             val requestBounds = boundsProvider.invoke() as J0.c_2?
                             if (requestBounds == null) {
-                                continuation.h(Unit)
+                                continuation.resume(Unit)
                             } else {
-                                continuation.u(app.core.DispatchLambda(queue, 10, request))
+                                continuation.invokeOnCancellation(app.core.DispatchLambda(queue, 10, request) as (Throwable?) -> Unit)
                                 val indices = com.facebook.react.uimanager.A_2.d0(0, requests.o)
                                 val firstIndex = indices.m
                                 var index = indices.n
@@ -543,7 +545,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 var cancelIndex = requests.o - 1
                                                 if (cancelIndex <= index) {
                                                     while (true) {
-                                                        (requests.m[index] as C.A_2).b.r(cause)
+                                                        (requests.m[index] as C.A_2).b.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
@@ -565,7 +567,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     responder.j1(0L)
                                 }
                             }
-                            if (continuation.q() === suspended) {
+                            if (continuation.getResult() === suspended) {
                                 return suspended
                             }
                         }

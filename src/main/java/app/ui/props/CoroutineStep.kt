@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.props
 
 import android.view.View
@@ -44,7 +46,7 @@ import app.interaction.Counter
 import app.interaction.InteractionCollector
 import app.interaction.InteractionNode
 import suspension.SuspendMarker as CoroutineSingletons
-import vb.g_2 as CancellableWaiter
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
 import scopes.Builders
@@ -1126,8 +1128,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The waiter is made and prepared before the session state changes, so the
                     // cancel handler is in place before this suspends.
-                    val waiter = CancellableWaiter(1, ResultUtils.intercepted(this))
-                    waiter.s()
+                    val waiter = CancellableContinuationImpl(ResultUtils.intercepted(this) as Continuation<Any?>, 1)
+                    waiter.initCancellability()
                     val service = host.session
                     val editor = service.editor
                     // Resets the editor before publishing a new ActiveInput for the service; the
@@ -1135,8 +1137,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     editor.reset()
                     val active = ActiveInput(service, editor)
                     service.current.set(active)
-                    waiter.u(CancelHandler(scope, 9, host))
-                    if (waiter.q() === suspended) {
+                    waiter.invokeOnCancellation(CancelHandler(scope, 9, host))
+                    if (waiter.getResult() === suspended) {
                         return suspended
                     }
                 }

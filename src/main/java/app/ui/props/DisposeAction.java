@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import app.coroutine2.d8_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One dispose callback type for many owners; kind selects which teardown runs on target, and
@@ -128,9 +129,9 @@ public final class DisposeAction implements app.runtime.B_2 {
                 break;
             // Any kind above 15 lands here and cancels the pending continuation if there is one.
             default:
-                vb.g_2 continuation = ((d8_2) this.target).d;
+                CancellableContinuationImpl<Object> continuation = ((d8_2) this.target).d;
                 if (continuation != null) {
-                    continuation.r(null);
+                    continuation.cancel(null);
                 }
                 break;
         }

@@ -10,6 +10,7 @@ import java.net.URI
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -125,19 +126,19 @@ suspend fun loadWithCompose(
 suspend fun runStep(
     step: E.l_2,
     target: E.m_2,
-    handle: vb.I_2?,
+    handle: DisposableHandle?,
 ) {
     step.b(target)
-    handle?.a()
+    handle?.dispose()
 }
 
 suspend fun runStepJ(
     step: E.l_2,
     target: E.j,
-    handle: vb.I_2?,
+    handle: DisposableHandle?,
 ) {
     step.b(target)
-    handle?.a()
+    handle?.dispose()
 }
 
 suspend fun deleteSecureItem(

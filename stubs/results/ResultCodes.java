@@ -1,9 +1,6 @@
 // Stand-in for kotlinx.coroutines' NonDisposableHandle (named results.ResultCodes.ERROR here).
 package results;
 
-import app.runtime.Result;
-
 public final class ResultCodes {
-    public static final Result ERROR = new Result() {
-    };
+    public static final kotlinx.coroutines.DisposableHandle ERROR = kotlinx.coroutines.NonDisposableHandle.INSTANCE;
 }

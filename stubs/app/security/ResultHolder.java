@@ -2,9 +2,7 @@
 // it runs its task the first time only.
 package app.security;
 
-import app.runtime.Result;
-
-public class ResultHolder implements Result {
+public class ResultHolder implements kotlinx.coroutines.DisposableHandle {
     public Object task;
     public Object counter;
 

@@ -24,7 +24,7 @@ import names.Name;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.Result;
+import kotlinx.coroutines.DisposableHandle;
 import results.ResultCodes;
 
 import runtime.Checks;
@@ -69,7 +69,7 @@ public final class BidiTextLayout implements AnnotationVisitor {
         this.charBuffer = new RecyclableList();
     }
 
-    public Result requestLoad(FailureCallback failureCallback, Function0 resultProvider) {
+    public DisposableHandle requestLoad(FailureCallback failureCallback, Function0 resultProvider) {
         IntRef indexHolder = new IntRef();
         // Stays -1 when a stored failure makes the call return before registering.
         indexHolder.element = -1;

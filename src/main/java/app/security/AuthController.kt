@@ -25,10 +25,11 @@ import java.util.HashSet
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import p1.O_2
 import ra.S_2
 import s.s_2
-import vb.G_2
 
 class AuthController : ib.c_2, e0.p_2 {
   // kind selects the role of this instance; primary and secondary hold its state
@@ -266,7 +267,7 @@ class AuthController : ib.c_2, e0.p_2 {
         throw x9.a_2("Cannot display biometric prompt when the app is not in the foreground")
       }
       val prompt = app.core2.TaskHolder(activity, primary as ReactApplicationContext, key)
-      val dispatcherHolder: Cb.e_2 = G_2.a
+      val dispatcherHolder: CoroutineDispatcher = Dispatchers.Default
       val dispatcher: wb.e_2 = Ab.p_2.a.r
       return kotlinx.coroutines.withContext(dispatcher, app.coroutine2.MultiStateContinuation(prompt, cipher, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } finally {

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import app.ui.util.ExpoUiUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.ImageRequest;
 
@@ -80,7 +80,7 @@ public final class ImageHelper implements
         // transform is undone, so a rotated or scaled view gets true local coordinates.
         float startX = globalX;
         float startY = globalY;
-        Intrinsics.checkNotNullParameter("outLocalPoint", outLocalPoint);
+        Intrinsics.checkNotNullParameter(outLocalPoint, "outLocalPoint");
         float dx = (root.getScrollX() + startX) - view.getLeft();
         float dy = (root.getScrollY() + startY) - view.getTop();
         Matrix matrix = view.getMatrix();
@@ -109,7 +109,7 @@ public final class ImageHelper implements
             throw new IllegalStateException("Required value was null.");
         }
         String substring = path.substring(1);
-        Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return Integer.parseInt(substring);
     }
 
@@ -147,7 +147,7 @@ public final class ImageHelper implements
         if (handler == other) {
             return false;
         }
-        Intrinsics.checkNotNullParameter("handler", other);
+        Intrinsics.checkNotNullParameter(other, "handler");
         if (other != handler) {
             HandlerRelations relations = handler.relations;
             if (relations != null) {
@@ -191,7 +191,7 @@ public final class ImageHelper implements
 
     @Override
     public void onFramePrepared(int frameNumber, ResourceReference bitmapReference) {
-        Intrinsics.checkNotNullParameter("bitmapReference", bitmapReference);
+        Intrinsics.checkNotNullParameter(bitmapReference, "bitmapReference");
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ImageHelper implements
 
     @Override
     public void onFrameRendered(int frameNumber, ResourceReference bitmapReference) {
-        Intrinsics.checkNotNullParameter("bitmapReference", bitmapReference);
+        Intrinsics.checkNotNullParameter(bitmapReference, "bitmapReference");
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class ImageHelper implements
      */
     public static ByteString decodeBase64(String str) {
         // Both alphabets are accepted: '+' or '-' maps to 62, and '/' or '_' maps to 63.
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] alphabet = Base64Alphabet.STANDARD;
         int length;
         // Trailing padding and whitespace are dropped before sizing.
@@ -348,7 +348,7 @@ public final class ImageHelper implements
         // real count.
         if (outCount != outLength) {
             out = Arrays.copyOf(out, outCount);
-            Intrinsics.checkNotNullExpressionValue("copyOf(...)", out);
+            Intrinsics.checkNotNullExpressionValue(out, "copyOf(...)");
         }
         return new ByteString(out);
     }
@@ -370,9 +370,9 @@ public final class ImageHelper implements
     }
 
     public static ByteString encodeUtf8(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] encoded = str.getBytes(Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", encoded);
+        Intrinsics.checkNotNullExpressionValue(encoded, "getBytes(...)");
         ByteString byteString = new ByteString(encoded);
         // The source string is stored so that later UTF-8 reads need not decode again.
         byteString.utf8 = str;
@@ -402,7 +402,7 @@ public final class ImageHelper implements
         ByteChecks.checkOffsetAndCount(data.length, 0, length);
         ExpoUiUtils.checkRangeEnd(length, data.length);
         byte[] copyOfRange = Arrays.copyOfRange(data, 0, length);
-        Intrinsics.checkNotNullExpressionValue("copyOfRange(...)", copyOfRange);
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
         return new ByteString(copyOfRange);
     }
 

@@ -13,7 +13,7 @@ import args.TextFieldArgs;
 
 import callbacks.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorConverter;
 
@@ -87,17 +87,17 @@ public abstract class LocalsProvider {
             Composer2 composer,
             int $changed
     ) {
-        Intrinsics.checkNotNullParameter("<this>", scope);
-        Intrinsics.checkNotNullParameter("props", props);
-        Intrinsics.checkNotNullParameter("setText", setText);
-        Intrinsics.checkNotNullParameter("setSelection", setSelection);
-        Intrinsics.checkNotNullParameter("clear", clear);
-        Intrinsics.checkNotNullParameter("focus", focus);
-        Intrinsics.checkNotNullParameter("blur", blur);
-        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
-        Intrinsics.checkNotNullParameter("onFocusChange", onFocusChange);
-        Intrinsics.checkNotNullParameter("onKeyboardActionTriggered", onKeyboardAction);
-        Intrinsics.checkNotNullParameter("onSelectionChanged", onSelectionChanged);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(setText, "setText");
+        Intrinsics.checkNotNullParameter(setSelection, "setSelection");
+        Intrinsics.checkNotNullParameter(clear, "clear");
+        Intrinsics.checkNotNullParameter(focus, "focus");
+        Intrinsics.checkNotNullParameter(blur, "blur");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
+        Intrinsics.checkNotNullParameter(onKeyboardAction, "onKeyboardActionTriggered");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1630468082);
 

@@ -4,7 +4,7 @@ import content.ModifierChain;
 import kotlin.Unit;
 import graphics.GraphicsShapeModifier;
 import interaction.InputConfig;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ScrollSnapshot;
 import material.Insets;
 import material.Scaffold;

@@ -54,7 +54,7 @@ import image.ImageInfo;
 import image.ImageState;
 import input.Handler;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c1.LayoutItem;
 import layout.Placer;
 import material.DispatchKind;
@@ -273,9 +273,9 @@ public final class MultiLambda implements Function1 {
                 NavState navState = (NavState) this.first;
                 String str = (String) this.second;
                 NavObserver observer = (NavObserver) obj;
-                Intrinsics.checkNotNullParameter("observer", observer);
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 ScreenHost screenHost = (ScreenHost) observer;
-                Intrinsics.checkNotNullParameter("currentNavState", navState);
+                Intrinsics.checkNotNullParameter(navState, "currentNavState");
                 EventEmitter eventEmitter = screenHost.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
                 NavEvent navEvent = new NavEvent(com.facebook.react.uimanager.UIManagerHelper.getSurfaceId((ReactContext) eventEmitter.context), eventEmitter.viewId, navState, str);
@@ -588,7 +588,7 @@ public final class MultiLambda implements Function1 {
                 List list4 = (List) this.first;
                 Function1 onStateChange = (Function1) this.second;
                 UiState newState = (UiState) obj;
-                Intrinsics.checkNotNullParameter("newState", newState);
+                Intrinsics.checkNotNullParameter(newState, "newState");
                 // Returns true and passes the state on only when it is in the accepted list;
                 // otherwise nothing is called.
                 if (list4.contains(newState)) {

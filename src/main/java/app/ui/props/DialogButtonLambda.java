@@ -5,7 +5,7 @@ import expo.modules.ui.DatePickerDialogProps;
 import app.coroutine2.TextComposables;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonRowScope;
@@ -32,7 +32,7 @@ public final class DialogButtonLambda implements Function3 {
                 Composer2 composer = (Composer2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 // Throws when the row scope is null.
-                Intrinsics.checkParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipping is considered only when bit 16 is set and bit 1 is clear, and only if
                 // the composer reports it is skipping. Flags 16 may skip; flags 17 or 0 always
                 // render.
@@ -61,7 +61,7 @@ public final class DialogButtonLambda implements Function3 {
                 ButtonRowScope rowScope = (ButtonRowScope) scopeValue;
                 Composer2 composer = (Composer2) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
-                Intrinsics.checkParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     Composer current = (Composer) composer;
                     if (current.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.RuntimeErrors;
 import app.collection.LongList;
 import app.commands.ViewCommand;
@@ -94,7 +94,7 @@ public final class TypedDelegate
         // The kind decides what the delegate holds. Any kind not listed here gets a TaskResult.
         switch (kind) {
             case 9:
-                NullChecks.checkParameter("timeUnit", (Object) TimeUnit.MINUTES);
+                Intrinsics.checkNotNullParameter((Object) TimeUnit.MINUTES, "timeUnit");
                 this.delegate = new ConnectionStore(TaskScheduler.DEFAULT);
                 return;
             case 16:
@@ -129,7 +129,7 @@ public final class TypedDelegate
     @Override
     public final List loadForRequest(HttpUrl url) {
         EmptyListObject emptyList = EmptyListObject.INSTANCE;
-        NullChecks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ArrayList arrayList = null;
         Map<String, List<String>> cookieHeaders;
         try {
@@ -150,16 +150,16 @@ public final class TypedDelegate
             if (urlBuilder != null) {
                 redactedUrl = urlBuilder.build();
             }
-            NullChecks.checkNotNull(redactedUrl);
+            Intrinsics.checkNotNull(redactedUrl);
             HttpPlatform.log(builder.append(redactedUrl).toString(), 5, e);
             return emptyList;
         }
-        NullChecks.checkValue("cookieHeaders", cookieHeaders);
+        Intrinsics.checkNotNullExpressionValue(cookieHeaders, "cookieHeaders");
         for (Map.Entry<String, List<String>> entry : cookieHeaders.entrySet()) {
             String key = entry.getKey();
             List<String> value = entry.getValue();
             if ("Cookie".equalsIgnoreCase(key) || "Cookie2".equalsIgnoreCase(key)) {
-                NullChecks.checkValue("value", value);
+                Intrinsics.checkNotNullExpressionValue(value, "value");
                 if (!value.isEmpty()) {
                     for (String header : value) {
                         // The result list is created lazily. When no Cookie or Cookie2 header has
@@ -167,7 +167,7 @@ public final class TypedDelegate
                         if (arrayList == null) {
                             arrayList = new ArrayList();
                         }
-                        NullChecks.checkValue("header", header);
+                        Intrinsics.checkNotNullExpressionValue(header, "header");
                         ArrayList cookies = new ArrayList();
                         int length = header.length();
                         int pairEnd;
@@ -191,18 +191,18 @@ public final class TypedDelegate
                                 // becomes abc.
                                 if (StringMatching.startsWith(cookieValue, "\"", false) && StringMatching.endsWith(cookieValue, "\"")) {
                                     cookieValue = cookieValue.substring(1, cookieValue.length() - 1);
-                                    NullChecks.checkValue("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", cookieValue);
+                                    Intrinsics.checkNotNullExpressionValue(cookieValue, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                                 }
                                 // Both name and value must already be trimmed. A leftover space
                                 // here throws rather than being silently altered.
-                                if (!NullChecks.areEqual(StringTrimming.trim(name).toString(), name)) {
+                                if (!Intrinsics.areEqual(StringTrimming.trim(name).toString(), name)) {
                                     throw new IllegalArgumentException("name is not trimmed");
                                 }
-                                if (!NullChecks.areEqual(StringTrimming.trim(cookieValue).toString(), cookieValue)) {
+                                if (!Intrinsics.areEqual(StringTrimming.trim(cookieValue).toString(), cookieValue)) {
                                     throw new IllegalArgumentException("value is not trimmed");
                                 }
                                 String host = url.host;
-                                NullChecks.checkParameter("domain", host);
+                                Intrinsics.checkNotNullParameter(host, "domain");
                                 // A host that cannot be canonicalized aborts the whole load with
                                 // IllegalArgumentException.
                                 String domain = HostNames.toCanonicalHost(host);
@@ -224,13 +224,13 @@ public final class TypedDelegate
         }
         // Callers get a read-only view of the collected cookies.
         List unmodifiableList = Collections.unmodifiableList(arrayList);
-        NullChecks.checkValue("Collections.unmodifiableList(cookies)", unmodifiableList);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "Collections.unmodifiableList(cookies)");
         return unmodifiableList;
     }
 
     public TypedDelegate(CookieHandler cookieHandler) {
         this.kind = 10;
-        NullChecks.checkParameter("cookieHandler", cookieHandler);
+        Intrinsics.checkNotNullParameter(cookieHandler, "cookieHandler");
         this.delegate = cookieHandler;
     }
 
@@ -254,10 +254,10 @@ public final class TypedDelegate
 
     @Override
     public final void saveFromResponse(HttpUrl url, List list) {
-        NullChecks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            NullChecks.checkParameter("cookie", (Cookie) obj);
+            Intrinsics.checkNotNullParameter((Cookie) obj, "cookie");
             arrayList.add(((Cookie) obj).toString(true));
         }
         // All cookies go to the handler as one Set-Cookie header whose list holds one entry per
@@ -281,7 +281,7 @@ public final class TypedDelegate
             if (urlBuilder != null) {
                 redactedUrl = urlBuilder.build();
             }
-            NullChecks.checkNotNull(redactedUrl);
+            Intrinsics.checkNotNull(redactedUrl);
             HttpPlatform.log(builder.append(redactedUrl).toString(), 5, e);
         }
     }
@@ -417,7 +417,7 @@ public final class TypedDelegate
     // Each side falls back from the most specific edge to broader ones, then to 0.
     public final RectF resolveEdges(Context context, int layoutDirection) {
         Float[] edges = (Float[]) this.delegate;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only directions 0 and 1 are accepted. Anything else throws, so the direction must
         // already be resolved.
         if (layoutDirection != 0) {
@@ -689,7 +689,7 @@ public final class TypedDelegate
                     // example, capacity 4 needing 10 grows to 10, while capacity 10 needing 11
                     // grows to 15.
                     long[] grown = Arrays.copyOf(content, Math.max(length, (content.length * 3) / 2));
-                    NullChecks.checkValue("copyOf(...)", grown);
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     longList.content = grown;
                     content = grown;
                 }

@@ -54,7 +54,7 @@ import app.runtime.MutableStateObject;
 import functions.ResultProvider;
 import app.callbacks.TaskRenderer;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.handlers.DefaultCallback;
 
@@ -124,8 +124,8 @@ public final class HostLambda implements Function2 {
                 TaskResult taskResult = (TaskResult) obj;
                 String str4 = (String) obj2;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
-                NullChecks.checkParameter("task", taskResult);
-                NullChecks.checkParameter("stage", str4);
+                Intrinsics.checkNotNullParameter(taskResult, "task");
+                Intrinsics.checkNotNullParameter(str4, "stage");
                 ReactInstance reactInstance = (ReactInstance) taskResult.getResult();
                 // The instance the host already holds; every failure path below hands this back,
                 // so a bad task never replaces a working instance with null.

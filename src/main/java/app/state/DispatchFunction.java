@@ -119,7 +119,7 @@ import app.headers.HeaderHost;
 import app.toolbar.ToolbarView;
 import app.checks.ArityChecks;
 import app.checks.LongHolder;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pointer.PointerChange;
 import app.geometry.PointOffset;
 import app.labels.TextLabel;
@@ -286,7 +286,7 @@ public final class DispatchFunction implements Function2 {
                 // unused.
                 Integer offset = (Integer) obj;
                 offset.intValue();
-                NullChecks.checkParam("<unused var>", (View) obj2);
+                Intrinsics.checkNotNullParameter((View) obj2, "<unused var>");
                 ToolbarView toolbar = headerHost.toolbar;
                 LayoutUpdater.update(toolbar.layoutTarget, toolbar.getResources().getDisplayMetrics().density, null, null, null, offset, 14);
                 return Unit.INSTANCE;
@@ -580,12 +580,12 @@ public final class DispatchFunction implements Function2 {
                 ArrayList keys = anchorBuilder.keys;
                 float[] positions = anchorBuilder.positions;
                 int count = keys.size();
-                NullChecks.checkParam("<this>", positions);
+                Intrinsics.checkNotNullParameter(positions, "<this>");
                 RangeChecks.checkEnd(count, positions.length);
                 // Trims the backing array to the number of anchors added, so keys and positions
                 // line up one to one.
                 float[] copyOfRange = Arrays.copyOfRange(positions, 0, count);
-                NullChecks.checkValue("copyOfRange(...)", copyOfRange);
+                Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
                 DraggableAnchors anchors = new DraggableAnchors(keys, copyOfRange);
                 int ordinal = ((SheetValue) dataRepository.targetState.getValue()).ordinal();
                 // Keeps the current target when it has an anchor, falling back as the sizes allow.

@@ -9,7 +9,7 @@ import graphics.LerpableShape;
 import graphics.Origin;
 import graphics.OutlineShape;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.UnitLerp;
 
@@ -229,7 +229,7 @@ public final class AnimatorSet {
                     // from t = 0.5 onward. Otherwise the current shape is asked to blend first. If
                     // that gives nothing, the target blends backwards with 1 - t. If neither can
                     // blend, the shape switches at 0.5.
-                    boolean same = Checks.equal(shape, targetShape);
+                    boolean same = Intrinsics.areEqual(shape, targetShape);
                     OutlineShape resultShape = null;
                     if (same) {
                         if (!(t < 0.5F)) {

@@ -99,7 +99,7 @@ import pointers.PointerChange;
 
 import X.c_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeDescriptor;
 
 import scaling.StretchState;
@@ -239,7 +239,7 @@ public final class ArityFunction implements Function1 {
                 // An empty collection skips the loop and yields false.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (MediaType mediaType : (Iterable<MediaType>) iterable) {
-                        if (!Checks.areEqual(mediaType, MediaType.ALL)
+                        if (!Intrinsics.areEqual(mediaType, MediaType.ALL)
                                 && (clipDescription == null || !clipDescription.hasMimeType(mediaType.mimeType))) {
                             continue;
                         }
@@ -254,7 +254,7 @@ public final class ArityFunction implements Function1 {
                 // "String" give "out String".
                 TypeDescriptor descriptor = (TypeDescriptor) this.receiver;
                 TypeArgument argument = (TypeArgument) p02;
-                Checks.checkParameter("it", argument);
+                Intrinsics.checkNotNullParameter(argument, "it");
                 descriptor.getClass();
                 Variance variance = argument.variance;
                 TypeInfo type = argument.type;
@@ -347,7 +347,7 @@ public final class ArityFunction implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 EntryKey entryKey = (EntryKey) this.receiver;
-                return Checks.areEqual(((Entry) p02).key, entryKey);
+                return Intrinsics.areEqual(((Entry) p02).key, entryKey);
             case 19:
                 // Attaches the animation only to StyleSpec or LinkSpec items whose styles are
                 // null; all other items come back unchanged.
@@ -427,7 +427,7 @@ public final class ArityFunction implements Function1 {
                 // dispatched.
                 TextInputBridge inputBridge = (TextInputBridge) this.receiver;
                 String text = (String) p02;
-                Checks.checkParameter("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Runs before dispatch, so the event follows the committed state.
                 inputBridge.commit();
                 K_2 context = inputBridge.context;

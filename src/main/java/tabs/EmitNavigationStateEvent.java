@@ -6,7 +6,7 @@ import emitters.TabsEventEmitter;
 
 import hosts.TabsHost;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabevents.NavigationStateEvent;
 
@@ -36,17 +36,17 @@ public final class EmitNavigationStateEvent implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TabsNavigationStateObserver observer = (TabsNavigationStateObserver)value;
-        Checks.checkParameter("observer", observer);
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Every observer must be a TabsHost; any other implementation throws ClassCastException.
         TabsHost typedObserver = (TabsHost)observer;
         TabsNavigationState navState = this.navState;
-        Checks.checkParameter("navState", navState);
+        Intrinsics.checkNotNullParameter(navState, "navState");
         // Taken from each observer, so every event carries that host's viewId.
         TabsEventEmitter eventEmitter = typedObserver.getEventEmitter$react_native_screens_release();
         String screenKey = navState.selectedScreenKey;
         int provenance = navState.provenance;
         // A null key is rejected before the event is built.
-        Checks.checkParameter("selectedScreenKey", screenKey);
+        Intrinsics.checkNotNullParameter(screenKey, "selectedScreenKey");
         ((EventDispatcher)eventEmitter.dispatcher)
                 .dispatchEvent(new NavigationStateEvent(UIManagerHelper.getSurfaceId((ReactContext)eventEmitter.context), eventEmitter.viewId, screenKey, provenance, this.isTop, this.isBottom, this.eventTarget));
         return Unit.INSTANCE;

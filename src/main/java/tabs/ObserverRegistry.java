@@ -1,6 +1,6 @@
 package tabs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class ObserverRegistry {
 
         ((ArrayList)this.observers).clear();
         this.dispatching = true;
-        Checks.checkNotNull(buffer);
+        Intrinsics.checkNotNull(buffer);
         return buffer;
     }
 }

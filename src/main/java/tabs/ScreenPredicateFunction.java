@@ -6,7 +6,7 @@ import com.swmansion.rnscreens.gamma.tabs.screen.TabsScreenViewManager;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.TabScreen;
 import screens.TabScreenFragment;
@@ -30,12 +30,12 @@ public final class ScreenPredicateFunction implements Function1 {
             case 0:
                 TabScreenFragment fragment = (TabScreenFragment) p02;
                 // Null arguments are rejected before comparing.
-                Checks.checkParameter("it", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Identity comparison: only the same screen instance matches, not an equal one.
                 return Boolean.valueOf(fragment.tabScreen == this.screen);
             case 1:
                 TabScreen candidate = (TabScreen) p02;
-                Checks.checkParameter("it", candidate);
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 return Boolean.valueOf(candidate == this.screen);
             case 2:
                 return TabsScreenViewManager.a(this.screen, (Drawable) p02);

@@ -1,6 +1,6 @@
 package tabs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains the state of Tabs Navigation - currently selected screen key and its
@@ -21,7 +21,7 @@ public final class TabsNavigationState {
     public final int provenance;
 
     public TabsNavigationState(String selectedScreenKey, int provenance) {
-        Checks.checkParameter("selectedScreenKey", selectedScreenKey);
+        Intrinsics.checkNotNullParameter(selectedScreenKey, "selectedScreenKey");
         this.selectedScreenKey = selectedScreenKey;
         this.provenance = provenance;
     }
@@ -33,7 +33,7 @@ public final class TabsNavigationState {
         if (!(other instanceof TabsNavigationState))
             return false;
         TabsNavigationState that = (TabsNavigationState) other;
-        if (!Checks.areEqual(this.selectedScreenKey, that.selectedScreenKey))
+        if (!Intrinsics.areEqual(this.selectedScreenKey, that.selectedScreenKey))
             return false;
         return this.provenance == that.provenance;
     }

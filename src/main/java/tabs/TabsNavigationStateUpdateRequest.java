@@ -2,7 +2,7 @@ package tabs;
 
 import helpers.NodeCleanup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for a tab selection; equals and hashCode both use all three fields.
@@ -26,7 +26,7 @@ public final class TabsNavigationStateUpdateRequest {
             return false;
         } else {
             TabsNavigationStateUpdateRequest that = (TabsNavigationStateUpdateRequest)other;
-            if (!Checks.areEqual(this.selectedScreenKey, that.selectedScreenKey)) {
+            if (!Intrinsics.areEqual(this.selectedScreenKey, that.selectedScreenKey)) {
                 return false;
             } else if (this.baseProvenance != that.baseProvenance) {
                 return false;

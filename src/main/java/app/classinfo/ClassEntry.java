@@ -2,7 +2,7 @@ package app.classinfo;
 
 import headers.HeaderInfo;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
@@ -28,7 +28,7 @@ public final class ClassEntry {
      * equal.
      */
     public final boolean equals(Object other) {
-        if (other instanceof ClassEntry && Checks.isEqual(this.clazz, ((ClassEntry) other).clazz)) {
+        if (other instanceof ClassEntry && Intrinsics.areEqual(this.clazz, ((ClassEntry) other).clazz)) {
             return true;
         }
         return false;

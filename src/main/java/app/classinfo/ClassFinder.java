@@ -9,7 +9,7 @@ import names.QualifiedName;
 
 import reflection.ClassLoading;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
@@ -25,8 +25,8 @@ public final class ClassFinder {
      * no entry is built for it.
      */
     public TypedDelegate findClass(ClassIdentifier classId, MetadataVersionInfo metadataVersion) {
-        Checks.checkParam("classId", classId);
-        Checks.checkParam("metadataVersion", metadataVersion);
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested names become JVM binary names, e.g. "Outer.Inner" becomes "Outer$Inner".
         String binaryName = StringOps.replace(classId.relativeName.raw.text, '.', '$');
         QualifiedName packageName = classId.packageName;

@@ -1,6 +1,6 @@
 package app.classinfo;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.SourceMarker;
 
@@ -14,7 +14,7 @@ public final class JavaElementHolder implements SourceMarker {
     public final ReflectedElement javaElement;
 
     public JavaElementHolder(ReflectedElement javaElement) {
-        Checks.checkParam("javaElement", javaElement);
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

@@ -146,7 +146,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.FloatState;
 import app.runtime.MutableStateObject;
@@ -348,7 +348,7 @@ public final class SelectionActionsLambda implements Function1 {
                 NativeArray params = (NativeArray) capture3;
                 ReactInstance reactInstance = (ReactInstance) argument;
                 AtomicInteger helper = ReactHostImpl.x;
-                Checks.checkParameter("reactInstance", reactInstance);
+                Intrinsics.checkNotNullParameter(reactInstance, "reactInstance");
                 reactInstance.callFunctionOnModule(moduleName, eventName, params);
                 return UnitValue.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class SelectionActionsLambda implements Function1 {
                 Drawable drawable = (Drawable) argument;
                 // The result is used only if the state still expects this URI and has no result
                 // yet. A late load for an older URI, or a second delivery, is ignored.
-                if (!Checks.areEqual(expectedUri, loadState.uri) || loadState.result != null) {
+                if (!Intrinsics.areEqual(expectedUri, loadState.uri) || loadState.result != null) {
                     return UnitValue.INSTANCE;
                 }
                 onResult.invoke(new DrawableResult(drawable));
@@ -373,7 +373,7 @@ public final class SelectionActionsLambda implements Function1 {
                 String uri = (String) capture2;
                 ImageValues info = (ImageValues) capture3;
                 ImageResult result = (ImageResult) argument;
-                Checks.checkParameter("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 ImageValue imageResult;
                 // NoImageResult clears the image. Any other result type except DrawableResult is
                 // an illegal state.
@@ -1175,10 +1175,10 @@ public final class SelectionActionsLambda implements Function1 {
                 NavEvent activeScreenInfo = (NavEvent) capture2;
                 NavConfig screenSettings = (NavConfig) capture3;
                 NavObserver recorder = (NavObserver) argument;
-                Checks.checkParameter("observer", recorder);
+                Intrinsics.checkNotNullParameter(recorder, "observer");
 
                 ScreenHost observerLambda = (ScreenHost) recorder;
-                Checks.checkParameter("currentNavState", prevState);
+                Intrinsics.checkNotNullParameter(prevState, "currentNavState");
                 EventEmitter screenEventEmitter = observerLambda.getEventEmitter$react_native_screens_release();
 
                 // The event is addressed by the surface id from the emitter's context and by the
@@ -1390,7 +1390,7 @@ public final class SelectionActionsLambda implements Function1 {
                 FillBrush brush = (FillBrush) capture3;
                 DrawTarget target = (DrawTarget) argument;
                 StrokeWidthHolder widthHolder = (StrokeWidthHolder) dragState.value;
-                Checks.checkNotNull(widthHolder);
+                Intrinsics.checkNotNull(widthHolder);
                 float strokeWidth = Float.valueOf(widthHolder.width).floatValue();
                 // A negative width from the drag state is clamped to zero, so the size arithmetic
                 // below never grows the rectangle.
@@ -1711,7 +1711,7 @@ public final class SelectionActionsLambda implements Function1 {
         StateHolder stateHolder = (StateHolder) capture1;
         Double first = (Double) capture2;
         Double second = (Double) capture3;
-        Checks.checkParameter("stateWrapper", argument);
+        Intrinsics.checkNotNullParameter(argument, "stateWrapper");
         // Missing doubles are passed as NaN.
         stateHolder.updater.update(argument, first != null ? first.doubleValue() : Double.NaN, second != null ? second.doubleValue() : Double.NaN);
 
@@ -1724,7 +1724,7 @@ public final class SelectionActionsLambda implements Function1 {
         FillBrush brush = (FillBrush) capture3;
         DrawTarget target = (DrawTarget) argument;
         StrokeWidthHolder widthHolder = (StrokeWidthHolder) dragState.value;
-        Checks.checkNotNull(widthHolder);
+        Intrinsics.checkNotNull(widthHolder);
         float strokeWidth = Float.valueOf(widthHolder.width).floatValue();
         if (strokeWidth < 0.0f) {
             strokeWidth = 0.0f;

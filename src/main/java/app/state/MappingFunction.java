@@ -1,6 +1,7 @@
 package app.state;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 holding one function; kind selects how the argument is converted before or after
@@ -34,7 +35,7 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 Function1 function = this.function;
                 app.types.KotlinTypeImpl type = (app.types.KotlinTypeImpl) p1;
-                runtime.Checks.checkNotNull(type);
+                Intrinsics.checkNotNull(type);
                 return function.invoke(type).toString();
             }
             default: {

@@ -31,6 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableStateObject;
 
@@ -75,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 app.javaload.ClassMemberScope memberScope = (app.javaload.ClassMemberScope) first;
                 app.host.Container c = (app.host.Container) second;
                 app.names.Name name = (app.names.Name) p1;
-                runtime.Checks.checkParam("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 app.storage.MemoizedValue nestedClassNames = memberScope.nestedClassNames;
                 app.descriptors.ClassDesc enumOwner = memberScope.ownerDescriptor;
                 Set nestedNames = (Set) nestedClassNames.invoke();
@@ -84,7 +85,7 @@ public final class SwitchLambda implements Function1 {
                 if (nestedNames.contains(name)) {
                     app.classinfo.ClassFinder classFinder = ((app.components.JavaComponents) c.value).reflectClassFinder;
                     app.names.ClassId enumClassId = app.descutils.DescriptorIds.classIdOf(enumOwner);
-                    runtime.Checks.checkNotNull(enumClassId);
+                    Intrinsics.checkNotNull(enumClassId);
                     app.names.ClassId entryClassId = enumClassId.nested(name);
                     // These getClass calls only force a null check on the receiver and have no
                     // other effect.
@@ -107,9 +108,9 @@ public final class SwitchLambda implements Function1 {
                     if (generatedNames.contains(name)) {
                         app.builders.ListBuilder objectClasses = app.arrays.ArrayHelper.newBuilder();
                         ((app.synthetic.SyntheticParts) ((app.components.JavaComponents) c.value).syntheticParts).getClass();
-                        runtime.Checks.checkParam("thisDescriptor", enumOwner);
-                        runtime.Checks.checkParam("name", name);
-                        runtime.Checks.checkParam("c", c);
+                        Intrinsics.checkNotNullParameter(enumOwner, "thisDescriptor");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(c, "c");
                         app.collections.BuiltList objectClassesHolder = app.arrays.ArrayHelper.build(objectClasses);
                         int size = objectClassesHolder.size();
                         // Zero generated classes gives null, exactly one is returned, and more
@@ -141,10 +142,10 @@ public final class SwitchLambda implements Function1 {
                 app.descimpl.PropertyDescriptor property = (app.descimpl.PropertyImpl) first;
                 app.javaload.ClassMemberScope memberScope = (app.javaload.ClassMemberScope) second;
                 app.names.Name accessorName = (app.names.Name) p1;
-                runtime.Checks.checkParam("accessorName", accessorName);
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 // An accessor sharing the property's own name resolves to that property alone;
                 // otherwise declared and supertype methods are merged.
-                if (runtime.Checks.areEqual(property.getName(), accessorName)) {
+                if (Intrinsics.areEqual(property.getName(), accessorName)) {
                     return app.arrays.ArrayHelper.singletonList(property);
                 } else {
                     Collection declaredMethods = memberScope.findMethods(accessorName);
@@ -158,7 +159,7 @@ public final class SwitchLambda implements Function1 {
                 app.host.Container container = (app.host.Container) second;
                 app.components.JavaComponents context = (app.components.JavaComponents) container.value;
                 app.javaload.FindClassRequest info = (app.javaload.FindClassRequest) p1;
-                runtime.Checks.checkParam("request", info);
+                Intrinsics.checkNotNullParameter(info, "request");
                 app.descimpl.PackageFragment owner = packageScope.ownerPackage;
                 app.names.ClassId classIdRequest = new app.names.ClassId(owner.fqName, info.name);
                 app.reflect.ReflectJavaClass javaClass = info.javaClass;
@@ -170,7 +171,7 @@ public final class SwitchLambda implements Function1 {
                     ((app.components.JavaComponents) ownerContainer.value).deserializedResolver.components().configuration.getClass();
                     app.meta.MetadataVersion version = app.meta.MetadataVersion.INSTANCE;
                     finder.getClass();
-                    runtime.Checks.checkParam("metadataVersion", version);
+                    Intrinsics.checkNotNullParameter(version, "metadataVersion");
                     app.names.FqName fqName = javaClass.fqName();
                     if (fqName != null) {
                         String str = fqName.unsafe.text;
@@ -267,7 +268,7 @@ public final class SwitchLambda implements Function1 {
                 app.qualifiers.TypeQualifierContext typeUseSite = (app.qualifiers.TypeQualifierContext) first;
                 app.host.Container c = typeUseSite.container;
                 app.qualifiers.TypeAndDefault typeContainer = (app.qualifiers.TypeAndDefault) second;
-                runtime.Checks.checkParam("$this$extractNullability", p1);
+                Intrinsics.checkNotNullParameter(p1, "$this$extractNullability");
                 app.typemarkers.TypeMarker fieldJavaType = typeContainer.type;
                 app.annotated.Annotated annotationOwner = (app.annotated.Annotated) p1;
                 if (annotationOwner instanceof app.javaload.JavaAnnotations) {
@@ -293,7 +294,7 @@ public final class SwitchLambda implements Function1 {
                                 if (!targetNames.isEmpty()) {
                                     Iterator iterator = targetNames.iterator();
                                     while (iterator.hasNext()) {
-                                        if (runtime.Checks.areEqual((String) iterator.next(), "TYPE")) {
+                                        if (Intrinsics.areEqual((String) iterator.next(), "TYPE")) {
                                             ((app.components.JavaComponents) c.value).typeSettings.getClass();
                                             return true;
                                         }
@@ -384,13 +385,13 @@ public final class SwitchLambda implements Function1 {
                 app.descriptors.MemberDesc other = (app.descriptors.MemberDesc) p1;
                 app.overriding.OverrideVisitor visitor = (app.overriding.OverrideVisitor) first;
                 app.descriptors.MemberDesc member = (app.descriptors.MemberDesc) second;
-                runtime.Checks.checkParam("second", other);
+                Intrinsics.checkNotNullParameter(other, "second");
                 visitor.onConflict(member, other);
                 return app.results.Done.INSTANCE;
             }
             case 11: {
                 Object[] args = (Object[]) p1;
-                runtime.Checks.checkParam("<destruct>", args);
+                Intrinsics.checkNotNullParameter(args, "<destruct>");
                 // Only the first array element is used, as the tag passed to every listener.
                 String tag = (String) args[0];
                 for (app.events.EventListener listener : (ArrayList<app.events.EventListener>) ((app.events.EventSource) first).listeners) {
@@ -409,7 +410,7 @@ public final class SwitchLambda implements Function1 {
                 app.deserialized.DeserializedClass thisDescriptor = (app.deserialized.DeserializedClass) second;
                 app.channels.ContextHolder context = thisDescriptor.context;
                 app.names.Name name = (app.names.Name) p1;
-                runtime.Checks.checkParam("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 LinkedHashMap enumEntries = (LinkedHashMap) c.value;
                 app.proto.EnumEntryProto enumEntry = (app.proto.EnumEntryProto) enumEntries.get(name);
                 // Unknown names give null; known entries get annotations read lazily from their
@@ -457,7 +458,7 @@ public final class SwitchLambda implements Function1 {
             default: {
                 app.fetchstate.RequestState state = (app.fetchstate.RequestState) p1;
                 app.fetchcallbacks.RequestContinuation continuation = (app.fetchcallbacks.RequestContinuation) first;
-                runtime.Checks.checkParam("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // States other than response or error are ignored; an error that is not a
                 // CodedException is wrapped, and a missing error becomes a generic request
                 // failure.

@@ -60,7 +60,7 @@ import android.view.MenuItem;
 
 import app.textfield.SelectionController;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FloatBox;
 
 import app.measure.LayoutIds;
@@ -311,8 +311,8 @@ public final class ContentLambda implements Function2 {
             HeaderView host = (HeaderView) second;
             String id = (String) arg1;
             MenuItem menuItem = (MenuItem) arg2;
-            Checks.checkParameter("id", id);
-            Checks.checkParameter("menuItem", menuItem);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             // Checkable items go to the controller with the toolbar; all others become a screen
             // event, and nothing is sent when no host is attached.
             if (menuItem.isCheckable()) {
@@ -738,7 +738,7 @@ public final class ContentLambda implements Function2 {
             ComposerCore impl = (ComposerCore) composer;
             if (impl.shouldExecute(bit, valid)) {
                // Fails fast when item is null instead of handing null to the content.
-               Checks.checkNotNull(item);
+               Intrinsics.checkNotNull(item);
                content.invoke(item, composer, 0);
             } else {
                impl.skipToGroupEnd();

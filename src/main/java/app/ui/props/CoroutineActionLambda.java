@@ -26,7 +26,7 @@ import ui.lambda.UpdateTask;
 import O.a_2;
 import input.ObjectHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import suspension.SuspendLambda;
 import layout.GestureTask;
 import app.coroutine2.TimeSink;
@@ -206,7 +206,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             Boolean started = toggleState.started;
             Boolean enabled = Boolean.TRUE;
             // the picker time is pushed only after the first run
-            if(Checks.areEqual(started, enabled)) {
+            if(Intrinsics.areEqual(started, enabled)) {
                timeSink.setHour(toggleTime.getHour());
                timeSink.setMinute(toggleTime.getMinute());
             }
@@ -248,7 +248,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             if(tintColor != null) {
                int tint = tintColor.intValue();
                builder = builder.apply(new ImageOptions().withOption(TintOption.KEY, Integer.valueOf(tint)));
-               Checks.checkNotNullExpressionValue("apply(...)", builder);
+               Intrinsics.checkNotNullExpressionValue(builder, "apply(...)");
             }
 
             // Blocks until the drawable is loaded at the given maximum size; this runs inside the

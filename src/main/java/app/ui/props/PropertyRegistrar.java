@@ -12,7 +12,7 @@ import helpers.DescriptorHelpers;
 import outcome.ResultFailure;
 import reflection.ProjectionSupport;
 import kotlin.jvm.internal.PropertyReference;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionSupport;
 import typeinfo.TypeDescriptor;
 import typeinfo.TypeInfo;
@@ -55,7 +55,7 @@ public final class PropertyRegistrar {
             case 0:
                 {
                     // A null property fails here, before any cache lookup or registration happens.
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     // The cache key pairs the class with a false flag. Only entries stored under
@@ -124,7 +124,7 @@ public final class PropertyRegistrar {
                 }
             case 1:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -170,7 +170,7 @@ public final class PropertyRegistrar {
                 }
             case 2:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -237,7 +237,7 @@ public final class PropertyRegistrar {
                 }
             case 3:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -281,7 +281,7 @@ public final class PropertyRegistrar {
                 }
             case 4:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -343,7 +343,7 @@ public final class PropertyRegistrar {
                 }
             case 5:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
@@ -390,7 +390,7 @@ public final class PropertyRegistrar {
                 }
             default:
                 {
-                    Checks.checkParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
                     Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
 import results.ResultCodes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.counters.CounterHolder;
 import app.tasks.Counter;
@@ -384,7 +384,7 @@ public final class BidiTextLayout implements AnnotationVisitor {
     public int findLastNonSpace(int i, int i2) {
         while (i > i2) {
             char cCharAt = ((Layout) this.layout).getText().charAt(i - 1);
-            if (cCharAt != ' ' && cCharAt != '\n' && cCharAt != 5760 && ((Checks.compare(cCharAt, 8192) < 0 || Checks.compare(cCharAt, 8202) > 0 || cCharAt == 8199) && cCharAt != 8287 && cCharAt != 12288)) {
+            if (cCharAt != ' ' && cCharAt != '\n' && cCharAt != 5760 && ((Intrinsics.compare(cCharAt, 8192) < 0 || Intrinsics.compare(cCharAt, 8202) > 0 || cCharAt == 8199) && cCharAt != 8287 && cCharAt != 12288)) {
                 return i;
             }
             i--;

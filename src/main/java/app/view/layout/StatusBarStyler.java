@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import state.ActiveStateProvider;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ArrayHelper;
 
@@ -69,7 +69,7 @@ public final class StatusBarStyler {
         Activity activity = reactContext.getCurrentActivity();
         // The cached controller is reused only while the current activity is the same one it was
         // built for.
-        if (insetsController != null && Checks.areEqual(activity, activityRef.get())) {
+        if (insetsController != null && Intrinsics.areEqual(activity, activityRef.get())) {
             return insetsController;
         }
         // With no current activity, the last controller is returned, which may be null.

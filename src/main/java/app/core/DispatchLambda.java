@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function1 {
         // Shared loop counter for cases 17 and 28; each invoke runs exactly one case, so it always
         // starts at zero.
         int i = 0;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (index) {

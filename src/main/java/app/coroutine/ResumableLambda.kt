@@ -62,7 +62,6 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
 import suspension.SuspendMarker
-import app.core.UnitValue
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs,
@@ -189,7 +188,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 // Kind 2 never suspends, so label holds the index and is never a resume point.
@@ -215,7 +214,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 if (remeasurer != null) {
                     remeasurer.remeasure()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -237,7 +236,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -263,10 +262,10 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                var done: Any = UnitValue.INSTANCE
+                var done: Any = Unit
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -288,7 +287,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             6 -> {
-                var done: Any = UnitValue.INSTANCE
+                var done: Any = Unit
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -329,10 +328,10 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                var done: Any = UnitValue.INSTANCE
+                var done: Any = Unit
                 val source = captured as SnapshotSource
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -380,7 +379,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val node = captured as DelayedNode
@@ -402,10 +401,10 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // This runs on both paths, after a delay that did not suspend and after a resumed
                 // one, so the node is told once the delay has elapsed.
                 node.onDelayElapsed()
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
-                var done: Any = UnitValue.INSTANCE
+                var done: Any = Unit
                 val node = captured as DraggableNode
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -459,7 +458,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         PopupHost.dismiss(host)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val indicator = captured as FadingIndicator
@@ -496,7 +495,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val tracker = captured as InteractionTracker
@@ -517,7 +516,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -535,7 +534,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -689,7 +688,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         watcher.f("change", *args)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val node = captured as PressNode
@@ -714,7 +713,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -732,7 +731,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val node = captured as FlingNode
@@ -806,17 +805,17 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val scope = receiver as ScrollReceiver
                 val lambda = create(completion as Continuation<Any?>, scope) as ResumableLambda
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 lambda.invokeSuspend(unit)
                 return unit
             }
             in 0..18 -> {
                 val scope = receiver as TaskScope
-                return (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(Unit)
             }
             else -> {
                 val scope = receiver as TaskScope
-                (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }

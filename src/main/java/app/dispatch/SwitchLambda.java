@@ -38,7 +38,7 @@ import context.ContextUtils;
 
 import contexts.DeserializationContext;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.CallableDescriptor;
 import descriptors.CallableMemberDescriptor;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                 // A null descriptor throws. Anything else is passed to the collector's sink.
                 if (descriptor != null) {
                     ((DescriptorCollector) this.state).sink.accept(descriptor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
             }
@@ -579,11 +579,11 @@ public final class SwitchLambda implements Function1 {
                 if (scrollSnapshot.isAttached()) {
                     SnapshotNodes.requireOwner(scrollSnapshot).transform(scrollSnapshot, fArr);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Accumulator) this.state).add(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PrimitiveKind primitiveKind = (PrimitiveKind) this.state;
@@ -601,7 +601,7 @@ public final class SwitchLambda implements Function1 {
                 if (toggleState != null) {
                     toggleState.enabled = booleanValue;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FragmentProvider provider = (FragmentProvider) this.state;
@@ -750,7 +750,7 @@ public final class SwitchLambda implements Function1 {
                 List processed = typeConstructor.processSupertypes(list);
                 // The processed list is stored on the same supertypes object that was passed in.
                 supertypes.checkedSupertypes = processed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) this.state;
@@ -836,7 +836,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 ((CancellableTask) this.state).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ListMemberDeprecations deprecations = (ListMemberDeprecations) this.state;
@@ -865,7 +865,7 @@ public final class SwitchLambda implements Function1 {
                         call.cancel();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FileSystemUploadTask fileSystemUploadTask = (FileSystemUploadTask) this.state;
@@ -875,7 +875,7 @@ public final class SwitchLambda implements Function1 {
                 if (call != null) {
                     call.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Uri uri = (Uri) obj;
@@ -887,7 +887,7 @@ public final class SwitchLambda implements Function1 {
                     Object url = uri != null ? uri.toString() : null;
                     viewController.emit("onURLReceived", Bundles.bundleOf(new Pair<>("url", url)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TypeRefiner refiner = (TypeRefiner) obj;

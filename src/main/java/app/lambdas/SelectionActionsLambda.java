@@ -13,7 +13,7 @@ import animation.AnimationScope;
 
 import app.align.ContentAligner;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import ui.canvas.CanvasContext;
 
 import app.border.StrokeWidthHolder;
@@ -318,7 +318,7 @@ public final class SelectionActionsLambda implements Function1 {
                     ex.initCause(null);
                     cont.cancel(ex);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -339,7 +339,7 @@ public final class SelectionActionsLambda implements Function1 {
                 if (Math.abs(delta1 - consumed1) > 0.5f) {
                     supplier.cancelAnimation();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -350,7 +350,7 @@ public final class SelectionActionsLambda implements Function1 {
                 AtomicInteger helper = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(reactInstance, "reactInstance");
                 reactInstance.callFunctionOnModule(moduleName, eventName, params);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -361,11 +361,11 @@ public final class SelectionActionsLambda implements Function1 {
                 // The result is used only if the state still expects this URI and has no result
                 // yet. A late load for an older URI, or a second delivery, is ignored.
                 if (!Intrinsics.areEqual(expectedUri, loadState.uri) || loadState.result != null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 onResult.invoke(new DrawableResult(drawable));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -411,7 +411,7 @@ public final class SelectionActionsLambda implements Function1 {
                     ImageValues newInfo = new ImageValues(source, placeholderImage, errorImage, fade, cache, scale, imageResult, overlay, background, border, mask, tinted, thumbnail);
                     ((ImageSink) requestState).update(uri, newInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -421,7 +421,7 @@ public final class SelectionActionsLambda implements Function1 {
                 DrawTarget drawScope = (DrawTarget) argument;
                 LayoutResultHolder text = highlightState.layoutResult();
                 if (text == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 DrawCanvas canvas = drawScope.drawContext().canvas();
                 long anchorPosition = ((TextRange) highlightState.selectPreview.getValue()).packedValue;
@@ -477,7 +477,7 @@ public final class SelectionActionsLambda implements Function1 {
                 // The text is painted after the highlight, so the highlight sits behind the
                 // glyphs.
                 TextPainter.paint(canvas, textData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -531,7 +531,7 @@ public final class SelectionActionsLambda implements Function1 {
                 }
                 processed.invoke(newState);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -1094,7 +1094,7 @@ public final class SelectionActionsLambda implements Function1 {
                     default:
                         throw new IllegalStateCase(0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -1167,7 +1167,7 @@ public final class SelectionActionsLambda implements Function1 {
                         menuScope.components.add(SeparatorContent.SEPARATOR);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -1186,7 +1186,7 @@ public final class SelectionActionsLambda implements Function1 {
                 ScreenChangeEvent changeEvent = new ScreenChangeEvent(UIManagerHelper.getSurfaceId((ReactContext) screenEventEmitter.context), screenEventEmitter.viewId, prevState, activeScreenInfo, screenSettings);
                 ((EventDispatcher) screenEventEmitter.dispatcher).dispatchEvent(changeEvent);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -1206,7 +1206,7 @@ public final class SelectionActionsLambda implements Function1 {
                 controller.dragPosition.setValue(new Offset(value));
                 controller.updateHandleDragging(ChangeTarget.Cursor, dragBegin.element);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -1232,7 +1232,7 @@ public final class SelectionActionsLambda implements Function1 {
                     controller.applySelection(SelectionUtils.collapsedAt(layoutState, layoutState.offsetAt(position.packedValue)));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -1334,7 +1334,7 @@ public final class SelectionActionsLambda implements Function1 {
 
                 menuScope.reset();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -1348,7 +1348,7 @@ public final class SelectionActionsLambda implements Function1 {
                     handled.element = true;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16:
@@ -1424,7 +1424,7 @@ public final class SelectionActionsLambda implements Function1 {
                         : (long) Float.floatToRawIntBits(bounds.right - left - strokeWidth) << 32
                         | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
                         filled ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), null, 0, 104);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1515,7 +1515,7 @@ public final class SelectionActionsLambda implements Function1 {
 
         menuScope.reset();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object syncScrollOffset(Object argument) {
@@ -1540,7 +1540,7 @@ public final class SelectionActionsLambda implements Function1 {
             animation.cancelAnimation();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawClippedToTrack(Object argument) {
@@ -1594,7 +1594,7 @@ public final class SelectionActionsLambda implements Function1 {
             painter.drawContent();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setDescriptionSemantics(Object argument) {
@@ -1611,7 +1611,7 @@ public final class SelectionActionsLambda implements Function1 {
             receiver.set(slot, stateDescription);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object recordLayoutBounds(Object argument) {
@@ -1629,7 +1629,7 @@ public final class SelectionActionsLambda implements Function1 {
         long center = ((RectBounds) boundsState.getValue()).center();
 
         centerState.setValue(new Offset(center));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object argument) {
@@ -1654,7 +1654,7 @@ public final class SelectionActionsLambda implements Function1 {
         ContinuationTask task = new ContinuationTask(event, state, actionScope, null, 0);
 
         Builders.launch(scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setSemanticsCallback(Object argument) {
@@ -1666,7 +1666,7 @@ public final class SelectionActionsLambda implements Function1 {
 
         PropertyRef[] properties = SemanticsProperties.properties;
         receiver.set(SemanticsActions.customAction, new SemanticsAction(label, handler));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object placeAtAnchor(Object argument) {
@@ -1701,7 +1701,7 @@ public final class SelectionActionsLambda implements Function1 {
             placement.place(placeable, MathUtils.roundToInt(horizontal), MathUtils.roundToInt(vertical), 0.0f);
             placement.placingInModifier = false;
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1715,7 +1715,7 @@ public final class SelectionActionsLambda implements Function1 {
         // Missing doubles are passed as NaN.
         stateHolder.updater.update(argument, first != null ? first.doubleValue() : Double.NaN, second != null ? second.doubleValue() : Double.NaN);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawRoundRectBorder(Object argument) {
@@ -1783,7 +1783,7 @@ public final class SelectionActionsLambda implements Function1 {
             DrawTarget.drawRoundRect(target, brush, topLeft, Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32, MathUtils.shrinkRadius(cornerRadius, halfStroke), 0.0f, strokeStyle, null,
                     0, 208);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // rethrows any throwable without declaring it

@@ -10,7 +10,6 @@ import app.cache.KeyHasher
 import collections.ClickableMarker
 import collections.SinglePairMap
 import kotlin.collections.mapOf as mapOfPairs
-import app.core.UnitValue
 import app.defaults.DefaultValues
 import functions.ResultProvider
 import app.host.DefaultSpecFactory
@@ -42,7 +41,7 @@ class SwitchSupplier(val kind: Int) : ResultProvider {
             // This kind and kind 24 always throw rather than return, so callers must not treat
             // every kind as yielding a value.
             3 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
-            4 -> UnitValue.INSTANCE
+            4 -> Unit
             5 -> true
             6 -> null
             7 -> null

@@ -8,7 +8,6 @@ import androidx.compose.animation.core.AnimationSpec
 import app.anim.Animator
 import app.anim.FrameAction
 import f0.a_2 as ContentNode
-import app.core.UnitValue as Unit
 import app.callbacks.FrameCallbackAdapter
 import app.cancel.CancelHandler
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -278,7 +277,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         val context: CoroutineContext = this.context
         // Holds the normal result; it is replaced by the suspended marker when the inner call
         // suspends, so the caller gets the marker back.
-        var unitValue: Any? = Unit.INSTANCE
+        var unitValue: Any? = Unit
         val captured = this.captured
         when (caseId) {
             0 -> {
@@ -1218,23 +1217,23 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             17, 18, 19, 20, 28 -> {
                 val coroutineScope = scope as CoroutineScope?
-                (create(continuation as Continuation<Any?>?, coroutineScope) as CoroutineStep).invokeSuspend(Unit.INSTANCE)
+                (create(continuation as Continuation<Any?>?, coroutineScope) as CoroutineStep).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             22 -> {
                 val session = scope as PlatformSession?
-                (create(continuation as Continuation<Any?>?, session) as CoroutineStep).invokeSuspend(Unit.INSTANCE)
+                (create(continuation as Continuation<Any?>?, session) as CoroutineStep).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             27 -> {
                 val sessionScope = scope as PlatformSessionScope?
-                (create(continuation as Continuation<Any?>?, sessionScope) as CoroutineStep).invokeSuspend(Unit.INSTANCE)
+                (create(continuation as Continuation<Any?>?, sessionScope) as CoroutineStep).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope?
                 return (create(continuation as Continuation<Any?>?, coroutineScope) as CoroutineStep).invokeSuspend(
-                    Unit.INSTANCE
+                    Unit
                 )
             }
         }

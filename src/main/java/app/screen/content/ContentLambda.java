@@ -61,7 +61,7 @@ import android.view.MenuItem;
 import app.textfield.SelectionController;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.FloatBox;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import app.measure.LayoutIds;
 import app.measure.LayoutPolicy;
@@ -204,10 +204,10 @@ public final class ContentLambda implements Function2 {
          // the box.
          case 1: {
             ValueChangeListener listener = (ValueChangeListener) first;
-            FloatBox state = (FloatBox) second;
+            FloatRef state = (FloatRef) second;
             float value = (Float) arg1;
             listener.onValueChange(value, (Float) arg2);
-            state.value = value;
+            state.element = value;
             return unit;
          }
 
@@ -294,16 +294,16 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 5: {
-            FloatBox state = (FloatBox) first;
+            FloatRef state = (FloatRef) first;
             ScrollHandler decay = (ScrollHandler) second;
             float value = (Float) arg1;
             ((Float) arg2).getClass();
             // Scrolls by the difference from the last seen value, then advances the stored value
             // only by what the scroller consumed, so an unconsumed remainder is asked for again
             // next time.
-            float delta = value - state.value;
+            float delta = value - state.element;
             float step = decay.scroller.scrollBy(delta);
-            state.value += step;
+            state.element += step;
             return unit;
          }
          case 6: {

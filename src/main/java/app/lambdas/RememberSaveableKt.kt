@@ -1,6 +1,5 @@
 package app.lambdas
 
-import callbacks.ResultProvider
 import app.runtime.Composer
 import runtime.ComposerDefaults
 import app.runtime.ComposerImpl
@@ -20,7 +19,7 @@ fun createSaver(save: Function2<*, *, *>, restore: Function1<*, *>): FunctionSav
   return FunctionSaver(saveFunction, restore as (Any?) -> Any?)
 }
 
-fun rememberSaveableCore(vararg keys: Any?, saver: Saver, init: ResultProvider, composer: Composer, changed: Int): Any? {
+fun rememberSaveableCore(vararg keys: Any?, saver: Saver, init: () -> Any?, composer: Composer, changed: Int): Any? {
   val impl = composer as ComposerImpl
   // The base-36 key hash gives a short string key, so 1295 becomes "zz".
   val key = impl.keyHash.toString(36)
@@ -56,17 +55,17 @@ fun rememberSaveableCore(vararg keys: Any?, saver: Saver, init: ResultProvider, 
     effect = RememberedEffect(holder, saver, stateOwner, key, value, keys)
     impl.updateRememberedValue(effect)
   }
-  EffectsUtil.sideEffect(effect as ResultProvider, composer)
+  EffectsUtil.sideEffect(effect as () -> Any?, composer)
   return value
 }
 
-fun rememberSaveable(vararg inputs: Any?, init: ResultProvider, composer: Composer, changed: Int): Any? {
+fun rememberSaveable(vararg inputs: Any?, init: () -> Any?, composer: Composer, changed: Int): Any? {
   // Caller bits move into 0x1c00 and the saver bits stay 0, so the saver is always compared.
   // changed 0x10 becomes 0x580.
   return rememberSaveableCore(*inputs, saver = saver, init = init, composer = composer, changed = ((changed shl 6) and 0x1c00) or 0x180)
 }
 
-fun rememberSaveableWithSaver(vararg inputs: Any?, saver: Saver, init: ResultProvider, composer: Composer, changed: Int): Any? {
+fun rememberSaveableWithSaver(vararg inputs: Any?, saver: Saver, init: () -> Any?, composer: Composer, changed: Int): Any? {
   // Caller bits move into 0x1c00 while the caller's own saver bits in 0x70 are kept.
   return rememberSaveableCore(*inputs, saver = saver, init = init, composer = composer, changed = ((changed shl 3) and 0x1c00) or ((changed and 0x70) or 0x180))
 }

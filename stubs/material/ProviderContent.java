@@ -2,6 +2,6 @@
 package material;
 
 public final class ProviderContent {
-    public static void render(functions.ResultProvider provider, runtime.UiComposer composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function0 provider, runtime.UiComposer composer, int changed) {
     }
 }

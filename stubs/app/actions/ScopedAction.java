@@ -1,7 +1,7 @@
 // Stand-in for a Compose remembered state-reading action (runtime internals).
 package app.actions;
 
-public class ScopedAction implements functions.ResultProvider {
+public class ScopedAction implements kotlin.jvm.functions.Function0 {
     public final app.runtime.MutableStateObject state;
     public final int kind;
 

@@ -2,6 +2,6 @@
 package app.coroutine2;
 
 public class Buttons {
-    public static void textButton(functions.ResultProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, app.composable.ComposableBlock content, app.runtime.Composer2 composer, int changed, int defaults) {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, app.composable.ComposableBlock content, app.runtime.Composer2 composer, int changed, int defaults) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a menu item click callback: it reports the item.
 package app.coroutine2;
 
-public class MenuItemCallback implements functions.ResultProvider {
+public class MenuItemCallback implements kotlin.jvm.functions.Function0 {
     public final MenuItemModel item;
     public final int kind;
 

@@ -2,5 +2,5 @@
 package app.launch;
 
 public interface Launcher {
-    void launch(functions.ResultProvider block, app.runtime.Composer composer, int changed);
+    void launch(kotlin.jvm.functions.Function0 block, app.runtime.Composer composer, int changed);
 }

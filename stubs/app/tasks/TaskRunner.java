@@ -2,6 +2,6 @@
 package app.tasks;
 
 public class TaskRunner {
-    public static void run(TaskState state, Boolean refreshing, functions.ResultProvider onRefresh, app.runtime.Composer composer, int changed) {
+    public static void run(TaskState state, Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, app.runtime.Composer composer, int changed) {
     }
 }

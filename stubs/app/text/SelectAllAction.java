@@ -3,10 +3,10 @@
 package app.text;
 
 import app.input.TextValue;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public class SelectAllAction implements ResultProvider {
+public class SelectAllAction implements Function0 {
     public final TextSelectionManager manager;
     public final int kind;
 

@@ -1,11 +1,11 @@
 // Stand-in for a lambda that launches a text action in a coroutine scope: undispatched, through kotlinx.coroutines.
 package app.textfield;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class CoroutineAction implements ResultProvider {
+public class CoroutineAction implements Function0 {
     public final CoroutineScope scope;
     public final Object action;
     public final int kind;

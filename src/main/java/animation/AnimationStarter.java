@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import effects.Effect;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.IntHolder;
 
@@ -24,7 +24,7 @@ import node.NodeElement;
 
 import unit.MeasureContext;
 
-public final class AnimationStarter implements ResultProvider {
+public final class AnimationStarter implements Function0 {
 
     public final int operation;
     public final Object target;

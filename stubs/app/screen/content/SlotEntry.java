@@ -9,9 +9,9 @@ public final class SlotEntry implements Function3 {
     public final Function2 insetContent;
     public final ContentSlots owner;
     public final app.composable.ComposableBlock fullContent;
-    public final functions.ResultProvider resultProvider;
+    public final kotlin.jvm.functions.Function0 resultProvider;
 
-    public SlotEntry(Function2 insetContent, ContentSlots owner, app.composable.ComposableBlock fullContent, functions.ResultProvider resultProvider) {
+    public SlotEntry(Function2 insetContent, ContentSlots owner, app.composable.ComposableBlock fullContent, kotlin.jvm.functions.Function0 resultProvider) {
         this.insetContent = insetContent;
         this.owner = owner;
         this.fullContent = fullContent;

@@ -51,7 +51,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composers;
 import app.runtime.MutableStateObject;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.TaskRenderer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +214,7 @@ public final class HostLambda implements Function2 {
                         rememberedValue2 = new ScopedAction(mutableStateObject, 7);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    launcher.launch((ResultProvider) rememberedValue2, composer2, 6);
+                    launcher.launch((Function0) rememberedValue2, composer2, 6);
                     // Closes the node opened by startReusableNode; removing it leaves the
                     // composer's group stack out of balance.
                     composerImpl.endGroup(true);
@@ -358,7 +358,7 @@ public final class HostLambda implements Function2 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     TaskState taskState = (TaskState) rememberedValue3;
-                    TaskRunner.run(taskState, (Boolean) mutableStateObject2.getValue(), (ResultProvider) mutableStateObject3.getValue(), composer23, 0);
+                    TaskRunner.run(taskState, (Boolean) mutableStateObject2.getValue(), (Function0) mutableStateObject3.getValue(), composer23, 0);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (rememberedValue4 == obj3) {
                         rememberedValue4 = new DefaultCallback(2);

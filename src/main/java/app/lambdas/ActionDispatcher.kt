@@ -16,7 +16,6 @@ import android.util.Base64
 import android.util.Log
 import base.BasePackage
 import bundles.Bundles
-import functions.ResultProvider
 import com.accessmanagement.manager.MainApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.bridge.ReactContext
@@ -77,7 +76,7 @@ import widgets.WidgetState
  * Runs the action selected by kind on target; target must be the type that kind casts to, or the
  * call throws ClassCastException.
  */
-class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : ResultProvider {
+class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     override fun invoke(): Any? = when (kind) {
     // Saving before the value is set throws rather than passing null to the saver.

@@ -12,7 +12,6 @@ import layout.DefaultLayout
 import layout.DefaultsHolder
 import layout.LayoutConfig
 import layout.LayoutState
-import functions.ResultProvider
 import render.DefaultRenderer
 import render.RenderDefaults
 import java.lang.reflect.Method
@@ -21,7 +20,7 @@ import java.util.regex.Pattern
 /**
  * Provider whose result is selected by [kind].
  */
-class ProviderFactory(val kind: Int) : ResultProvider {
+class ProviderFactory(val kind: Int) : () -> Any? {
 
     /**
      * Any record built from a host context and config always uses kind 6, whatever the arguments.

@@ -423,10 +423,10 @@ public final class SwitchLambda implements Function1 {
                 // The primary shortcut is checked first, so an event matching both runs only the
                 // first callback.
                 if (KeyShortcuts.isPrimary(keyEvent)) {
-                    ((functions.ResultProvider) first).invoke();
+                    ((Function0) first).invoke();
                     handled = Boolean.TRUE;
                 } else if (KeyShortcuts.isSecondary(keyEvent)) {
-                    ((functions.ResultProvider) second).invoke();
+                    ((Function0) second).invoke();
                     handled = Boolean.TRUE;
                 } else {
                     handled = Boolean.FALSE;

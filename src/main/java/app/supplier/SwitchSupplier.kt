@@ -11,7 +11,6 @@ import collections.ClickableMarker
 import collections.SinglePairMap
 import kotlin.collections.mapOf as mapOfPairs
 import app.defaults.DefaultValues
-import functions.ResultProvider
 import app.host.DefaultSpecFactory
 import app.keys.CacheKey
 import app.lambdas.MapHolder
@@ -27,7 +26,7 @@ import java.util.LinkedHashMap
 /**
  * Returns the value selected by [kind]; several kinds throw instead.
  */
-class SwitchSupplier(val kind: Int) : ResultProvider {
+class SwitchSupplier(val kind: Int) : () -> Any? {
 
     /**
      * Each call builds a fresh result, so two calls with the same kind never share one map,

@@ -40,7 +40,7 @@ import effects.Effect;
 import emitters.EventEmitter;
 import exceptions.Throwables;
 import flows.StateCell;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import geometry.RectBounds;
 import geometry.Vectors;
@@ -143,7 +143,7 @@ public final class MultiLambda implements Function1 {
      * Kind 17: first is the scale factor provider, second is the offset state it writes into. The
      * host argument is not kept.
      */
-    public MultiLambda(Host host, ResultProvider resultProvider, MutableStateObject mutableStateObject) {
+    public MultiLambda(Host host, Function0 resultProvider, MutableStateObject mutableStateObject) {
         this.kind = 17;
         this.first = resultProvider;
         this.second = mutableStateObject;
@@ -262,7 +262,7 @@ public final class MultiLambda implements Function1 {
                 if (list2 != null) {
                     for (Pair pair2 : list2) {
                         LayoutItem layoutItem = (LayoutItem) pair2.getFirst();
-                        ResultProvider resultProvider = (ResultProvider) pair2.getSecond();
+                        Function0 resultProvider = (Function0) pair2.getSecond();
                         // A null provider places the item at packed offset 0.
                         Placer.placeAt(applyNodes, layoutItem, resultProvider != null ? ((TimeValue) resultProvider.invoke()).packed : 0L);
                     }
@@ -284,8 +284,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultProvider resultProvider2 = (ResultProvider) this.first;
-                ResultProvider resultProvider3 = (ResultProvider) this.second;
+                Function0 resultProvider2 = (Function0) this.first;
+                Function0 resultProvider3 = (Function0) this.second;
                 Session session = (Session) obj;
                 resultProvider2.invoke();
                 // The first provider always runs. The session is closed unless the second provider
@@ -331,7 +331,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ViewBinding clear = new ViewBinding((View) this.first, (ResultProvider) this.second);
+                ViewBinding clear = new ViewBinding((View) this.first, (Function0) this.second);
                 return new DisposeAction(13, clear);
             }
             case 9: {
@@ -357,7 +357,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultProvider resultProvider4 = (ResultProvider) this.second;
+                Function0 resultProvider4 = (Function0) this.second;
                 String str4 = (String) this.first;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                 Semantics.setTraversalIndex(semanticsReceiver, 1.0f);
@@ -390,7 +390,7 @@ public final class MultiLambda implements Function1 {
                 return new ExpandableState(cell2, cell3, transitionSpec, transitionSpec2, spec, spec2);
             }
             case 14: {
-                ResultProvider resultProvider5 = (ResultProvider) this.first;
+                Function0 resultProvider5 = (Function0) this.first;
                 ObservableValue observableState2 = (ObservableValue) this.second;
                 SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
                 Semantics.onClick(semantics2, new ActionRef(resultProvider5, 15));
@@ -462,7 +462,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ResultProvider resultProvider6 = (ResultProvider) this.first;
+                Function0 resultProvider6 = (Function0) this.first;
                 MutableStateObject mutableStateObject = (MutableStateObject) this.second;
                 long packed = ((Offset) obj).packedValue;
                 float floatValue = ((Number) resultProvider6.invoke()).floatValue();

@@ -39,7 +39,6 @@ import foundation.MarginNode
 import foundation.MarginValues
 import foundation.Margins
 
-import functions.ResultProvider
 
 import geometry.Offset
 
@@ -92,7 +91,7 @@ import com.facebook.react.modules.appearance.AppearanceModule
 import expo.modules.kotlin.views.ExpoComposeView
 
 // type selects which action invoke() performs on node
-class DispatchingLambda(val type: Int, val node: Any?) : ResultProvider {
+class DispatchingLambda(val type: Int, val node: Any?) : () -> Any? {
   constructor(
     n: TriggerAction,
     m0: HostContext,

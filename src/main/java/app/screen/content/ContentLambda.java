@@ -151,7 +151,7 @@ import app.graphics.GraphicsModifiers;
 
 import app.interaction.InteractionState;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.unit.Density;
 
@@ -663,7 +663,7 @@ public final class ContentLambda implements Function2 {
          }
          case 25: {
             InteractionState provider = (InteractionState) first;
-            ResultProvider resultProvider = (ResultProvider) second;
+            Function0 resultProvider = (Function0) second;
             Composer2 composer = (Composer2) arg1;
             ((Integer) arg2).getClass();
 
@@ -765,7 +765,7 @@ public final class ContentLambda implements Function2 {
                   impl.updateRememberedValue(block);
                }
 
-               Buttons.textButton((ResultProvider)block, null, false, null, null, ComposableBlocks.rememberBlock(1306131274, new TitleContent(title, 4), composer), composer, 1572864, 62);
+               Buttons.textButton((Function0)block, null, false, null, null, ComposableBlocks.rememberBlock(1306131274, new TitleContent(title, 4), composer), composer, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }

@@ -2,7 +2,7 @@ package app.screen.content;
 
 import app.state.StateList;
 
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import app.functional.TriFunction;
 
 import app.composable.ComposableBlock;
@@ -20,7 +20,7 @@ public final class ContentSlots {
      * mask follows default-argument masking: when bit value 8 is set, fullContent is treated as
      * absent and stored as null.
      */
-    public static void addContent(ContentSlots this$0, Function2 insetContent, ComposableBlock fullContent, ResultProvider resultProvider, int mask) {
+    public static void addContent(ContentSlots this$0, Function2 insetContent, ComposableBlock fullContent, Function0 resultProvider, int mask) {
         // Bit 8 of the mask means the full content was left at its default
         if ((mask & 8) != 0) {
             fullContent = null;

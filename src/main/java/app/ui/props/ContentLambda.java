@@ -6,7 +6,7 @@ import com.bumptech.glide.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 import gestures.NodeContent;
 import grids.GridInterval;
 import grids.GridItemHost;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
             NodeContent.render(node, nodeComposer, ComposeUtils.updateFlags(1), this.value);
             break;
          default:
-            ResultProvider provider = (ResultProvider)this.target;
+            Function0 provider = (Function0)this.target;
             UiComposer providerComposer = (UiComposer)composerArg;
             ProviderContent.render(provider, providerComposer, ComposeUtils.updateFlags(this.value | 1));
       }

@@ -15,13 +15,13 @@ import material.DimensionDefaults;
 import material.ParamsDefaults;
 import kotlin.Unit;
 import jvm.ClassLookup;
-import functions.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily yields the Kotlin class of a modifier parameter type, or a fixed default value, selected
  * by index.
  */
-public final class ParamsClassProvider implements ResultProvider {
+public final class ParamsClassProvider implements Function0 {
     /**
      * The index numbers below are the switch cases in invoke, so they must stay in step with it; 0
      * and 1 both give the clickable parameter class.

@@ -13,7 +13,7 @@ import outcome.ResultFailure;
 import reflection.ProjectionSupport;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 import typeinfo.TypeDescriptor;
 import typeinfo.TypeInfo;
 import reflection.TypeArgument;
@@ -60,7 +60,7 @@ public final class PropertyRegistrar {
                     Object cacheRef = ConverterCache.converters;
                     // The cache key pairs the class with a false flag. Only entries stored under
                     // that exact pair are reused.
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     // A cache hit skips all type construction. A converter built on a miss is used
                     // only for this call and is never written back to the cache here.
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
@@ -87,15 +87,15 @@ public final class PropertyRegistrar {
                             // The fallback builds the same parameterized holder type through
                             // reflection. A failure in the descriptor path therefore still yields
                             // a usable TypeInfo, as long as this call itself does not throw.
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         // The converter order in the array passed to define must match the
                         // property's argument order: the holder comes first.
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(SnackbarShowOptions.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -111,7 +111,7 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // If the descriptor failed, this falls back to a plain reflected type for
                         // SnackbarShowOptions.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(SnackbarShowOptions.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(SnackbarShowOptions.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     // The converters are stored under the property's name. The array length (two
@@ -127,7 +127,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -142,13 +142,13 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(String.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -162,7 +162,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -173,7 +173,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -188,8 +188,8 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
@@ -197,7 +197,7 @@ public final class PropertyRegistrar {
                     // Both int slots in this branch look up the same Integer key. A cache hit
                     // therefore returns the same converter for both, while a miss builds two
                     // separate converters with different providers.
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -211,11 +211,11 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         // The fallback uses primitive int, matching the int descriptor, even
                         // though the lookup key was Integer.
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
-                    Pair pair2 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter extraConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair2);
                     if (extraConverter == null) {
                         Object result;
@@ -227,7 +227,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     // This registers three converters: the holder followed by two int arguments in
@@ -240,7 +240,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -255,13 +255,13 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(String.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -273,7 +273,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(String.class)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(String.class)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -284,7 +284,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -299,13 +299,13 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -319,11 +319,11 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     Object thirdCacheRef = ConverterCache.converters;
-                    Pair pair2 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter extraConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair2);
                     if (extraConverter == null) {
                         Object result;
@@ -335,7 +335,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         extraConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter, extraConverter});
@@ -346,7 +346,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -364,13 +364,13 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -382,7 +382,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});
@@ -393,7 +393,7 @@ public final class PropertyRegistrar {
                     Intrinsics.checkNotNullParameter(property, "property");
                     String name = property.getName();
                     Object cacheRef = ConverterCache.converters;
-                    Pair pair = new Pair<>(ReflectionSupport.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     CachedConverter holderConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -410,13 +410,13 @@ public final class PropertyRegistrar {
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
                         if (typeInfo == null) {
                             ProjectionSupport projection = ProjectionSupport.instance;
-                            typeInfo = ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                                    com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class))));
+                            typeInfo = ExpoUiUtils.toTypeInfo(Reflection.typeOf(ComposeFunctionHolder.class,
+                                    com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class))));
                         }
                         holderConverter = new CachedConverter(typeInfo, null);
                     }
                     Object secondCacheRef = ConverterCache.converters;
-                    Pair pair1 = new Pair<>(ReflectionSupport.factory.classOf(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     CachedConverter valueConverter = (CachedConverter) ((Map) ConverterCache.converters).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -428,7 +428,7 @@ public final class PropertyRegistrar {
                             result = Failures.create(e);
                         }
                         TypeInfo typeInfo = (TypeInfo) (result instanceof ResultFailure ? null : result);
-                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(ReflectionSupport.typeOf(intClass)) : typeInfo;
+                        TypeInfo resolved = typeInfo == null ? ExpoUiUtils.toTypeInfo(Reflection.typeOf(intClass)) : typeInfo;
                         valueConverter = new CachedConverter(resolved, null);
                     }
                     registry.define(name, new CachedConverter[]{holderConverter, valueConverter});

@@ -27,7 +27,7 @@ import expo.modules.ui.ZIndexParams;
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 import kotlin.jvm.functions.Function0;
 import reflection.ProjectionSupport;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily produces a reflected type chosen by variant. Each public constant fixes one index, and
@@ -82,79 +82,79 @@ public final class TypeProvider implements Function0 {
         Class<Integer> intClass = int.class;
         switch (variant) {
             case 0:
-                return ReflectionSupport.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 1:
-                return ReflectionSupport.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 2:
-                return ReflectionSupport.typeOf(Worklet.class);
+                return Reflection.typeOf(Worklet.class);
             case 3:
                 {
                     // This holds no state. The returned type is ComposeFunctionHolder with
                     // ComposableScope as its single type argument.
                     ProjectionSupport projection = ProjectionSupport.instance;
-                    return ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                            com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class)));
+                    return Reflection.typeOf(ComposeFunctionHolder.class,
+                            com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class)));
                 }
             case 4:
-                return ReflectionSupport.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 5:
                 {
                     ProjectionSupport projection = ProjectionSupport.instance;
-                    return ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                            com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class)));
+                    return Reflection.typeOf(ComposeFunctionHolder.class,
+                            com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class)));
                 }
             case 6:
-                return ReflectionSupport.typeOf(intClass);
+                return Reflection.typeOf(intClass);
             case 7:
-                return ReflectionSupport.typeOf(PaddingAllParams.class);
+                return Reflection.typeOf(PaddingAllParams.class);
             case 8:
-                return ReflectionSupport.typeOf(WrapContentWidthParams.class);
+                return Reflection.typeOf(WrapContentWidthParams.class);
             case 9:
-                return ReflectionSupport.typeOf(WrapContentHeightParams.class);
+                return Reflection.typeOf(WrapContentHeightParams.class);
             case 10:
-                return ReflectionSupport.typeOf(OffsetParams.class);
+                return Reflection.typeOf(OffsetParams.class);
             case 11:
-                return ReflectionSupport.typeOf(BackgroundParams.class);
+                return Reflection.typeOf(BackgroundParams.class);
             case 12:
-                return ReflectionSupport.typeOf(BorderParams.class);
+                return Reflection.typeOf(BorderParams.class);
             case 13:
-                return ReflectionSupport.typeOf(ShadowParams.class);
+                return Reflection.typeOf(ShadowParams.class);
             case 14:
                 // Indices 14 and 15 both return ShadowGeometryParams, so two separate providers
                 // exist for the same type.
-                return ReflectionSupport.typeOf(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 15:
-                return ReflectionSupport.typeOf(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 16:
-                return ReflectionSupport.typeOf(AlphaParams.class);
+                return Reflection.typeOf(AlphaParams.class);
             case 17:
-                return ReflectionSupport.typeOf(PaddingParams.class);
+                return Reflection.typeOf(PaddingParams.class);
             case 18:
-                return ReflectionSupport.typeOf(BlurParams.class);
+                return Reflection.typeOf(BlurParams.class);
             case 19:
-                return ReflectionSupport.typeOf(RotateParams.class);
+                return Reflection.typeOf(RotateParams.class);
             case 20:
-                return ReflectionSupport.typeOf(GraphicsLayerParams.class);
+                return Reflection.typeOf(GraphicsLayerParams.class);
             case 21:
-                return ReflectionSupport.typeOf(ZIndexParams.class);
+                return Reflection.typeOf(ZIndexParams.class);
             case 22:
-                return ReflectionSupport.typeOf(AnimateContentSizeParams.class);
+                return Reflection.typeOf(AnimateContentSizeParams.class);
             case 23:
-                return ReflectionSupport.typeOf(WeightParams.class);
+                return Reflection.typeOf(WeightParams.class);
             case 24:
-                return ReflectionSupport.typeOf(AlignParams.class);
+                return Reflection.typeOf(AlignParams.class);
             case 25:
-                return ReflectionSupport.typeOf(TestIDParams.class);
+                return Reflection.typeOf(TestIDParams.class);
             case 26:
-                return ReflectionSupport.typeOf(SemanticsParams.class);
+                return Reflection.typeOf(SemanticsParams.class);
             case 27:
-                return ReflectionSupport.typeOf(SizeParams.class);
+                return Reflection.typeOf(SizeParams.class);
             case 28:
-                return ReflectionSupport.typeOf(ClipParams.class);
+                return Reflection.typeOf(ClipParams.class);
             // Every index not listed above returns OnVisibilityChangedParams. An out-of-range
             // variant therefore produces that type silently instead of failing.
             default:
-                return ReflectionSupport.typeOf(OnVisibilityChangedParams.class);
+                return Reflection.typeOf(OnVisibilityChangedParams.class);
         }
     }
 }

@@ -4,7 +4,7 @@ import ui.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SnackbarShowOptions;
 import kotlin.jvm.functions.Function0;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily produces the reflected type of one PropertyRegistrar argument, chosen by variant, as
@@ -31,17 +31,17 @@ public final class ValueAccessors implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 1:
-                return ReflectionSupport.typeOf(SnackbarShowOptions.class);
+                return Reflection.typeOf(SnackbarShowOptions.class);
             case 3:
             case 8:
-                return ReflectionSupport.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 5:
             case 6:
-                return ReflectionSupport.typeOf(int.class);
+                return Reflection.typeOf(int.class);
             // The remaining variants are the ComposeFunctionHolder<ComposableScope> holder type.
             default:
-                return ReflectionSupport.typeOfWithArguments(ComposeFunctionHolder.class,
-                        com.facebook.imagepipeline.nativecode.b_2.F(ReflectionSupport.typeOf(ComposableScope.class)));
+                return Reflection.typeOf(ComposeFunctionHolder.class,
+                        com.facebook.imagepipeline.nativecode.b_2.F(Reflection.typeOf(ComposableScope.class)));
         }
     }
 }

@@ -16,7 +16,7 @@ import drawing.DrawHelpers;
 
 import scrollevents.ScrollEvent;
 
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 import render.DrawingScope;
 
@@ -69,29 +69,29 @@ public final class CallbackDispatcher implements Function1 {
                 outlineScope.drawContent();
                 DrawHelpers.drawPath(outlineScope, outline.path, outlineBrush, 0.0F, null, null, 0, 60);
                 return Unit.INSTANCE;
-            // The consumed flag is sticky: once true it stays true, like consumed.value |=
+            // The consumed flag is sticky: once true it stays true, like consumed.element |=
             // handled.
             case 4:
                 InputEvent inputEvent = (InputEvent) this.target;
-                BooleanHolder consumed = (BooleanHolder) this.argument;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.argument;
                 boolean handled = ((EventReceiver) target).handleInputEvent(inputEvent);
-                if (consumed.value || handled) {
-                    consumed.value = true;
+                if (consumed.element || handled) {
+                    consumed.element = true;
                 } else {
-                    consumed.value = false;
+                    consumed.element = false;
                 }
                 // Returns true only while no receiver has consumed the event yet.
-                return Boolean.valueOf(!consumed.value);
+                return Boolean.valueOf(!consumed.element);
             case 5:
                 ScrollEvent scrollEvent = (ScrollEvent) this.target;
-                BooleanHolder scrollConsumed = (BooleanHolder) this.argument;
+                Ref.BooleanRef scrollConsumed = (Ref.BooleanRef) this.argument;
                 boolean scrollHandled = ((EventReceiver) target).handleScrollEvent(scrollEvent);
-                if (scrollConsumed.value || scrollHandled) {
-                    scrollConsumed.value = true;
+                if (scrollConsumed.element || scrollHandled) {
+                    scrollConsumed.element = true;
                 } else {
-                    scrollConsumed.value = false;
+                    scrollConsumed.element = false;
                 }
-                return Boolean.valueOf(!scrollConsumed.value);
+                return Boolean.valueOf(!scrollConsumed.element);
             // Any other kind, including negative values, removes a PendingAction.
             default:
                 ((CallbackRegistry) this.target).remove((PendingAction) this.argument);

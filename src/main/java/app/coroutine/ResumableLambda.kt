@@ -61,7 +61,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import scopes.Tasks
 import suspendbase.SuspendingLambda
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs,
@@ -138,7 +138,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -162,7 +162,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: TaskScope
                 if (state != 0) {
@@ -217,7 +217,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -239,7 +239,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -266,7 +266,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 var done: Any = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -288,7 +288,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 var done: Any = Unit
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -311,7 +311,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val node = captured as PointerInputNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -333,7 +333,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 var done: Any = Unit
                 val source = captured as SnapshotSource
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -349,7 +349,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val counter = IntHolder()
                     var outcome: Any? = (stream::collect).startCoroutineUninterceptedOrReturn(CollectorBlock(counter, 8, wrapped), this)
                     // A finished collection is reported as Unit whatever the collector returned.
-                    if (outcome !== SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (outcome !== COROUTINE_SUSPENDED) {
                         outcome = done
                     }
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
@@ -360,7 +360,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val node = captured as ObservedNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -383,7 +383,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val node = captured as DelayedNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -406,7 +406,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 var done: Any = Unit
                 val node = captured as DraggableNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -437,7 +437,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val host = captured as PopupHost?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -462,7 +462,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val indicator = captured as FadingIndicator
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -499,7 +499,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val tracker = captured as InteractionTracker
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -519,7 +519,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -537,7 +537,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -692,7 +692,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val node = captured as PressNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -716,7 +716,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -735,7 +735,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val node = captured as FlingNode
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // The resume block does the start-up work: state 2 releases a drag left active by
                 // an interrupted frame wait, and state 0 or 2 then waits for the first signal.
@@ -816,7 +816,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val scope = receiver as TaskScope
                 (create(completion as Continuation<Any?>, scope) as ResumableLambda).invokeSuspend(Unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }

@@ -44,7 +44,7 @@ import app.input.PointerScope
 import app.interaction.Counter
 import app.interaction.InteractionCollector
 import app.interaction.InteractionNode
-import suspension.SuspendMarker as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
@@ -281,7 +281,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = this.captured
         when (caseId) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -304,7 +304,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val props = this.subject as ModalBottomSheetViewProps
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -338,7 +338,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val node = this.subject as ScrollNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -370,7 +370,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -395,7 +395,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val dispatcher = captured as GestureDispatcher
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val scope: CoroutineScope
                 // received and haveEvent let a resume at label 1 go straight to processing the
@@ -472,7 +472,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -492,7 +492,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             6 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = this.label
                 val job: Task
                 var received: Any? = null
@@ -533,7 +533,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -556,7 +556,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -585,7 +585,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -604,7 +604,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             10 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val scope: CoroutineScope
                 if (label != 0) {
@@ -662,7 +662,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -681,7 +681,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -700,7 +700,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             13 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -719,7 +719,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             14 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -748,7 +748,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             15 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -769,7 +769,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             16 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -803,7 +803,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -823,7 +823,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             18 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -853,7 +853,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 val blink = captured as CursorBlink
                 val alpha = blink.alpha
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // 0: show cursor and start blinking, 3: wait while shown, 4: wait while hidden
                 val resumePoint: Int
@@ -928,7 +928,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             20 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -946,7 +946,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val fieldNode = captured as TextFieldNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1 && label != 2 && label != 3) {
@@ -989,7 +989,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val fieldNode = captured as TextFieldNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1021,7 +1021,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val selection = captured as SelectionState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1041,7 +1041,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             24 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1069,7 +1069,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val node = captured as ContentNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1089,7 +1089,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             26 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1111,7 +1111,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unitValue
             }
             27 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1145,7 +1145,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw UnexpectedReturnException(0)
             }
             28 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1167,7 +1167,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val host = this.subject as RecompositionHost
                 val view = captured as View
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -1218,17 +1218,17 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             17, 18, 19, 20, 28 -> {
                 val coroutineScope = scope as CoroutineScope?
                 (create(continuation as Continuation<Any?>?, coroutineScope) as CoroutineStep).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             22 -> {
                 val session = scope as PlatformSession?
                 (create(continuation as Continuation<Any?>?, session) as CoroutineStep).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             27 -> {
                 val sessionScope = scope as PlatformSessionScope?
                 (create(continuation as Continuation<Any?>?, sessionScope) as CoroutineStep).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope?

@@ -3,6 +3,7 @@ package tasks;
 
 public final class Tasks {
     public static TaskHandle start(TaskScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return new TaskHandle(scopes.Builders.launch(scope, context, start, block, defaults));
+        // Mask bit 1 drops the context, bit 2 the start mode.
+        return new TaskHandle(kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 }

@@ -17,6 +17,6 @@ public class CoroutineAction implements Function0 {
     }
 
     public Object invoke() {
-        return scopes.Builders.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) action);
     }
 }

@@ -19,7 +19,9 @@ import composition.RecomposeLoop;
 import composition.SnapshotIntState;
 import composition.ValueState;
 
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import diagnostics.Errors;
@@ -299,7 +301,7 @@ public final class ArityFunction implements Function1 {
                 TapNode tapNode = (TapNode) this.receiver;
                 OffsetBox offset = (OffsetBox) p02;
                 ResultTarget.clear((ResultTarget) NodeLocals.currentValueOf(tapNode, UiLocals.focusManager));
-                Builders.launch(tapNode.getCoroutineScope(), null, null, new TapJob(tapNode, offset, null, 1), 3);
+                BuildersKt.launch(tapNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapJob(tapNode, offset, null, 1));
                 return Unit.INSTANCE;
             case 12:
                 Pair pair = (Pair) this.receiver;

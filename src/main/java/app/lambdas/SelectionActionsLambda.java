@@ -30,7 +30,9 @@ import app.collections.MapUtils;
 import app.composable.ComposableBlock;
 
 import app.concurrent.Cancellable;
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.contextmenu.ContextMenuScope;
@@ -1653,7 +1655,7 @@ public final class SelectionActionsLambda implements Function1 {
         BridgeEvent event = (BridgeEvent) argument;
         ContinuationTask task = new ContinuationTask(event, state, actionScope, null, 0);
 
-        Builders.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import p1.O_2
 import ra.S_2
 import s.s_2
@@ -90,7 +91,7 @@ class AuthController : ib.c_2, e0.p_2 {
     kind = 4
     this.flag = flag
     primary = kotlinx.coroutines.channels.Channel<Any?>(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-    this.secondary = scopes.Builders.launch(scope, null, null, H1_2(block, this, null, 18), 3)
+    this.secondary = scope.launch(block = H1_2(block, this, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
   }
 
   constructor(manager: a0_2) {

@@ -137,7 +137,9 @@ import app.compose.RememberTracker;
 import app.draw.Backgrounds;
 import app.ranges.RangeChecks;
 import app.channels.Signal;
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 that stands in for many two-argument lambdas; the int passed at construction picks
@@ -209,7 +211,7 @@ public final class DispatchFunction implements Function2 {
                 DeltaNode deltaNode = (DeltaNode) this.target;
                 float floatValue = ((Float) obj).floatValue();
                 float floatValue2 = ((Float) obj2).floatValue();
-                Builders.launch(deltaNode.scope(), null, null, new DeltaBlock(deltaNode, floatValue, floatValue2, null), 3);
+                BuildersKt.launch(deltaNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeltaBlock(deltaNode, floatValue, floatValue2, null));
                 // TRUE is returned right away; the launched DeltaBlock does its work later in the
                 // node's scope.
                 return Boolean.TRUE;
@@ -421,7 +423,7 @@ public final class DispatchFunction implements Function2 {
                 TapNode tapNode = (TapNode) this.target;
                 PointerChange change = (PointerChange) obj;
                 PointOffset offset = (PointOffset) obj2;
-                Builders.launch(tapNode.scope(), null, null, new TapBlock(tapNode, offset, null, 0), 3);
+                BuildersKt.launch(tapNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapBlock(tapNode, offset, null, 0));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -29,7 +29,8 @@ import compat.Listeners;
 import composition.LoopState;
 import composition.RecomposeLoop;
 import kotlin.Unit;
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import draw.MeasureScope;
@@ -613,7 +614,7 @@ public final class MultiLambda implements Function1 {
                 RecomposeScope recomposeScope2 = (RecomposeScope) obj;
                 // The effect is started undispatched, so it runs on the current thread until its
                 // first suspension.
-                Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new Effect(registry, null), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new Effect(registry, null));
                 return new EmptyHandle();
             }
             case 27: {

@@ -21,6 +21,7 @@ import app.coroutine2.x5_2
 import app.coroutine2.y5_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * A single callable whose behaviour is chosen by caseId; arg1 and arg2 are cast to whatever that
@@ -484,7 +485,7 @@ class ActionDispatcher(
                 // The coroutine is launched only when the state accepts PartiallyExpanded; the
                 // result is true either way.
                 if (sheetState.c.i(SheetValue.PartiallyExpanded) as Boolean) {
-                    scopes.Builders.launch(scope, null, null, SuspendActionLambda(sheetState, null, 12), 3)
+                    scope.launch(block = SuspendActionLambda(sheetState, null, 12))
                 }
                 true
             }

@@ -13,7 +13,8 @@ import expo.modules.ui.state.ObservableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.tasks.ActionController;
@@ -171,8 +172,8 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             CoroutineStart updateStart = CoroutineStart.UNDISPATCHED;
             ObjectHolder updateTarget = (ObjectHolder)second;
             UpdateHolder updateHolder = (UpdateHolder)first;
-            Builders.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1), 1);
-            return Builders.launch(updateScope, null, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2), 1);
+            BuildersKt.launch(updateScope, EmptyCoroutineContext.INSTANCE, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1));
+            return BuildersKt.launch(updateScope, EmptyCoroutineContext.INSTANCE, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2));
          case 3:
             ResultUtils.throwOnFailure(result);
             CoroutineScope hostScope = (CoroutineScope)this.data;
@@ -183,9 +184,9 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             // through the same host.
             ActionDispatcher dispatcher = new ActionDispatcher(hostFlow, 18, host);
             CoroutineStart hostStart = CoroutineStart.UNDISPATCHED;
-            Builders.launch(hostScope, null, hostStart, new StateCollector(hostFlow, hostTarget, null, 0), 1);
-            Builders.launch(hostScope, null, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4), 1);
-            Builders.launch(hostScope, null, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17), 1);
+            BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, hostStart, new StateCollector(hostFlow, hostTarget, null, 0));
+            BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, hostStart, new GestureTask(host, hostFlow, hostTarget, dispatcher, null, 4));
+            BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17));
             return unit;
          case 4:
             ResultUtils.throwOnFailure(result);
@@ -193,11 +194,11 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             CoroutineStart flowStart = CoroutineStart.UNDISPATCHED;
             StateFlowHolder flowHolder = (StateFlowHolder)second;
             ObjectHolder flowTarget = (ObjectHolder)first;
-            Builders.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 1), 1);
-            Builders.launch(flowScope, null, flowStart, new StateCollector(flowHolder, flowTarget, null, 2), 1);
+            BuildersKt.launch(flowScope, EmptyCoroutineContext.INSTANCE, flowStart, new StateCollector(flowHolder, flowTarget, null, 1));
+            BuildersKt.launch(flowScope, EmptyCoroutineContext.INSTANCE, flowStart, new StateCollector(flowHolder, flowTarget, null, 2));
             // The third collector takes its two arguments in the opposite order from the first
             // two.
-            return Builders.launch(flowScope, null, flowStart, new StateCollector(flowTarget, flowHolder, null), 1);
+            return BuildersKt.launch(flowScope, EmptyCoroutineContext.INSTANCE, flowStart, new StateCollector(flowTarget, flowHolder, null));
          case 5:
             TimeSource toggleTime = (TimeSource)second;
             TimeSink timeSink = (TimeSink)first;
@@ -220,19 +221,19 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             a_2 shadowStore = (a_2)first;
             // The four animation coroutines are started with default start mode and parameters and
             // run concurrently in this scope.
-            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0), 3);
-            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 1), 3);
-            Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2), 3);
-            return Builders.launch(shadowScope, null, null, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3), 3);
+            BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 0));
+            BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 1));
+            BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2));
+            return BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3));
          case 7:
             ResultUtils.throwOnFailure(result);
             CoroutineScope elevationScope = (CoroutineScope)this.data;
             ActionController actionController = (ActionController)second;
             a_2 elevationStore = (a_2)first;
-            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0), 3);
-            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1), 3);
-            Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2), 3);
-            return Builders.launch(elevationScope, null, null, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3), 3);
+            BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 0));
+            BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 1));
+            BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2));
+            return BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3));
          default:
             ResultUtils.throwOnFailure(result);
             RequestSettings request = Glide.with((ReactApplicationContext)this.data).as(Drawable.class).load(second);

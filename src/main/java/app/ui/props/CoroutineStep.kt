@@ -48,7 +48,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
-import scopes.Builders
+import kotlinx.coroutines.launch
 import scopes.Tasks
 import kotlinx.coroutines.Job as Task
 import suspension.SuspendLambda
@@ -512,7 +512,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                     // Starts a side job in the receiver scope that lasts only as long as this
                     // receive; every exit path cancels it.
-                    job = Builders.launch(this.subject as CoroutineScope, null, null, IdleBlock(2, null), 3)
+                    job = (this.subject as CoroutineScope).launch(block = IdleBlock(2, null) as suspend CoroutineScope.() -> kotlin.Unit)
                     try {
                         val channel = captured as ReceiveChannel<Any?>
                         this.subject = job

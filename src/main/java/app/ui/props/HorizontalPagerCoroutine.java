@@ -57,18 +57,18 @@ public final class HorizontalPagerCoroutine extends S9.i_2 implements Function2 
         PagerCallbackCollector changeCollector = new PagerCallbackCollector(state, this.onPageChange, null, 0);
         // Each launch is a separate child of the same scope, so one collector suspending never
         // delays the others, and cancelling the scope stops all five.
-        scopes.Builders.launch(coroutineScope, null, null, changeCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, changeCollector);
         // The integer argument picks which pager event this collector watches: 0 change, 1
         // settled, 2 start, 3 end, matching the callback passed in.
         PagerCallbackCollector settledCollector = new PagerCallbackCollector(state, this.onPageSettled, null, 1);
-        scopes.Builders.launch(coroutineScope, null, null, settledCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, settledCollector);
         Function1 pageContentCallback = this.onPageContent;
         CoroutineBlock propsCollector = new CoroutineBlock(state, this.pagerProps, pageContentCallback, null, 0);
-        scopes.Builders.launch(coroutineScope, null, null, propsCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, propsCollector);
         PagerCallbackCollector startCollector = new PagerCallbackCollector(state, this.onPageStart, null, 2);
-        scopes.Builders.launch(coroutineScope, null, null, startCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, startCollector);
         PagerCallbackCollector endCollector = new PagerCallbackCollector(state, this.onPageEnd, null, 3);
-        scopes.Builders.launch(coroutineScope, null, null, endCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, endCollector);
         // Returns at once after launching; the collectors keep running in the scope rather than in
         // this body.
         return kotlin.Unit.INSTANCE;

@@ -54,7 +54,10 @@ import promises.Promise;
 import responses.ResponseSink;
 import results.ResultUtils;
 import runtime.ItemAction;
-import scopes.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.textfield.CursorBlink;
@@ -307,7 +310,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // The previous job is taken out of the slot and handed to the new job, which can
                 // cancel or await it before it runs.
                 Job previousJob = (Job)currentJob.getAndSet(null);
-                Job launchedJob = Builders.launch(scope, null, null, new CoroutineStep(previousJob, jobSlot, null, 19), 3);
+                Job launchedJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(previousJob, jobSlot, null, 19));
                 // Fails when another job took the slot first.
                 boolean stored = true;
                 // The loop repeats only when compareAndSet fails while the slot still reads null;
@@ -332,7 +335,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     lifecycle.addObserver(lifecycleScope);
                 }
                 else {
-                    Builders.cancel(scope.getCoroutineContext(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,8 +345,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder)this.argument;
                 // Both flow steps run in the same scope, and only the second job is returned.
-                Builders.launch(scope, null, null, new StateFlowStep(stateFlowHolder, null, 2), 3);
-                return Builders.launch(scope, null, null, new StateFlowStep(stateFlowHolder, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowStep(stateFlowHolder, null, 2));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowStep(stateFlowHolder, null, 3));
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -363,9 +366,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 FadeGradientNode fadeGradientNode = (FadeGradientNode)this.argument;
-                Builders.launch(scope, null, null, new RotationAnimationCoroutine(fadeGradientNode, null, 0), 3);
-                Builders.launch(scope, null, null, new RotationAnimationCoroutine(fadeGradientNode, null, 1), 3);
-                Builders.launch(scope, null, null, new RotationAnimationCoroutine(fadeGradientNode, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationAnimationCoroutine(fadeGradientNode, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationAnimationCoroutine(fadeGradientNode, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationAnimationCoroutine(fadeGradientNode, null, 2));
                 return Unit.INSTANCE;
             }
             case 10: {

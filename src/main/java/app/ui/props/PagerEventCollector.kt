@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * Flow collector whose behaviour is selected by [caseIndex].
@@ -88,7 +89,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                 ) {
                     // The launched block receives command, so both sides of the branch work from
                     // the same target value.
-                    scopes.Builders.launch(secondary as kotlinx.coroutines.CoroutineScope, null, null, E1.j(node, command, null, 3), 3)
+                    (secondary as kotlinx.coroutines.CoroutineScope).launch(block = E1.j(node, command, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 } else {
                     // Here the value is applied in place and emit suspends until animatable.f
                     // resumes the continuation, rather than returning straight away as the
@@ -111,7 +112,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                     Float.fromBits(((animatable.d() as J0.b_2).a_3 and 0xffffffffL).toInt()) !=
                     Float.fromBits((command and 0xffffffffL).toInt())
                 ) {
-                    scopes.Builders.launch(secondary as kotlinx.coroutines.CoroutineScope, null, null, E1.j(animatable, command, null, 4), 3)
+                    (secondary as kotlinx.coroutines.CoroutineScope).launch(block = E1.j(animatable, command, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         animatable.f(continuation, J0.b_2(command))
@@ -177,7 +178,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                         else -> 0
                     }
                     val easing = if (duration > 0) v.l0_2(duration, 0, v.x_2.d) else f0.f_2.a
-                    scopes.Builders.launch(scope, null, null, f0.g_2(flashState, targetAlpha, easing, null), 3)
+                    scope.launch(block = f0.g_2(flashState, targetAlpha, easing, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 } else {
                     // The easing for the fade-out follows the interaction that just ended, so it
                     // is read from e before e is replaced below.
@@ -186,7 +187,7 @@ class PagerEventCollector : FlowCollector<Any?> {
                         is E.b_2 -> v.l0_2(150, 0, v.x_2.d)
                         else -> f0.f_2.a
                     }
-                    scopes.Builders.launch(scope, null, null, f0.g_2(flashState, 0f, easing, null), 3)
+                    scope.launch(block = f0.g_2(flashState, 0f, easing, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 // This is set only after an animation has launched, so the check above compares
                 // against the last interaction animated.

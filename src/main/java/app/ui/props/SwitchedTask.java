@@ -170,7 +170,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          // The launch happens only when the sheet's draggable state accepts Expanded; Boolean.TRUE
          // is returned either way.
          if ((Boolean)repository.expansionState.get(SheetValue.Expanded)) {
-            scopes.Builders.launch(scope, null, null, new SuspendActionLambda(target, null, 11), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionLambda(target, null, 11));
          }
 
          return Boolean.TRUE;
@@ -195,7 +195,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          // The coroutine is launched and the visibility state cleared only when the toggle is
          // checked; otherwise nothing changes.
          if (toggle.isChecked()) {
-            scopes.Builders.launch(scope, null, null, new ToggleLambda(toggle, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLambda(toggle, null, 1));
             visibleState.setValue(Boolean.FALSE);
          }
 

@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's result and continuation intrinsics (throwOnFailure, intercepted); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's result intrinsics (throwOnFailure, createFailure); hands on to kotlin-stdlib.
 package failures;
 
 public final class Failures {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object intercepted(Object continuation) {
-        return continuation;
     }
 
     // Kotlin's createFailure, as the callers test it against outcome.ResultFailure.

@@ -20,6 +20,7 @@ import collect.MapSizing
 import com.facebook.react.uimanager.A_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import delayed.DelayedNode
 import durations.Durations
 import editing.Mapper
@@ -251,7 +252,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val target = captured as AwaitTarget
                     label = 1
                     // Suspends until the listener resumes; cancelling removes the listener again.
-                    val continuation = CancellableContinuationImpl(Failures.intercepted(this) as Continuation<Any?>, 1)
+                    val continuation = CancellableContinuationImpl(intercepted(), 1)
                     // Cancellability has to be set up before the listener is added, so a cancel
                     // that comes during registration still removes it.
                     continuation.initCancellability()

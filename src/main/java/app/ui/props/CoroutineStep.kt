@@ -16,6 +16,7 @@ import results.ResultUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import app.coroutine2.DataRepository
 import app.errors.UnexpectedReturnException
 import kotlinx.coroutines.flow.SharedFlow as SharedStream
@@ -1127,7 +1128,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The waiter is made and prepared before the session state changes, so the
                     // cancel handler is in place before this suspends.
-                    val waiter = CancellableContinuationImpl(ResultUtils.intercepted(this) as Continuation<Any?>, 1)
+                    val waiter = CancellableContinuationImpl(intercepted(), 1)
                     waiter.initCancellability()
                     val service = host.session
                     val editor = service.editor

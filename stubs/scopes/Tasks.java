@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope, isActive and delay as the resumable lambdas call them; hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' coroutineScope and delay as the resumable lambdas call them; hands on to kotlinx.coroutines.
 package scopes;
 
 import kotlin.coroutines.Continuation;
@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class Tasks {
     public static Object runScoped(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
-    }
-
-    public static boolean isActive(Object context) {
-        return context instanceof kotlin.coroutines.CoroutineContext && kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
     }
 
     public static Object sleep(long millis, Object continuation) {

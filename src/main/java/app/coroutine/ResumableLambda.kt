@@ -60,6 +60,7 @@ import press.PressCollector
 import runtime.Frames
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.isActive
 import scopes.Tasks
 import suspendbase.SuspendingLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -177,7 +178,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     scope = captured as TaskScope
                 }
                 // Waits one frame per turn while the scope stays active.
-                while (Tasks.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val tick = FrameTick(20)
                     captured = scope
                     label = 1

@@ -50,6 +50,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import app.jobs.CoroutineSupport
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.isActive
 import scopes.Tasks
 import kotlinx.coroutines.Job as Task
 import suspension.SuspendLambda
@@ -428,7 +429,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Checks the scope is active before each receive, so a cancelled scope ends
                     // the loop normally instead of blocking on the channel.
                     if (!haveEvent) {
-                        if (!Tasks.isActive(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -457,7 +458,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (GestureDispatcher.process(dispatcher, logic, event, primary, secondary, this) === suspended) {
                             break
                         }
-                        if (!Tasks.isActive(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             dispatcher.pending = null
                             return unitValue
                         }
@@ -618,7 +619,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                     scope = this.subject as CoroutineScope
                     // Stops before waiting for a frame if the scope is already inactive.
-                    if (!Tasks.isActive(scope.coroutineContext)) {
+                    if (!scope.coroutineContext.isActive) {
                         return unitValue
                     }
                     val tick = FrameTick.INSTANCE
@@ -650,7 +651,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             popup.updatePosition()
                         }
                     }
-                    if (!Tasks.isActive(scope.coroutineContext)) {
+                    if (!scope.coroutineContext.isActive) {
                         return unitValue
                     }
                     val tick = FrameTick.INSTANCE

@@ -35,7 +35,7 @@ import app.coroutine2.TimeSource;
 import options.TintOption;
 import request.ImageOptions;
 import request.RequestSettings;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import selection.StateCollector;
 import selection.ViewModelHost;
 import app.core2.TaskHolder;
@@ -132,7 +132,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
       switch (label) {
          case 0:
             TimeSource pickerTime = (TimeSource)second;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Calendar calendar = Calendar.getInstance();
             // Non-lenient, so an out-of-range hour or minute from the picker throws when the time
             // is read instead of rolling into the next day.
@@ -150,7 +150,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             ((Function1)first).invoke(new DatePickerResult(Long.valueOf(pickedMillis)));
             return unit;
          case 1:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Pair[] selection = new Pair[2];
             String text = (String)this.data;
             ((ObservableState)second).p(text);
@@ -165,7 +165,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             selectionState.p(selectionMap);
             return unit;
          case 2:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope updateScope = (CoroutineScope)this.data;
             // Undispatched start runs each child up to its first suspension before launch returns,
             // so the two updates begin in the order written.
@@ -175,7 +175,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             BuildersKt.launch(updateScope, EmptyCoroutineContext.INSTANCE, updateStart, new UpdateTask(updateTarget, updateHolder, null, 1));
             return BuildersKt.launch(updateScope, EmptyCoroutineContext.INSTANCE, updateStart, new UpdateTask(updateTarget, updateHolder, null, 2));
          case 3:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope hostScope = (CoroutineScope)this.data;
             ViewModelHost host = (ViewModelHost)second;
             StateFlowHolder hostFlow = host.stateHolder;
@@ -189,7 +189,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, hostStart, new CoroutineBlock(hostFlow, hostTarget, dispatcher, null, 17));
             return unit;
          case 4:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope flowScope = (CoroutineScope)this.data;
             CoroutineStart flowStart = CoroutineStart.UNDISPATCHED;
             StateFlowHolder flowHolder = (StateFlowHolder)second;
@@ -202,7 +202,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
          case 5:
             TimeSource toggleTime = (TimeSource)second;
             TimeSink timeSink = (TimeSink)first;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ToggleState toggleState = (ToggleState)this.data;
             Boolean started = toggleState.started;
             Boolean enabled = Boolean.TRUE;
@@ -215,7 +215,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             toggleState.started = enabled;
             return unit;
          case 6:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope shadowScope = (CoroutineScope)this.data;
             ContentFactory contentFactory = (ContentFactory)second;
             a_2 shadowStore = (a_2)first;
@@ -226,7 +226,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 2));
             return BuildersKt.launch(shadowScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShadowAnimationCoroutine(contentFactory, shadowStore, null, 3));
          case 7:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope elevationScope = (CoroutineScope)this.data;
             ActionController actionController = (ActionController)second;
             a_2 elevationStore = (a_2)first;
@@ -235,7 +235,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
             BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 2));
             return BuildersKt.launch(elevationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElevationAnimationCoroutine(actionController, elevationStore, null, 3));
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             RequestSettings request = Glide.with((ReactApplicationContext)this.data).as(Drawable.class).load(second);
             TransformType defaultType = TransformDefaults.defaultType;
             // A centre crop is applied to every request; the flag marks that a transformation has

@@ -52,7 +52,7 @@ import app.coroutine2.ExpandState;
 import app.coroutine2.ExpandableState;
 import promises.Promise;
 import responses.ResponseSink;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.ItemAction;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -196,20 +196,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
         switch(this.caseIndex) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1)this.capturedValue).invoke(new DatePickerResult(((DatePickerState)this.argument).getSelectedDateMillis()));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ObservableState)this.capturedValue).set(this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
                 VectorIconLoader loader = (VectorIconLoader)this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String uriString = (String)this.capturedValue;
                 // An empty string yields the empty result at once, without trying to parse or open
                 // anything.
@@ -260,7 +260,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ObservableState)this.capturedValue).set("");
                 ((ObservableState)this.argument).set(MapsKt.mapOf(new Pair[]{new Pair<>("start", 0), new Pair<>("end", 0)}));
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 FrameCapture capture = (FrameCapture)this.argument;
                 FrameTimingsObserver observer = (FrameTimingsObserver)this.capturedValue;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The bitmap is recycled even if encoding or emitting fails, so each capture's
                 // bitmap is freed exactly once.
                 try {
@@ -303,7 +303,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 CursorBlink jobSlot = (CursorBlink)this.argument;
                 AtomicReference currentJob = jobSlot.currentJob;
@@ -325,7 +325,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl)this.argument;
                 LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
@@ -341,7 +341,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder)this.argument;
                 // Both flow steps run in the same scope, and only the second job is returned.
@@ -350,7 +350,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Fully expanded only when the progress is exactly 1.
                 if((((Number)((ExpandableState)this.capturedValue).expansion.progress.getValue()).floatValue() == 1.0F ? ExpandState.Expanded : ExpandState.Collapsed) == ExpandState.Collapsed) {
                     DismissCallback callback = (DismissCallback)this.argument;
@@ -363,7 +363,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope)this.capturedValue;
                 FadeGradientNode fadeGradientNode = (FadeGradientNode)this.argument;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationAnimationCoroutine(fadeGradientNode, null, 0));
@@ -373,7 +373,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList sinks = ((NativeResponse)this.capturedValue).sinks;
                 // Each sink in the response receives the same ResponseSink argument.
                 CollectionsKt.forEach(sinks, new ItemAction(3, ((ResponseSink)this.argument)));
@@ -381,7 +381,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadParams downloadParams = (DownloadParams)this.capturedValue;
                 DownloadOptionsLegacy options = downloadParams.options;
                 HttpCall call = downloadParams.call;
@@ -444,7 +444,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 12: {
                 String key = (String)this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Image image = null;
                 try {
                     RequestManager requestManager = Glide.with(((ReactApplicationContext)this.capturedValue));
@@ -462,14 +462,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Blocks until Glide finishes; load failures are thrown from get() to the caller
                 // rather than caught.
                 return ((RequestBuilder)((RequestBuilder)Glide.with(((Context)this.capturedValue)).asBitmap().load(((ImageSource)this.argument)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).transform(Transforms.DEFAULT)).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The drawable is converted with the default size arguments before being passed to
                 // the callback.
                 return ((Function1)this.capturedValue).invoke(DrawableUtils.toBitmap$default(((Drawable)((Image)this.argument).ref), 0, 0, 7));

@@ -514,7 +514,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(obj)
                     // Starts a side job in the receiver scope that lasts only as long as this
                     // receive; every exit path cancels it.
-                    job = (this.subject as CoroutineScope).launch(block = IdleBlock(2, null) as suspend CoroutineScope.() -> kotlin.Unit)
+                    job = (this.subject as CoroutineScope).launch(block = IdleBlock(2, null) as suspend CoroutineScope.() -> Unit)
                     try {
                         val channel = captured as ReceiveChannel<Any?>
                         this.subject = job

@@ -36,8 +36,7 @@ import platform.HttpPlatform;
 import pool.ConnectionStore;
 import runtime.IntHolder;
 import taskrunner.TaskScheduler;
-import text.StringMatching;
-import text.StringTrimming;
+import kotlin.text.StringsKt;
 import ui.canvas.CanvasContext;
 import ui.draw.ArgumentErrors;
 import ui.draw.DrawCanvas;
@@ -178,7 +177,7 @@ public final class TypedDelegate
                             String name = HttpStrings.trimmedSubstring(pos, equalsSign, header);
                             // Names starting with '$' are skipped. These are RFC 2965 attributes
                             // such as $Path rather than cookies.
-                            if (!StringMatching.startsWith(name, "$", false)) {
+                            if (!StringsKt.startsWith(name, "$", false)) {
                                 String cookieValue;
                                 // An '=' at or beyond pairEnd means the pair has no value, so the
                                 // cookie gets an empty value.
@@ -189,16 +188,16 @@ public final class TypedDelegate
                                 }
                                 // One pair of surrounding double quotes is removed, so "\"abc\""
                                 // becomes abc.
-                                if (StringMatching.startsWith(cookieValue, "\"", false) && StringMatching.endsWith(cookieValue, "\"")) {
+                                if (StringsKt.startsWith(cookieValue, "\"", false) && StringsKt.endsWith(cookieValue, "\"", false)) {
                                     cookieValue = cookieValue.substring(1, cookieValue.length() - 1);
                                     Intrinsics.checkNotNullExpressionValue(cookieValue, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                                 }
                                 // Both name and value must already be trimmed. A leftover space
                                 // here throws rather than being silently altered.
-                                if (!Intrinsics.areEqual(StringTrimming.trim(name).toString(), name)) {
+                                if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                                     throw new IllegalArgumentException("name is not trimmed");
                                 }
-                                if (!Intrinsics.areEqual(StringTrimming.trim(cookieValue).toString(), cookieValue)) {
+                                if (!Intrinsics.areEqual(StringsKt.trim(cookieValue).toString(), cookieValue)) {
                                     throw new IllegalArgumentException("value is not trimmed");
                                 }
                                 String host = url.host;

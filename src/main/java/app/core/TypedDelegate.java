@@ -19,7 +19,7 @@ import tasks.TaskResult;
 import app.transforms.TransformScope;
 import app.util.ArrayHelper;
 import app.work.WorkResult;
-import collections.ArrayCopy;
+import kotlin.collections.ArraysKt;
 import collections.ClickableMarker;
 import collections.EmptyListObject;
 import collections.SinglePairMap;
@@ -697,9 +697,9 @@ public final class TypedDelegate
                 // Elements from insertIndex on are shifted right to make room. For a fresh list
                 // insertIndex equals size, so only the append copy runs.
                 if (insertIndex != size) {
-                    ArrayCopy.copyInto(destination, destination, copyOf.length + insertIndex, insertIndex, size);
+                    ArraysKt.copyInto(destination, destination, copyOf.length + insertIndex, insertIndex, size);
                 }
-                ArrayCopy.copyInto(copyOf, destination, insertIndex, 0, copyOf.length);
+                ArraysKt.copyInto(copyOf, destination, insertIndex, 0, copyOf.length);
                 longList.size += copyOf.length;
             }
         } else {

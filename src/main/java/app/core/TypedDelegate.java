@@ -17,7 +17,7 @@ import app.state.StateSnapshot;
 import app.style.BoxEdge;
 import tasks.TaskResult;
 import app.transforms.TransformScope;
-import app.util.ArrayHelper;
+import java.util.Objects;
 import app.work.WorkResult;
 import kotlin.collections.ArraysKt;
 import collections.ClickableMarker;
@@ -723,9 +723,9 @@ public final class TypedDelegate
     public TypedDelegate(JavaScriptExecutorFactory javaScriptExecutorFactory, JSBundleLoader jSBundleLoader) {
         this.kind = 20;
         // Both arguments must be non-null. Only the executor factory is kept as the delegate.
-        ArrayHelper.requireNonNull(javaScriptExecutorFactory);
+        Objects.requireNonNull(javaScriptExecutorFactory);
         this.delegate = javaScriptExecutorFactory;
-        ArrayHelper.requireNonNull(jSBundleLoader);
+        Objects.requireNonNull(jSBundleLoader);
     }
 
     public TypedDelegate(ExecutorThreadFactory threadFactory) {

@@ -22,7 +22,7 @@ import app.work.WorkResult;
 import kotlin.collections.ArraysKt;
 import collections.ClickableMarker;
 import collections.EmptyListObject;
-import collections.SinglePairMap;
+import kotlin.collections.MapsKt;
 import delegation.PropertyAccess;
 import events.navigation.TopTransitionProgressEvent;
 import hostnames.HostNames;
@@ -261,7 +261,7 @@ public final class TypedDelegate
         }
         // All cookies go to the handler as one Set-Cookie header whose list holds one entry per
         // cookie.
-        Map headers = SinglePairMap.of(new Pair("Set-Cookie", arrayList));
+        Map headers = MapsKt.mapOf(new Pair("Set-Cookie", arrayList));
         try {
             ((CookieHandler) this.delegate).put(url.uri(), headers);
         } catch (IOException e) {

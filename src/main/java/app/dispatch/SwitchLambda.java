@@ -29,7 +29,7 @@ import checker.TypeSystemContext;
 import checker.TypeSystemUtils;
 
 import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.MapSizes;
 import collections.SetOps;
 import collections.SinglePairMap;
@@ -334,7 +334,7 @@ public final class SwitchLambda implements Function1 {
                                     // Counts as the Object member only when there is exactly one
                                     // parameter and its type is the class named
                                     // "java.lang.Object".
-                                    JavaValueParameter parameter = (JavaValueParameter) SinglePairMap.singleOrNull(javaMethod.getValueParameters());
+                                    JavaValueParameter parameter = (JavaValueParameter) CollectionsKt.singleOrNull(javaMethod.getValueParameters());
                                     JavaType parameterType;
                                     if (parameter != null) {
                                         parameterType = parameter.type;
@@ -746,7 +746,7 @@ public final class SwitchLambda implements Function1 {
                     superTypes = collection == null ? EmptyList.INSTANCE : collection;
                 }
                 // A non-list collection is copied into a list before processing.
-                List list = superTypes instanceof List ? (List) superTypes : SinglePairMap.toList((Iterable) superTypes);
+                List list = superTypes instanceof List ? (List) superTypes : CollectionsKt.toList((Iterable) superTypes);
                 List processed = typeConstructor.processSupertypes(list);
                 // The processed list is stored on the same supertypes object that was passed in.
                 supertypes.checkedSupertypes = processed;

@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import app.cache.CacheHolder
 import app.cache.KeyHasher
 import collections.ClickableMarker
-import collections.SinglePairMap
 import kotlin.collections.mapOf as mapOfPairs
 import app.defaults.DefaultValues
 import app.host.DefaultSpecFactory
@@ -96,7 +95,7 @@ class SwitchSupplier(val kind: Int) : () -> Any? {
                 )
             }
             13 -> {
-                SinglePairMap.of(Pair<String, ModuleSpec>("DebuggingOverlay", ModuleSpec.viewManagerSpec(DefaultSpecFactory(24))))
+                mapOfPairs(Pair<String, ModuleSpec>("DebuggingOverlay", ModuleSpec.viewManagerSpec(DefaultSpecFactory(24))))
             }
             14 -> try {
                 // The class is loaded and built by reflection, so a missing or failing constructor

@@ -2,7 +2,7 @@ package app.ui.props;
 
 import kotlin.Unit;
 import collections.ClickableMarker;
-import collections.SinglePairMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
@@ -35,10 +35,10 @@ public final class ClickableActionThunk implements Function0 {
          case 2:
             // Combined clickable events carry a one-entry map that tells click apart from long
             // click.
-            this.callback.invoke("combinedClickable", SinglePairMap.singletonOf(new Pair("event", "click")));
+            this.callback.invoke("combinedClickable", MapsKt.mapOf(new Pair("event", "click")));
             break;
          case 3:
-            this.callback.invoke("combinedClickable", SinglePairMap.singletonOf(new Pair("event", "longClick")));
+            this.callback.invoke("combinedClickable", MapsKt.mapOf(new Pair("event", "longClick")));
             break;
          // Any index above 3 reports a selectable event.
          default:

@@ -436,7 +436,7 @@ public final class SwitchLambda implements Function1 {
                         Iterable arguments = ((KotlinType) type).getArguments();
                         Iterator it3 = parameters.iterator();
                         Iterator it4 = arguments.iterator();
-                        ArrayList arrayList = new ArrayList<>(Math.min(Iterables.sizeOrDefault(parameters, 10), Iterables.sizeOrDefault(arguments, 10)));
+                        ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10)));
                         // Parameters and arguments are paired by position, and the shorter list
                         // decides the result length.
                         while (it3.hasNext() && it4.hasNext()) {
@@ -756,7 +756,7 @@ public final class SwitchLambda implements Function1 {
                 IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) this.state;
                 TypeRefiner kotlinTypeRefiner = (TypeRefiner) obj;
                 Iterable types = intersection.supertypes;
-                ArrayList refinedTypes = new ArrayList<>(Iterables.sizeOrDefault(types, 10));
+                ArrayList refinedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 boolean changed = false;
                 // The flag is set as soon as any supertype exists, so a non-empty intersection is
                 // always rebuilt from the refined types.
@@ -799,7 +799,7 @@ public final class SwitchLambda implements Function1 {
                     SimpleType defaultType = typeParameter.getDefaultType();
                     LinkedHashSet collected = new LinkedHashSet<>();
                     ExpoUiUtils.collectTypeParameters(defaultType, defaultType, collected, visited);
-                    int capacity = MapSizes.capacity(Iterables.sizeOrDefault(collected, 10));
+                    int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(collected, 10));
                     // The substitution map starts with a capacity of at least 16.
                     int size = capacity < 16 ? 16 : capacity;
                     Map substitutionMap = new LinkedHashMap<>(size);

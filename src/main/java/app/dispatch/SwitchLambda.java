@@ -30,7 +30,7 @@ import checker.TypeSystemUtils;
 
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import collections.SetOps;
 import collections.SinglePairMap;
 
@@ -799,7 +799,7 @@ public final class SwitchLambda implements Function1 {
                     SimpleType defaultType = typeParameter.getDefaultType();
                     LinkedHashSet collected = new LinkedHashSet<>();
                     ExpoUiUtils.collectTypeParameters(defaultType, defaultType, collected, visited);
-                    int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(collected, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collected, 10));
                     // The substitution map starts with a capacity of at least 16.
                     int size = capacity < 16 ? 16 : capacity;
                     Map substitutionMap = new LinkedHashMap<>(size);

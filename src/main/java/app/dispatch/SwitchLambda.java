@@ -31,7 +31,7 @@ import checker.TypeSystemUtils;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 import collections.SinglePairMap;
 
 import context.ContextUtils;
@@ -163,7 +163,6 @@ import runtime.ReflectKotlinClass;
 
 import scopes.MemberScope;
 
-import sets.SetFactory;
 
 import storage.AnnotationsStorage;
 import storage.MemberSignature;
@@ -813,7 +812,7 @@ public final class SwitchLambda implements Function1 {
                             // nested bounds that refer back to it stop at the default.
                             projection = ErasureProjections.compute(parameter, attributes, eraser,
                                     eraser.erasedUpperBound(parameter,
-                                    ErasureAttributes.copy(attributes, null, false, visitedSoFar != null ? SetOps.plus(visitedSoFar, typeParameter) : SetFactory.setOf(typeParameter), null, 47)));
+                                    ErasureAttributes.copy(attributes, null, false, visitedSoFar != null ? SetsKt.plus(visitedSoFar, typeParameter) : SetsKt.setOf(typeParameter), null, 47)));
                         }
                         substitutionMap.put(parameter.getTypeConstructor(), projection);
                     }

@@ -30,7 +30,7 @@ import cache.DiskCacheStrategy;
 import callbacks.DismissCallback;
 import callbacks.DismissCallbackImpl;
 import calls.HttpCall;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import animation.AnimationKey;
 import animation.LayoutDefaults;
 import animation.TransitionItem;
 import collections.ClickableMarker;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class CallbackLambda implements Function1 {
                 // Unboxing throws on null or on a non-Boolean argument.
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 Pair pair = new Pair("isVisible", Boolean.valueOf(booleanValue));
-                Map visibility = MapUtils.mapOf(pair);
+                Map visibility = MapsKt.mapOf(pair);
                 function2.invoke("onVisibilityChanged", visibility);
                 return Unit.INSTANCE;
             case 1:

@@ -3,7 +3,7 @@ package app.view.layout;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import containers.RecyclableList;
 
@@ -132,7 +132,7 @@ public final class BidiTextLayout implements AnnotationVisitor {
     @Override // AnnotationVisitor
     public void visitEnd() {
         ((DelegateHolder) this.runEnds).visitEnd();
-        ((HashMap) ((DelegateHolder) this.bidiCache).map).put((Name) this.computed, new ListenerWrapper((Listener) CollectionUtils.toList((ArrayList) this.charBuffer)));
+        ((HashMap) ((DelegateHolder) this.bidiCache).map).put((Name) this.computed, new ListenerWrapper((Listener) CollectionsKt.toList((ArrayList) this.charBuffer)));
     }
 
     /**

@@ -85,7 +85,7 @@ import material.TapNode;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import media.MediaType;
 
@@ -398,7 +398,7 @@ public final class ArityFunction implements Function1 {
                 EffectScope snapScope = (EffectScope) p02;
                 return new DisposeAction(16, snapDistance);
             case 25:
-                ((IntValueHolder) this.receiver).set(MathUtils.round((Float) p02));
+                ((IntValueHolder) this.receiver).set(MathKt.roundToInt((Float) p02));
                 return Unit.INSTANCE;
             case 26:
                 // Rotation applies only while stretch exceeds 1; otherwise content draws

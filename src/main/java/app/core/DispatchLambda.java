@@ -72,7 +72,7 @@ import app.unit.LayoutBounds;
 import app.unit.LayoutContext;
 import app.unit.PackedConstraints;
 import app.unit.TimeValue;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 
 import expo.modules.ui.HostView;
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Function1 {
                     // Returns false only when the item is the referenced element or already
                     // registered, and its screen is not INACTIVE; the screen is read only after
                     // the first test passes.
-                    return (item == ref.element || CollectionUtils.contains(registry.items, item)) && item.getScreen().getActivityState() != ActivityState.INACTIVE
+                    return (item == ref.element || CollectionsKt.contains(registry.items, item)) && item.getScreen().getActivityState() != ActivityState.INACTIVE
                             ? false : defaultResult;
                 }
             case 1:

@@ -94,8 +94,7 @@ import app.unit.SizeLimits;
 import app.unit.TimeValue;
 
 import errors.IllegalStateCase;
-import app.sets.SetLists;
-import app.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.support.SlotSizes;
 import app.support.TaskRunnable;
@@ -182,7 +181,7 @@ public final class DispatchFunction implements Function2 {
                     } else if (current instanceof Set) {
                         // A second batch turns the single pending Set into a two-element list,
                         // keeping the older set first.
-                        collection = SetLists.listOf(new Set[]{(Set) current, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         // Any other kind of value in the slot breaks the slot's rule that it holds
                         // only null, a Set or a List, so it fails at once.
@@ -190,7 +189,7 @@ public final class DispatchFunction implements Function2 {
                             RuntimeChecks.fail("Unexpected notification");
                             throw new IllegalStateCase(0);
                         }
-                        collection = CollectionOps.plus((Collection) current, SetLists.wrap(set));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // The inner loop retries the same merged value only while the slot still holds
                     // the value it was built from; once another thread changes the slot, the outer
@@ -260,7 +259,7 @@ public final class DispatchFunction implements Function2 {
                 for (int column = 0; column < 3; column++) {
                     columnWidths.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = CollectionOps.toIntArray(columnWidths);
+                int[] sizes = CollectionsKt.toIntArray(columnWidths);
                 int[] positions = new int[sizes.length];
                 // Positions are always laid out left to right here, whatever the real layout
                 // direction is.

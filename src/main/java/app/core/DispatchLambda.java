@@ -73,7 +73,7 @@ import app.unit.LayoutContext;
 import app.unit.PackedConstraints;
 import app.unit.TimeValue;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import expo.modules.ui.HostView;
 import expo.modules.ui.LazyColumnView;
@@ -403,7 +403,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         Map cache = host.iconCache;
                         drawable = ((MenuResultItem) loadResult).drawable;
-                        host.iconCache = MapUtils.plus(cache, new Pair<>(id, drawable));
+                        host.iconCache = MapsKt.plus(cache, new Pair<>(id, drawable));
                     }
                     ToolbarMenu toolbarMenu = host.getToolbarMenu();
                     List items = toolbarMenu.items;

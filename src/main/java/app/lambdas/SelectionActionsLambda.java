@@ -25,7 +25,7 @@ import app.callbacks.ClickHandler;
 import app.collection.KeyValueMap;
 import app.collection.MenuBuilder;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.composable.ComposableBlock;
 
@@ -390,7 +390,7 @@ public final class SelectionActionsLambda implements Function1 {
                     Pair value = new Pair<>(uri, drawable);
                     // The drawable is recorded under its URI in a new map that replaces the old
                     // one, rather than changing the existing map.
-                    view.loadedDrawables = MapUtils.plus(loadedMap, value);
+                    view.loadedDrawables = MapsKt.plus(loadedMap, value);
                     imageResult = drawable != null ? new DrawableValue(drawable) : EmptyImageValue.INSTANCE;
                 }
 

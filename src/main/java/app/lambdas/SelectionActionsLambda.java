@@ -100,7 +100,7 @@ import app.layout.ContentPadding;
 
 import app.lifecycle.ObserverAdapter;
 
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.mapping.AnnotationMapper;
 
@@ -1014,7 +1014,7 @@ public final class SelectionActionsLambda implements Function1 {
                         // In multi-line fields Enter inserts a newline. In single-line fields it
                         // runs the IME action, and the flag records whether the action handled it.
                         if (!controller.singleLine) {
-                            controller.applyCommands(ListFactory.of(new CommitText("\n", 1)));
+                            controller.applyCommands(CollectionsKt.listOf(new CommitText("\n", 1)));
                             break;
                         }
                         KeyboardActionRunner runner = controller.legacyState.keyboardActions;
@@ -1025,7 +1025,7 @@ public final class SelectionActionsLambda implements Function1 {
 
                     case 45:
                         if (!controller.singleLine) {
-                            controller.applyCommands(ListFactory.of(new CommitText("\t", 1)));
+                            controller.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
                             break;
                         }
                         // In single-line fields Tab is reported as not handled, so focus

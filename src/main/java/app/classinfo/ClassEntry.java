@@ -4,7 +4,7 @@ import headers.HeaderInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class ClassEntry {
     public final Class clazz;
@@ -20,7 +20,7 @@ public final class ClassEntry {
      */
     public final String getResourcePath() {
         String name = this.clazz.getName();
-        return StringOps.replace(name, '.', '/').concat(".class");
+        return StringsKt.replace(name, '.', '/', false).concat(".class");
     }
 
     /**

@@ -11,7 +11,7 @@ import reflection.ClassLoading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class ClassFinder {
     public final ClassLoader classLoader;
@@ -28,7 +28,7 @@ public final class ClassFinder {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested names become JVM binary names, e.g. "Outer.Inner" becomes "Outer$Inner".
-        String binaryName = StringOps.replace(classId.relativeName.raw.text, '.', '$');
+        String binaryName = StringsKt.replace(classId.relativeName.raw.text, '.', '$', false);
         QualifiedName packageName = classId.packageName;
         // The root package adds no prefix, so the name gets no leading dot.
         if (!packageName.raw.isRoot()) {

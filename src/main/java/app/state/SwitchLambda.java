@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function1 {
                     // other effect.
                     classFinder.getClass();
                     app.names.FqName packageName = entryClassId.packageName;
-                    String relativeName = text.StringOps.replace(entryClassId.relativeName.unsafe.text, '.', '$');
+                    String relativeName = kotlin.text.StringsKt.replace(entryClassId.relativeName.unsafe.text, '.', '$', false);
                     // Binary name: package prefix (unless root) plus nested names joined by '$'
                     String binaryName = !packageName.unsafe.isRoot() ? packageName.unsafe.text + "." + relativeName : relativeName;
                     Class javaClass = reflection.ClassLoading.tryLoadClass(classFinder.classLoader, binaryName);
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function1 {
                         app.classinfo.ClassFinder resolver = context.reflectClassFinder;
                         resolver.getClass();
                         app.names.FqName packageName = classIdRequest.packageName;
-                        String className = text.StringOps.replace(classIdRequest.relativeName.unsafe.text, '.', '$');
+                        String className = kotlin.text.StringsKt.replace(classIdRequest.relativeName.unsafe.text, '.', '$', false);
                         String binaryName = !packageName.unsafe.isRoot() ? packageName.unsafe.text + "." + className : className;
                         Class jc = reflection.ClassLoading.tryLoadClass(resolver.classLoader, binaryName);
                         javaClass = jc != null ? new app.reflect.ReflectJavaClass(jc) : null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import com.bumptech.glide.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.imagecache.DiskCacheEntry;
 
@@ -56,7 +56,7 @@ public final class SortComparator implements Comparator {
                   Object order = TypeOrder.INSTANCE;
                   Class type = component.getClass();
                   ReflectionFactory factory = new ReflectionFactory();
-                  return Comparisons.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
+                  return ComparisonsKt.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
                           TypeOrder.rank(factory.getOrCreateKotlinClass(((Component) obj).getClass()).getSimpleName()));
                }
             case 2:
@@ -64,9 +64,9 @@ public final class SortComparator implements Comparator {
                return ((View)obj).getTop() - ((View)obj2).getTop();
             case 3:
                 // Ascending by the Integer held as each Pair's first element.
-                return Comparisons.compareValues((Integer)((Pair) obj).getFirst(), (Integer)((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((Integer)((Pair) obj).getFirst(), (Integer)((Pair) obj2).getFirst());
             case 4:
-                return Comparisons.compareValues((Integer)((Pair) obj).getFirst(), (Integer)((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((Integer)((Pair) obj).getFirst(), (Integer)((Pair) obj2).getFirst());
             case 5:
                {
                   // Same ordering as kind 1.
@@ -74,12 +74,12 @@ public final class SortComparator implements Comparator {
                   Object order = TypeOrder.INSTANCE;
                   Class type = component.getClass();
                   ReflectionFactory factory = new ReflectionFactory();
-                  return Comparisons.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
+                  return ComparisonsKt.compareValues(TypeOrder.rank(factory.getOrCreateKotlinClass(type).getSimpleName()),
                           TypeOrder.rank(factory.getOrCreateKotlinClass(((Component) obj).getClass()).getSimpleName()));
                }
             case 6:
                 // Ascending by key.
-                return Comparisons.compareValues(((NamedItem) obj).key, ((NamedItem) obj2).key);
+                return ComparisonsKt.compareValues(((NamedItem) obj).key, ((NamedItem) obj2).key);
             default:
                 long timestamp1 = ((DiskCacheEntry) obj).getLastModified();
                 long timestamp2 = ((DiskCacheEntry) obj2).getLastModified();

@@ -48,7 +48,6 @@ import Q.h0_2 as InteractionNode
 import s.G_2 as ItemSet
 import layout.LatestAction
 import lazylist.ListState
-import lists.Lists
 import material.DraggableNode
 import material.FadingIndicator
 import app.coroutine2.t7_2 as InteractionTracker
@@ -677,7 +676,7 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // A mask with none of the known bits still emits a single modified event, so
                     // no change is dropped silently.
                     if (types.isEmpty()) {
-                        eventTypes = Lists.of(WatchEventType.MODIFIED)
+                        eventTypes = listOf(WatchEventType.MODIFIED)
                     }
                     val iterator = eventTypes.iterator()
                     while (iterator.hasNext()) {

@@ -15,7 +15,6 @@ import app.ui.props.CoroutineStep as ScopedBlock
 import app.ui.props.MultiStepSuspendLambda as StateBlock
 import kotlin.jvm.internal.Ref.IntRef as IntHolder
 import kotlin.jvm.internal.Intrinsics as Nulls
-import collect.IterableCopies
 import collect.MapSizing
 import com.facebook.react.uimanager.A_2
 import kotlin.coroutines.Continuation
@@ -567,9 +566,9 @@ class ResumableLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val pending = watcher.w
                     map = LinkedHashMap(MapSizing.capacityFor(pending.size))
                     for (entry in pending.entries) {
-                        map.put(entry.key, IterableCopies.toList(entry.value as Iterable<*>))
+                        map.put(entry.key, (entry.value as Iterable<*>).toList())
                     }
-                    list = IterableCopies.toList(watcher.x)
+                    list = watcher.x.toList()
                     watcher.w.clear()
                     watcher.x.clear()
                     // Clearing v with the batch lets the next change start a new delayed emit.

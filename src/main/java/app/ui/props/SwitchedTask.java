@@ -251,7 +251,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          int scrollOffset = listState.scrollOffset;
          Integer index = null;
          List items = app.paging.ItemCollector.collectItems(listState, null, scrollOffset, null);
-         app.listing.Entry entry = (app.listing.Entry)app.collections.ListUtils.firstOrNull(items);
+         app.listing.Entry entry = (app.listing.Entry)kotlin.collections.CollectionsKt.firstOrNull(items);
          if (entry != null) {
             index = entry.index;
          }
@@ -260,11 +260,11 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
          // The first entry of the provider's list is rebuilt with the collected first index, then
          // placed before the remaining entries after the first.
          if (index != null && !next.isEmpty()) {
-            app.listing.Entry replaced = (app.listing.Entry)app.collections.ListUtils.firstOrNull(next);
-            List rest = app.collections.ListUtils.drop(1, next);
+            app.listing.Entry replaced = (app.listing.Entry)kotlin.collections.CollectionsKt.firstOrNull(next);
+            List rest = kotlin.collections.CollectionsKt.drop(next, 1);
             int key = replaced.key;
             app.listing.Range value = replaced.value;
-            next = app.collections.ListUtils.plus(app.arrays.ArrayHelper.singletonList(new app.listing.Entry(key, value, index)), rest);
+            next = kotlin.collections.CollectionsKt.plus(app.arrays.ArrayHelper.singletonList(new app.listing.Entry(key, value, index)), rest);
          }
 
          ArrayList combined = app.collections.ListUtils.plus(items, next);

@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function1 {
                 // An accessor sharing the property's own name resolves to that property alone;
                 // otherwise declared and supertype methods are merged.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    return app.arrays.ArrayHelper.singletonList(property);
+                    return kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     Collection declaredMethods = memberScope.findMethods(accessorName);
                     Collection supertypeMethods = memberScope.findSupertypeMethods(accessorName);

@@ -264,7 +264,7 @@ public final class SwitchedTask implements kotlin.jvm.functions.Function0 {
             List rest = kotlin.collections.CollectionsKt.drop(next, 1);
             int key = replaced.key;
             app.listing.Range value = replaced.value;
-            next = kotlin.collections.CollectionsKt.plus(app.arrays.ArrayHelper.singletonList(new app.listing.Entry(key, value, index)), rest);
+            next = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new app.listing.Entry(key, value, index)), rest);
          }
 
          ArrayList combined = app.collections.ListUtils.plus(items, next);

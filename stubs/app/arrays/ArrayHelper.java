@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list builder calls (buildList) under another name; both hand back null here.
+// Stand-in for kotlin-stdlib's createListBuilder and build (buildList internals) under other names; both hand back null here.
 package app.arrays;
 
 public final class ArrayHelper {

@@ -40,7 +40,6 @@ import app.ui.props.SwitchedTask;
 import textlayout.BidiRun;
 import textlayout.LayoutLineUtils;
 
-import util.ArrayHelper;
 
 import values.ListenerWrapper;
 import values.Value;
@@ -341,7 +340,7 @@ public final class BidiTextLayout implements AnnotationVisitor {
 
     public int findRunIndex(int i, boolean z10) {
         ArrayList arrayList = (ArrayList) this.runEnds;
-        int binarySearch = ArrayHelper.binarySearch(arrayList, i);
+        int binarySearch = CollectionsKt.binarySearch(arrayList, i, 0, arrayList.size());
         // An offset equal to a run end belongs to the next run unless z10 keeps it in the run that
         // ends there. With runEnds [5, 10], offset 5 gives run 1, or run 0 with z10; offset 7
         // gives run 1.

@@ -134,7 +134,7 @@ import app.node.NodeSetters;
 import app.compose.ContentLambda;
 import app.compose.RememberTracker;
 import app.draw.Backgrounds;
-import app.ranges.RangeChecks;
+import kotlin.collections.ArraysKt;
 import app.channels.Signal;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -582,7 +582,7 @@ public final class DispatchFunction implements Function2 {
                 float[] positions = anchorBuilder.positions;
                 int count = keys.size();
                 Intrinsics.checkNotNullParameter(positions, "<this>");
-                RangeChecks.checkEnd(count, positions.length);
+                ArraysKt.copyOfRangeToIndexCheck(count, positions.length);
                 // Trims the backing array to the number of anchors added, so keys and positions
                 // line up one to one.
                 float[] copyOfRange = Arrays.copyOfRange(positions, 0, count);

@@ -738,7 +738,7 @@ public final class SwitchLambda implements Function1 {
                     KotlinType defaultSupertype = typeConstructor.defaultSupertype();
                     Collection collection;
                     if (defaultSupertype != null) {
-                        collection = ArrayHelper.listOf(defaultSupertype);
+                        collection = CollectionsKt.listOf(defaultSupertype);
                     } else {
                         collection = null;
                     }
@@ -844,7 +844,7 @@ public final class SwitchLambda implements Function1 {
                 String component2 = (String) pair.getSecond();
                 // Marks a List member as hidden and points users to the stdlib extension named by
                 // the second element of the pair.
-                List v4 = ArrayHelper.listOf(DeprecationAnnotations.create(deprecations.settings.builtIns,
+                List v4 = CollectionsKt.listOf(DeprecationAnnotations.create(deprecations.settings.builtIns,
                         "'" + component1
                         + "()' member of List is redundant in Kotlin and might be removed soon. Please use '" + component2
                         + "()' stdlib extension instead", component2 + "()", "HIDDEN"));

@@ -4,13 +4,5 @@ package app.collections
 object ArrayHelper {
   @JvmStatic fun <T> asList(array: Array<out T>): List<T> = array.asList()
 
-  @JvmStatic @JvmName("asListOf") fun <T> asList(vararg items: T): List<T> = items.asList()
-
   @JvmStatic fun <T> toList(array: Array<out T>): List<T> = array.asList()
-
-  @JvmStatic fun <T> asArray(vararg items: T): List<T> = items.asList()
-
-  @JvmStatic fun <T> of(vararg items: T): List<T> = items.asList()
-
-  @JvmStatic fun <T> argumentsOf(vararg items: T): List<T> = items.asList()
 }

@@ -10,7 +10,6 @@ import reflection.PropertyDescriptor
 import reflection.TypeFactory
 import reflection.Visibility
 import reflection.ArgumentType
-import app.collections.ArrayHelper
 import reflection.ButtonPropsOwner
 import expo.modules.image.records.SourceMap
 
@@ -117,7 +116,7 @@ object SourceMapDescriptor : PropertyAccessor {
         componentClassRef = TypeFactory.container(
           Map::class.java,
           isInternalArg = true,
-          typeArgs = ArrayHelper.asArray(TypeFactory.stringType, TypeFactory.stringType)
+          typeArgs = listOf(TypeFactory.stringType, TypeFactory.stringType)
         ),
         accessorIndex = IDX_HEADERS,
         accessor = this

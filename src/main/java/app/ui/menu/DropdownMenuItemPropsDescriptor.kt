@@ -8,7 +8,6 @@ import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.TypeFactory
 import reflection.Visibility
-import app.collections.ArrayHelper
 import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.menu.DropdownMenuItemColors
 import expo.modules.ui.menu.DropdownMenuItemProps
@@ -81,11 +80,11 @@ object DropdownMenuItemPropsDescriptor : PropertyAccessor {
         componentClassRef = TypeFactory.container(
           List::class.java,
           isInternalArg = false,
-          typeArgs = ArrayHelper.asArray(
+          typeArgs = listOf(
             TypeFactory.container(
               Map::class.java,
               isInternalArg = false,
-              typeArgs = ArrayHelper.asArray(
+              typeArgs = listOf(
                 TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
               )

@@ -9,7 +9,6 @@ import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.TypeFactory
 import reflection.Visibility
-import app.collections.ArrayHelper
 import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import expo.modules.ui.menu.ActivationMethod
 import expo.modules.ui.menu.DropdownMenuProps
@@ -88,11 +87,11 @@ object DropdownMenuPropsDescriptor : PropertyAccessor {
         componentClassRef = TypeFactory.container(
           List::class.java,
           isInternalArg = false,
-          typeArgs = ArrayHelper.asArray(
+          typeArgs = listOf(
             TypeFactory.container(
               Map::class.java,
               isInternalArg = false,
-              typeArgs = ArrayHelper.asArray(
+              typeArgs = listOf(
                 TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
               )

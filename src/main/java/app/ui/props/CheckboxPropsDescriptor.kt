@@ -1,6 +1,5 @@
 package app.ui.props
 
-import app.collections.ArrayHelper
 import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
@@ -60,7 +59,7 @@ object CheckboxPropsDescriptor : PropertyAccessor {
         name = "modifiers",
         visibility = Visibility.PUBLIC,
         annotations = DefaultDescriptors.annotations,
-        type = TypeFactory.container(List::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.container(Map::class.java, false, ArrayHelper.asList<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))),
+        type = TypeFactory.container(List::class.java, false, listOf<PropertyType>(TypeFactory.container(Map::class.java, false, listOf<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))),
         index = 4,
         accessor = this
       )),

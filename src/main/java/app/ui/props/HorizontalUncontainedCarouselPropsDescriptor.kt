@@ -1,6 +1,5 @@
 package app.ui.props
 
-import app.collections.ArrayHelper
 import reflection.PropertyMetadata
 import reflection.ClassDescriptor
 import reflection.ClassRef
@@ -53,7 +52,7 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         type = TypeFactory.container(
           Either::class.java,
           true,
-          ArrayHelper.asList<PropertyType>(
+          listOf<PropertyType>(
             TypeFactory.floatType,
             TypeFactory.classType(PaddingValuesRecord::class.java, false, null)
           )
@@ -84,10 +83,10 @@ object HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         type = TypeFactory.container(
           List::class.java,
           false,
-          ArrayHelper.asList<PropertyType>(TypeFactory.container(
+          listOf<PropertyType>(TypeFactory.container(
             Map::class.java,
             false,
-            ArrayHelper.asList<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))
+            listOf<PropertyType>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))
           ))
         ),
         index = 5,

@@ -82,11 +82,11 @@ object LinearProgressIndicatorPropsDescriptor : reflection.PropertyAccessor {
           type = reflection.TypeFactory.container(
             container = List::class.java,
             nullable = false,
-            arguments = app.collections.ArrayHelper.argumentsOf(
+            arguments = listOf(
               reflection.TypeFactory.container(
                 container = Map::class.java,
                 nullable = false,
-                arguments = app.collections.ArrayHelper.argumentsOf(
+                arguments = listOf(
                   reflection.TypeFactory.starProjection,
                   reflection.TypeFactory.classType(
                     type = Object::class.java,

@@ -10,7 +10,6 @@ import reflection.TypeFactory
 import reflection.Visibility
 import reflection.ButtonPropsOwner as ButtonPropsAnnotation
 import reflection.PropertyMetadata as Slot
-import app.collections.ArrayHelper
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.SurfaceBorder
 import expo.modules.ui.SurfaceProps
@@ -151,9 +150,9 @@ object SurfacePropsCodec : PropertyAccessor {
                 annotations = DefaultDescriptors.defaults,
                 type = TypeFactory.container(
                     List::class.java, false,
-                    ArrayHelper.of(TypeFactory.container(
+                    listOf(TypeFactory.container(
                         Map::class.java, false,
-                        ArrayHelper.of(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)),
+                        listOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)),
                     )),
                 ),
                 accessor = this, index = 10,

@@ -52,11 +52,11 @@ object TooltipBoxViewPropsDescriptor : reflection.PropertyAccessor {
           type = reflection.TypeFactory.container(
             container = List::class.java,
             nullable = false,
-            arguments = app.collections.ArrayHelper.argumentsOf(
+            arguments = listOf(
               reflection.TypeFactory.container(
                 container = Map::class.java,
                 nullable = false,
-                arguments = app.collections.ArrayHelper.argumentsOf(
+                arguments = listOf(
                   reflection.TypeFactory.starProjection,
                   reflection.TypeFactory.classType(
                     type = Object::class.java,

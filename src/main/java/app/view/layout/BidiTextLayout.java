@@ -72,49 +72,49 @@ public final class BidiTextLayout implements AnnotationVisitor {
         IntRef indexHolder = new IntRef();
         // Stays -1 when a stored failure makes the call return before registering.
         indexHolder.element = -1;
-        boolean z10;
+        boolean firstInGeneration;
         synchronized (this.layout) {
-            Throwable th = (Throwable) this.runEnds;
+            Throwable storedFailure = (Throwable) this.runEnds;
             // Once a failure is stored, later callers get it at once and are never registered.
-            if (th != null) {
-                failureCallback.onFailure(th);
+            if (storedFailure != null) {
+                failureCallback.onFailure(storedFailure);
                 return ResultCodes.ERROR;
             }
             // Low 27 bits count registrations, bits 27-30 hold the generation
-            AtomicCounter principal = (AtomicCounter) this.bidiCache;
+            AtomicCounter counter = (AtomicCounter) this.bidiCache;
             int current;
             int next;
             do {
-                current = principal.get();
+                current = counter.get();
                 next = current + 1;
-            } while (!principal.compareAndSet(current, next));
+            } while (!counter.compareAndSet(current, next));
             // Only the first registration of a generation runs the provider. Counter 0x08000000
             // (generation 1, count 0) becomes 0x08000001, so the count is 1 and the index is 1.
-            z10 = (next & 134217727) == 1;
+            firstInGeneration = (next & 134217727) == 1;
             indexHolder.element = (next >>> 27) & 15;
             ((RecyclableList) this.computed).add(failureCallback);
         }
         // The provider runs outside the lock.
-        if (z10 && resultProvider != null) {
+        if (firstInGeneration && resultProvider != null) {
             try {
                 resultProvider.invoke();
-            } catch (Throwable th2) {
+            } catch (Throwable failure) {
                 synchronized (this.layout) {
                     // Only the first failure is stored and delivered; later ones are dropped.
                     if (((Throwable) this.runEnds) == null) {
-                        this.runEnds = th2;
-                        RecyclableList runsMap = (RecyclableList) this.computed;
-                        Object[] data = runsMap.elements;
-                        int size = runsMap.size;
+                        this.runEnds = failure;
+                        RecyclableList callbacks = (RecyclableList) this.computed;
+                        Object[] data = callbacks.elements;
+                        int size = callbacks.size;
                         for (int j = 0; j < size; j++) {
-                            ((FailureCallback) data[j]).onFailure(th2);
+                            ((FailureCallback) data[j]).onFailure(failure);
                         }
                         ((RecyclableList) this.computed).clear();
-                        AtomicCounter fromIndex = (AtomicCounter) this.bidiCache;
+                        AtomicCounter counter = (AtomicCounter) this.bidiCache;
                         int k;
                         do {
-                            k = fromIndex.get();
-                        } while (!fromIndex.compareAndSet(k, (((k >>> 27) & 15) + 1 & 15) << 27));
+                            k = counter.get();
+                        } while (!counter.compareAndSet(k, (((k >>> 27) & 15) + 1 & 15) << 27));
                     }
                 }
             }
@@ -140,27 +140,27 @@ public final class BidiTextLayout implements AnnotationVisitor {
      */
     public Bidi getBidi(int i) {
         Layout layout = (Layout) this.layout;
-        ArrayList arrayList = (ArrayList) this.runEnds;
-        ArrayList arrayList2 = (ArrayList) this.bidiCache;
-        boolean[] zArr = (boolean[]) this.computed;
-        if (zArr[i]) {
-            return (Bidi) arrayList2.get(i);
+        ArrayList ends = (ArrayList) this.runEnds;
+        ArrayList cache = (ArrayList) this.bidiCache;
+        boolean[] computedFlags = (boolean[]) this.computed;
+        if (computedFlags[i]) {
+            return (Bidi) cache.get(i);
         }
-        int i2 = i == 0 ? 0 : ((Number) arrayList.get(i - 1)).intValue();
-        int intValue = ((Number) arrayList.get(i)).intValue();
-        int i10 = intValue - i2;
-        char[] cArr = (char[]) this.charBuffer;
-        // The scratch buffer is reused when it is large enough; only its first i10 chars are read.
-        if (cArr == null || cArr.length < i10) {
-            cArr = new char[i10];
+        int start = i == 0 ? 0 : ((Number) ends.get(i - 1)).intValue();
+        int end = ((Number) ends.get(i)).intValue();
+        int length = end - start;
+        char[] chars = (char[]) this.charBuffer;
+        // The scratch buffer is reused when it is large enough; only its first length chars are read.
+        if (chars == null || chars.length < length) {
+            chars = new char[length];
         }
-        android.text.TextUtils.getChars(layout.getText(), i2, intValue, cArr, 0);
+        android.text.TextUtils.getChars(layout.getText(), start, end, chars, 0);
         Bidi bidi;
-        if (Bidi.requiresBidi(cArr, 0, i10)) {
+        if (Bidi.requiresBidi(chars, 0, length)) {
             // getParagraphDirection gives -1 for right-to-left, which maps to Bidi flag 1;
             // otherwise 0, left-to-right.
-            int i3 = layout.getParagraphDirection(layout.getLineForOffset(getRunStart(i))) == -1 ? 1 : 0;
-            bidi = new Bidi(cArr, 0, null, 0, i10, i3);
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getRunStart(i))) == -1 ? 1 : 0;
+            bidi = new Bidi(chars, 0, null, 0, length, flags);
             // A single run has one direction, so null is stored and callers use plain layout
             // positions.
             if (bidi.getRunCount() == 1) {
@@ -169,18 +169,18 @@ public final class BidiTextLayout implements AnnotationVisitor {
         } else {
             bidi = null;
         }
-        arrayList2.set(i, bidi);
-        zArr[i] = true;
+        cache.set(i, bidi);
+        computedFlags[i] = true;
         // A buffer now held by a bidi object is not reused
         if (bidi != null) {
             char[] cached = (char[]) this.charBuffer;
-            if (cArr == cached) {
-                cArr = null;
+            if (chars == cached) {
+                chars = null;
             } else {
-                cArr = cached;
+                chars = cached;
             }
         }
-        this.charBuffer = cArr;
+        this.charBuffer = chars;
         return bidi;
     }
 
@@ -190,20 +190,20 @@ public final class BidiTextLayout implements AnnotationVisitor {
      */
     public void drain(Function1 block) {
         synchronized (this.layout) {
-            RecyclableList recyclableList = (RecyclableList) this.computed;
+            RecyclableList drained = (RecyclableList) this.computed;
             this.computed = (RecyclableList) this.charBuffer;
-            this.charBuffer = recyclableList;
-            AtomicCounter atomicInteger = (AtomicCounter) this.bidiCache;
+            this.charBuffer = drained;
+            AtomicCounter counter = (AtomicCounter) this.bidiCache;
             int i;
             do {
-                i = atomicInteger.get();
-            } while (!atomicInteger.compareAndSet(i, (((i >>> 27) & 15) + 1 & 15) << 27));
-            int size = recyclableList.size;
+                i = counter.get();
+            } while (!counter.compareAndSet(i, (((i >>> 27) & 15) + 1 & 15) << 27));
+            int size = drained.size;
             for (int k = 0; k < size; k++) {
-                Object obj = recyclableList.get(k);
+                Object obj = drained.get(k);
                 block.invoke(obj);
             }
-            recyclableList.clear();
+            drained.clear();
         }
     }
 
@@ -264,62 +264,62 @@ public final class BidiTextLayout implements AnnotationVisitor {
                 bidiRuns[i5] = new BidiRun(bidiLine.getRunStart(i5) + lineStart, bidiLine.getRunLimit(i5) + lineStart, bidiLine.getRunLevel(i5) % 2 == 1);
             }
             int runCount3 = bidiLine.getRunCount();
-            byte[] bArr = new byte[runCount3];
+            byte[] levels = new byte[runCount3];
             for (int i6 = 0; i6 < runCount3; i6++) {
-                bArr[i6] = (byte) bidiLine.getRunLevel(i6);
+                levels[i6] = (byte) bidiLine.getRunLevel(i6);
             }
             // Puts the runs in left-to-right visual order.
-            Bidi.reorderVisually(bArr, 0, bidiRuns, 0, runCount2);
+            Bidi.reorderVisually(levels, 0, bidiRuns, 0, runCount2);
             if (i == lineStart) {
-                int i7 = 0;
-                while (i7 < runCount2 && bidiRuns[i7].start != i) {
-                    i7++;
+                int startRun = 0;
+                while (startRun < runCount2 && bidiRuns[startRun].start != i) {
+                    startRun++;
                 }
-                if (i7 == runCount2) {
-                    i7 = -1;
+                if (startRun == runCount2) {
+                    startRun = -1;
                 }
-                BidiRun bidiRun = bidiRuns[i7];
+                BidiRun bidiRun = bidiRuns[startRun];
                 if (z10 || rtl == bidiRun.rtl) {
                     rtl = !rtl;
                 }
-                if (i7 == 0 && rtl) {
+                if (startRun == 0 && rtl) {
                     return layout.getLineLeft(lineIndex);
                 }
-                if (i7 == runCount2 - 1 && !rtl) {
+                if (startRun == runCount2 - 1 && !rtl) {
                     return layout.getLineRight(lineIndex);
                 }
                 if (rtl) {
                     // The caret sits at the edge of the visually adjacent run.
-                    return layout.getPrimaryHorizontal(bidiRuns[i7 - 1].start);
+                    return layout.getPrimaryHorizontal(bidiRuns[startRun - 1].start);
                 }
-                return layout.getPrimaryHorizontal(bidiRuns[i7 + 1].start);
+                return layout.getPrimaryHorizontal(bidiRuns[startRun + 1].start);
             }
             // An offset in trailing blanks is moved back to the last visible char so it can match
             // a run limit.
             if (i > visibleEnd) {
                 i = findLastNonSpace(i, lineStart);
             }
-            int i8 = 0;
-            while (i8 < runCount2 && bidiRuns[i8].limit != i) {
-                i8++;
+            int endRun = 0;
+            while (endRun < runCount2 && bidiRuns[endRun].limit != i) {
+                endRun++;
             }
-            if (i8 == runCount2) {
-                i8 = -1;
+            if (endRun == runCount2) {
+                endRun = -1;
             }
-            BidiRun bidiRun2 = bidiRuns[i8];
+            BidiRun bidiRun2 = bidiRuns[endRun];
             if (!z10 && rtl != bidiRun2.rtl) {
                 rtl = !rtl;
             }
-            if (i8 == 0 && rtl) {
+            if (endRun == 0 && rtl) {
                 return layout.getLineLeft(lineIndex);
             }
-            if (i8 == runCount2 - 1 && !rtl) {
+            if (endRun == runCount2 - 1 && !rtl) {
                 return layout.getLineRight(lineIndex);
             }
             if (rtl) {
-                return layout.getPrimaryHorizontal(bidiRuns[i8 - 1].limit);
+                return layout.getPrimaryHorizontal(bidiRuns[endRun - 1].limit);
             }
-            return layout.getPrimaryHorizontal(bidiRuns[i8 + 1].limit);
+            return layout.getPrimaryHorizontal(bidiRuns[endRun + 1].limit);
         }
         // Reached when the line has one direction or no bidi is needed.
         boolean rtlCharAt = layout.isRtlCharAt(lineStart);

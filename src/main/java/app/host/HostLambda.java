@@ -106,7 +106,7 @@ public final class HostLambda implements Function2 {
         // Each case casts first..fourth to its own types, so building an instance with an id and
         // captures that do not match those casts fails at invoke with ClassCastException.
         int i = this.id;
-        Object obj3 = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         ModifierSet modifierSet = ModifierSet.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -118,22 +118,22 @@ public final class HostLambda implements Function2 {
         switch (i) {
             case 0:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) obj7;
-                String str = (String) obj6;
-                String str2 = (String) obj5;
-                String str3 = (String) obj4;
+                String tag = (String) obj6;
+                String reason = (String) obj5;
+                String method = (String) obj4;
                 TaskResult taskResult = (TaskResult) obj;
-                String str4 = (String) obj2;
+                String stage = (String) obj2;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(taskResult, "task");
-                Intrinsics.checkNotNullParameter(str4, "stage");
+                Intrinsics.checkNotNullParameter(stage, "stage");
                 ReactInstance reactInstance = (ReactInstance) taskResult.getResult();
                 // The instance the host already holds; every failure path below hands this back,
                 // so a bad task never replaces a working instance with null.
-                ReactInstance reactInstance2 = reactHostImpl.j_2;
+                ReactInstance currentInstance = reactHostImpl.j_2;
                 // Every logged message ends with the same "Stage: <stage>" and "<first> reason:
                 // <second>" suffixes, so each line can be traced to its stage and cause.
-                String stageText = "Stage: ".concat(str4);
-                String reasonText = str + " reason: " + str2;
+                String stageText = "Stage: ".concat(stage);
+                String reasonText = tag + " reason: " + reason;
                 // The checks run in a fixed order: faulted, then cancelled, then a null result,
                 // then a mismatch with the held instance; the first that matches logs and returns.
                 if (taskResult.isFaulted()) {
@@ -145,22 +145,22 @@ public final class HostLambda implements Function2 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     String faultReason = e_2.l("Fault reason: ", error.getMessage());
-                    reactHostImpl.h(str3, StringJoins.appendAll(new StringBuilder().append(str).append(": ReactInstance task faulted. ").append(stageText).append(". ").append(faultReason), ". ", reasonText), null);
-                    return reactInstance2;
+                    reactHostImpl.h(method, StringJoins.appendAll(new StringBuilder().append(tag).append(": ReactInstance task faulted. ").append(stageText).append(". ").append(faultReason), ". ", reasonText), null);
+                    return currentInstance;
                 }
                 if (taskResult.isCancelled()) {
-                    reactHostImpl.h(str3, str + ": ReactInstance task cancelled. " + stageText + ". " + reasonText, null);
-                    return reactInstance2;
+                    reactHostImpl.h(method, tag + ": ReactInstance task cancelled. " + stageText + ". " + reasonText, null);
+                    return currentInstance;
                 }
                 if (reactInstance == null) {
-                    reactHostImpl.h(str3, str + ": ReactInstance task returned null. " + stageText + ". " + reasonText, null);
-                    return reactInstance2;
+                    reactHostImpl.h(method, tag + ": ReactInstance task returned null. " + stageText + ". " + reasonText, null);
+                    return currentInstance;
                 }
                 // Despite the "Returning old" wording in the message, this path only logs and
                 // still returns the new instance; the held one is returned only by the failure
                 // paths above.
-                if (reactInstance2 != null && !reactInstance.equals(reactInstance2)) {
-                    reactHostImpl.h(str3, str + ": Detected two different ReactInstances. Returning old. " + stageText + ". " + reasonText, null);
+                if (currentInstance != null && !reactInstance.equals(currentInstance)) {
+                    reactHostImpl.h(method, tag + ": Detected two different ReactInstances. Returning old. " + stageText + ". " + reasonText, null);
                 }
                 return reactInstance;
             case 1:
@@ -181,7 +181,7 @@ public final class HostLambda implements Function2 {
                     // the adapter is built once and stored; later passes get the same instance,
                     // which keeps the modifier stable.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == obj3) {
+                    if (rememberedValue == empty) {
                         rememberedValue = new FunctionAdapter(mutableStateObject, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -210,7 +210,7 @@ public final class HostLambda implements Function2 {
                     // recompositions.
                     renderer.invoke(composer2, 0);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (rememberedValue2 == obj3) {
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new ScopedAction(mutableStateObject, 7);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
@@ -350,7 +350,7 @@ public final class HostLambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     Object rememberedValue3 = composerImpl3.rememberedValue();
-                    if (rememberedValue3 == obj3) {
+                    if (rememberedValue3 == empty) {
                         // One TaskState per call site, kept across recompositions; TaskRunner
                         // reads the current flag and provider state values on each pass and drives
                         // this same state object.
@@ -360,7 +360,7 @@ public final class HostLambda implements Function2 {
                     TaskState taskState = (TaskState) rememberedValue3;
                     TaskRunner.run(taskState, (Boolean) mutableStateObject2.getValue(), (Function0) mutableStateObject3.getValue(), composer23, 0);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
-                    if (rememberedValue4 == obj3) {
+                    if (rememberedValue4 == empty) {
                         rememberedValue4 = new DefaultCallback(2);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }

@@ -216,16 +216,16 @@ public final class ReactCallbackFunction implements Function1
             }
             case 0: {
                 final ReactHostImpl reactHostImpl = (ReactHostImpl)first;
-                final String s = (String)second;
-                final String s2 = (String)third;
+                final String method = (String)second;
+                final String path = (String)third;
                 final Callback callback = (Callback)fourth;
                 final ReactInstance reactInstance = (ReactInstance)o;
                 final AtomicInteger counter = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter((Object)reactInstance, "reactInstance");
                 // The marker is logged before the call on the instance, and the callback runs only
                 // if that call returns without throwing.
-                reactHostImpl.n.i(s, "Execute");
-                reactInstance.f(index, s2);
+                reactHostImpl.n.i(method, "Execute");
+                reactInstance.f(index, path);
                 callback.invoke();
                 return unit;
             }

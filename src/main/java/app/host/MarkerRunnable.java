@@ -58,37 +58,37 @@ public final class MarkerRunnable implements Runnable {
             if (i == 2) {
                 throw null;
             }
-            boolean z = true;
+            boolean grow = true;
             if (i == 3) {
-                ConcurrentHashMap concurrentHashMap = Metrics.pending;
+                ConcurrentHashMap pending = Metrics.pending;
                 // Each counter is read and reset to zero in one step, so every window counts only
                 // the events since the previous run.
-                float andSet = Metrics.hitsCounter.getAndSet(0);
-                float andSet2 = Metrics.missesCounter.getAndSet(0);
-                float andSet3 = Metrics.evictCounter.getAndSet(0);
-                float f = andSet + andSet2 + andSet3;
+                float hits = Metrics.hitsCounter.getAndSet(0);
+                float misses = Metrics.missesCounter.getAndSet(0);
+                float evictions = Metrics.evictCounter.getAndSet(0);
+                float total = hits + misses + evictions;
                 // Ratios over this window; for example 70 hits, 20 misses and 10 evictions give
                 // 0.70, 0.20 and 0.10, which trips neither shrink limit and is not above the 0.98
                 // growth limit.
-                if (f > 0.0f) {
-                    float f2 = andSet / f;
-                    float f3 = andSet2 / f;
-                    float f4 = andSet3 / f;
+                if (total > 0.0f) {
+                    float hitRatio = hits / total;
+                    float missRatio = misses / total;
+                    float evictionRatio = evictions / total;
                     // Misses over 25% or evictions over 10% shrink each pending target by its
                     // pending amount; the shrink check comes first, so growth happens only when
                     // neither limit is crossed.
-                    if (f3 > 0.25f || f4 > 0.1f) {
-                        Iterator it = concurrentHashMap.entrySet().iterator();
+                    if (missRatio > 0.25f || evictionRatio > 0.1f) {
+                        Iterator it = pending.entrySet().iterator();
                         while (it.hasNext()) {
                             Map.Entry entry = (Map.Entry) it.next();
                             Metrics.adjust((Target) entry.getKey(), -((Number) entry.getValue()).intValue());
                         }
                     } else {
-                        if (f2 <= 0.98f) {
-                            z = false;
+                        if (hitRatio <= 0.98f) {
+                            grow = false;
                         }
-                        if (z) {
-                            Iterator it2 = concurrentHashMap.entrySet().iterator();
+                        if (grow) {
+                            Iterator it2 = pending.entrySet().iterator();
                             while (it2.hasNext()) {
                                 Map.Entry entry2 = (Map.Entry) it2.next();
                                 Metrics.adjust((Target) entry2.getKey(), ((Number) entry2.getValue()).intValue());
@@ -97,7 +97,7 @@ public final class MarkerRunnable implements Runnable {
                     }
                     // Pending adjustments are cleared only after a window that had events; an
                     // empty window keeps them for the next run.
-                    concurrentHashMap.clear();
+                    pending.clear();
                 }
                 ((Handler) Metrics.handlerLazy.getValue()).postDelayed(Metrics.adjustTask, 2000L);
                 return;
@@ -147,30 +147,30 @@ public final class MarkerRunnable implements Runnable {
                 throw null;
             }
             // Holders not accessed within the last 10 seconds are expired.
-            long currentTimeMillis = System.currentTimeMillis() - 10000;
+            long cutoff = System.currentTimeMillis() - 10000;
             ConcurrentHashMap concurrentHashMap2 = Cache.entries;
-            Date date = new Date(currentTimeMillis);
-            Object obj = Cache.entries;
-            synchronized (obj) {
+            Date date = new Date(cutoff);
+            Object lock = Cache.entries;
+            synchronized (lock) {
                 // Expired entries are collected first and removed afterwards, so the map is never
                 // modified while it is being iterated.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap expired = new LinkedHashMap();
                 for (Map.Entry entry3 : (Set<Map.Entry>) Cache.entries.entrySet()) {
                     Holder holder = (Holder) entry3.getValue();
                     if (holder.lastAccess.compareTo(date) < 0) {
-                        linkedHashMap.put(entry3.getKey(), entry3.getValue());
+                        expired.put(entry3.getKey(), entry3.getValue());
                     }
                 }
-                Iterator it3 = linkedHashMap.entrySet().iterator();
+                Iterator it3 = expired.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it3.next();
                     Holder holder2 = (Holder) entry4.getValue();
                     Bucket bucket = holder2.bucket;
-                    ConcurrentHashMap concurrentHashMap3 = bucket.items;
-                    for (Item item : (Collection<Item>) concurrentHashMap3.values()) {
+                    ConcurrentHashMap items = bucket.items;
+                    for (Item item : (Collection<Item>) items.values()) {
                         item.resource.close();
                     }
-                    concurrentHashMap3.clear();
+                    items.clear();
                     // Each expired bucket has its resources closed and its items cleared, and its
                     // generation is set to -1 before the entry leaves the cache.
                     bucket.generation = -1;

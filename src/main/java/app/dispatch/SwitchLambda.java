@@ -228,10 +228,10 @@ public final class SwitchLambda implements Function1 {
             case 1: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.state;
                 FqName fqName = (FqName) obj;
-                Map<FqName, Object> m = (Map<FqName, Object>) listenerRegistry.first;
+                Map<FqName, Object> registered = (Map<FqName, Object>) listenerRegistry.first;
                 // Entries registered for this name itself or for its parent package
-                Map<FqName, Object> linkedHashMap2 = new LinkedHashMap<>();
-                for (Map.Entry<FqName, Object> entry : m.entrySet()) {
+                Map<FqName, Object> matches = new LinkedHashMap<>();
+                for (Map.Entry<FqName, Object> entry : registered.entrySet()) {
                     FqName key = entry.getKey();
                     if (!fqName.equals(key)) {
                         // The root name has no parent, so for the root only an exact match counts.
@@ -239,37 +239,37 @@ public final class SwitchLambda implements Function1 {
                             continue;
                         }
                     }
-                    linkedHashMap2.put(entry.getKey(), entry.getValue());
+                    matches.put(entry.getKey(), entry.getValue());
                 }
                 // No matching entry gives null rather than an empty map, and the method then
                 // returns null.
-                if (linkedHashMap2.isEmpty()) {
-                    linkedHashMap2 = null;
+                if (matches.isEmpty()) {
+                    matches = null;
                 }
-                if (linkedHashMap2 != null) {
+                if (matches != null) {
                     // Pick the entry whose remaining name part is the shortest
-                    Iterator<Map.Entry<FqName, Object>> it = linkedHashMap2.entrySet().iterator();
-                    Object obj4;
+                    Iterator<Map.Entry<FqName, Object>> it = matches.entrySet().iterator();
+                    Object best;
                     if (!it.hasNext()) {
-                        obj4 = null;
+                        best = null;
                     } else {
-                        obj4 = it.next();
+                        best = it.next();
                         if (it.hasNext()) {
                             // Ties keep the earlier entry because only a strictly shorter
                             // remainder replaces the current pick. With a single match, no length
                             // is computed.
-                            int shortest = ArrayHelper.tail((FqName) ((Map.Entry) obj4).getKey(), fqName).unsafe.value.length();
+                            int shortest = ArrayHelper.tail((FqName) ((Map.Entry) best).getKey(), fqName).unsafe.value.length();
                             do {
                                 Object next = it.next();
                                 int length = ArrayHelper.tail((FqName) ((Map.Entry) next).getKey(), fqName).unsafe.value.length();
                                 if (shortest > length) {
-                                    obj4 = next;
+                                    best = next;
                                     shortest = length;
                                 }
                             } while (it.hasNext());
                         }
                     }
-                    Map.Entry entry2 = (Map.Entry) obj4;
+                    Map.Entry entry2 = (Map.Entry) best;
                     if (entry2 != null) {
                         return entry2.getValue();
                     }
@@ -433,14 +433,14 @@ public final class SwitchLambda implements Function1 {
                             throw new IllegalArgumentException(message);
                         }
                         Iterable arguments = ((KotlinType) type).getArguments();
-                        Iterator it3 = parameters.iterator();
-                        Iterator it4 = arguments.iterator();
-                        ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10)));
+                        Iterator parameterIt = parameters.iterator();
+                        Iterator argumentIt = arguments.iterator();
+                        ArrayList enhanced = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10)));
                         // Parameters and arguments are paired by position, and the shorter list
                         // decides the result length.
-                        while (it3.hasNext() && it4.hasNext()) {
-                            Object next = it3.next();
-                            TypeProjection projection = (TypeProjection) it4.next();
+                        while (parameterIt.hasNext() && argumentIt.hasNext()) {
+                            Object next = parameterIt.next();
+                            TypeProjection projection = (TypeProjection) argumentIt.next();
                             TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) next;
                             KotlinType argumentType = TypeSystemUtils.typeOrNull(typeSystem, projection);
                             TypeWithQualifiers item;
@@ -453,9 +453,9 @@ public final class SwitchLambda implements Function1 {
                                 DefaultQualifiers merged = ((JavaComponents) enhancer.context.components).qualifierResolver.mergeDefaults(qualifiers, argumentType.getAnnotations());
                                 item = new TypeWithQualifiers(argumentType, merged, typeParameter);
                             }
-                            arrayList.add(item);
+                            enhanced.add(item);
                         }
-                        return arrayList;
+                        return enhanced;
                     }
                 }
                 return null;
@@ -590,8 +590,7 @@ public final class SwitchLambda implements Function1 {
                 return module.getBuiltIns().getPrimitiveType(primitiveKind);
             }
             case 15: {
-                KotlinType type = (KotlinType) this.state;
-                return type;
+                return (KotlinType) this.state;
             }
             case 16: {
                 boolean booleanValue = (Boolean) obj;
@@ -650,15 +649,15 @@ public final class SwitchLambda implements Function1 {
                 DeserializationContext outerContext;
                 if (outerClassId == null) {
                     // Top-level class: first fragment that is not deserialized or that declares the class
-                    Iterator it8 = PackageFragments.packageFragments(components.packageFragmentProvider, classId.packageFqName).iterator();
-                    Object obj3;
+                    Iterator fragments = PackageFragments.packageFragments(components.packageFragmentProvider, classId.packageFqName).iterator();
+                    Object found;
                     while (true) {
-                        if (!it8.hasNext()) {
-                            obj3 = null;
+                        if (!fragments.hasNext()) {
+                            found = null;
                             break;
                         }
-                        obj3 = it8.next();
-                        PackageFragmentDescriptor candidate = (PackageFragmentDescriptor) obj3;
+                        found = fragments.next();
+                        PackageFragmentDescriptor candidate = (PackageFragmentDescriptor) found;
                         if (!(candidate instanceof DeserializedPackageFragment)) {
                             break;
                         }
@@ -668,7 +667,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                     }
-                    PackageFragmentDescriptor packageFragment = (PackageFragmentDescriptor) obj3;
+                    PackageFragmentDescriptor packageFragment = (PackageFragmentDescriptor) found;
                     // When no package fragment matches, the class cannot be placed and null is
                     // returned.
                     if (packageFragment == null) {
@@ -840,17 +839,17 @@ public final class SwitchLambda implements Function1 {
             case 24: {
                 ListMemberDeprecations deprecations = (ListMemberDeprecations) this.state;
                 Pair pair = (Pair) obj;
-                String component1 = (String) pair.getFirst();
-                String component2 = (String) pair.getSecond();
+                String memberName = (String) pair.getFirst();
+                String extensionName = (String) pair.getSecond();
                 // Marks a List member as hidden and points users to the stdlib extension named by
                 // the second element of the pair.
-                List v4 = CollectionsKt.listOf(DeprecationAnnotations.create(deprecations.settings.builtIns,
-                        "'" + component1
-                        + "()' member of List is redundant in Kotlin and might be removed soon. Please use '" + component2
-                        + "()' stdlib extension instead", component2 + "()", "HIDDEN"));
+                List annotations = CollectionsKt.listOf(DeprecationAnnotations.create(deprecations.settings.builtIns,
+                        "'" + memberName
+                        + "()' member of List is redundant in Kotlin and might be removed soon. Please use '" + extensionName
+                        + "()' stdlib extension instead", extensionName + "()", "HIDDEN"));
                 // The list always holds one deprecation, so the annotation list branch is the one
                 // taken.
-                return v4.isEmpty() ? NoAnnotations.INSTANCE : new AnnotationList(0, v4);
+                return annotations.isEmpty() ? NoAnnotations.INSTANCE : new AnnotationList(0, annotations);
             }
             case 25: {
                 // The flag is checked before cancelling, and the task is marked cancelled even

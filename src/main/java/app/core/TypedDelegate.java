@@ -129,7 +129,7 @@ public final class TypedDelegate
     public final List loadForRequest(HttpUrl url) {
         EmptyListObject emptyList = EmptyListObject.INSTANCE;
         Intrinsics.checkNotNullParameter(url, "url");
-        ArrayList arrayList = null;
+        ArrayList allCookies = null;
         Map<String, List<String>> cookieHeaders;
         try {
             cookieHeaders = ((CookieHandler) this.delegate).get(url.uri(), ClickableMarker.INSTANCE);
@@ -163,8 +163,8 @@ public final class TypedDelegate
                     for (String header : value) {
                         // The result list is created lazily. When no Cookie or Cookie2 header has
                         // any value, the shared empty list is returned instead of a new one.
-                        if (arrayList == null) {
-                            arrayList = new ArrayList();
+                        if (allCookies == null) {
+                            allCookies = new ArrayList();
                         }
                         Intrinsics.checkNotNullExpressionValue(header, "header");
                         ArrayList cookies = new ArrayList();
@@ -213,16 +213,16 @@ public final class TypedDelegate
                                 cookies.add(new Cookie(name, cookieValue, 253402300799999L, domain, "/", false, false, false, false));
                             }
                         }
-                        arrayList.addAll(cookies);
+                        allCookies.addAll(cookies);
                     }
                 }
             }
         }
-        if (arrayList == null) {
+        if (allCookies == null) {
             return emptyList;
         }
         // Callers get a read-only view of the collected cookies.
-        List unmodifiableList = Collections.unmodifiableList(arrayList);
+        List unmodifiableList = Collections.unmodifiableList(allCookies);
         Intrinsics.checkNotNullExpressionValue(unmodifiableList, "Collections.unmodifiableList(cookies)");
         return unmodifiableList;
     }
@@ -254,14 +254,14 @@ public final class TypedDelegate
     @Override
     public final void saveFromResponse(HttpUrl url, List list) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            Intrinsics.checkNotNullParameter((Cookie) obj, "cookie");
-            arrayList.add(((Cookie) obj).toString(true));
+        ArrayList headerValues = new ArrayList();
+        for (Object cookie : list) {
+            Intrinsics.checkNotNullParameter((Cookie) cookie, "cookie");
+            headerValues.add(((Cookie) cookie).toString(true));
         }
         // All cookies go to the handler as one Set-Cookie header whose list holds one entry per
         // cookie.
-        Map headers = MapsKt.mapOf(new Pair("Set-Cookie", arrayList));
+        Map headers = MapsKt.mapOf(new Pair("Set-Cookie", headerValues));
         try {
             ((CookieHandler) this.delegate).put(url.uri(), headers);
         } catch (IOException e) {
@@ -304,7 +304,7 @@ public final class TypedDelegate
     }
 
     public final ArrayList prefetchLine(int line) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList handles = new ArrayList();
         LayoutState layoutState = (LayoutState) this.delegate;
         StateSnapshot snapshot = Snapshots.current();
         Function1 readObserver;
@@ -330,14 +330,14 @@ public final class TypedDelegate
                     Pair pair = (Pair) items.get(i);
                     int itemIndex = ((Number) pair.getFirst()).intValue();
                     long constraints = ((ConstraintsValue) pair.getSecond()).packed;
-                    arrayList.add(layoutState.prefetchScheduler.schedule(itemIndex, constraints, false, new LinePrefetchCallback(null, holder, items, line, lineLayout)));
+                    handles.add(layoutState.prefetchScheduler.schedule(itemIndex, constraints, false, new LinePrefetchCallback(null, holder, items, line, lineLayout)));
                 }
             }
         } finally {
             // Observation state is restored even when item lookup or scheduling throws.
             Snapshots.exitUnobserved(snapshot, previous, readObserver);
         }
-        return arrayList;
+        return handles;
     }
 
     public final void setException(Exception exception) {

@@ -136,19 +136,19 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
     public static ArrayList toProtocolNames(List list) {
         Protocol protocol;
         Intrinsics.checkNotNullParameter(list, "protocols");
-        ArrayList arrayList = new ArrayList();
+        ArrayList kept = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             protocol = (Protocol) it.next();
             if (protocol != Protocol.HTTP_1_0) {
-                arrayList.add(protocol);
+                kept.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (Protocol protocol2 : (ArrayList<Protocol>) arrayList) {
-            arrayList2.add(protocol2.toString());
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
+        for (Protocol protocol2 : (ArrayList<Protocol>) kept) {
+            names.add(protocol2.toString());
         }
-        return arrayList2;
+        return names;
     }
 
     public static byte[] encodeProtocols(List list) {
@@ -169,7 +169,7 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
      * with first < last < total. A single-byte range (first == last) is rejected.
      */
     public static q4.a_2 parseContentRange(String header) {
-        boolean z;
+        boolean hasFourParts;
         if (header == null) {
             return null;
         }
@@ -178,11 +178,11 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             String[] split = ((Pattern) value).split(header);
             if (split.length == 4) {
-                z = true;
+                hasFourParts = true;
             } else {
-                z = false;
+                hasFourParts = false;
             }
-            if (!z) {
+            if (!hasFourParts) {
                 throw new IllegalArgumentException();
             } else if (Intrinsics.areEqual(split[0], "bytes")) {
                 int first = Integer.parseInt(split[1]);

@@ -44,10 +44,10 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 	@Override
 	public boolean a(M7.e_2 request, int i, Bundle bundle) {
 		o.u_2 view = (o.u_2) this.payload;
-		int i2 = Build.VERSION.SDK_INT;
+		int sdk = Build.VERSION.SDK_INT;
 		// From API 25, when flag bit 1 is set, read permission on the content must be granted
 		// before it is handed on; if that fails, the content is refused.
-		if (i2 >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
+		if (sdk >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
 			try {
 				((X1.i_2) request.n).g();
 			} catch (Exception e) {
@@ -65,7 +65,7 @@ public final class CaseDispatcher implements U0_2, r5.l_2, W1.s_2, O8.b_2, S6.o_
 		androidx.core.view.c_2 builder;
 		// From API 31 the platform builder is used; older versions fill the compat builder's
 		// fields directly.
-		if (i2 >= Build.VERSION_CODES.S) {
+		if (sdk >= Build.VERSION_CODES.S) {
 			builder = new M7.e_2(clipData, 2);
 		} else {
 			androidx.core.view.d_2 compatBuilder = new androidx.core.view.d_2(0);

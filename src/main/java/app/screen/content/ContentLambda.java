@@ -273,8 +273,8 @@ public final class ContentLambda implements Function2 {
             LazyItemSource source = (LazyItemSource) first;
             ItemMeasurer handler = (ItemMeasurer) second;
             SubcomposeOwner owner = (SubcomposeOwner) arg1;
-            ConstraintsBox args = (ConstraintsBox) arg2;
-            return handler.measure(new ItemMeasureScope(source, owner), args.value);
+            ConstraintsBox constraintsBox = (ConstraintsBox) arg2;
+            return handler.measure(new ItemMeasureScope(source, owner), constraintsBox.value);
          }
          case 4: {
             ComposableBlock content = (ComposableBlock) first;
@@ -295,14 +295,14 @@ public final class ContentLambda implements Function2 {
          }
          case 5: {
             FloatRef state = (FloatRef) first;
-            ScrollHandler decay = (ScrollHandler) second;
+            ScrollHandler scrollHandler = (ScrollHandler) second;
             float value = (Float) arg1;
             ((Float) arg2).getClass();
             // Scrolls by the difference from the last seen value, then advances the stored value
             // only by what the scroller consumed, so an unconsumed remainder is asked for again
             // next time.
             float delta = value - state.element;
-            float step = decay.scroller.scrollBy(delta);
+            float step = scrollHandler.scroller.scrollBy(delta);
             state.element += step;
             return unit;
          }
@@ -399,12 +399,12 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 12: {
-            ModifierChain state = (ModifierChain) first;
+            ModifierChain modifierChain = (ModifierChain) first;
             ComposableBlock content = (ComposableBlock) second;
             Composer2 composer = (Composer2) arg1;
             ((Integer) arg2).getClass();
 
-            com.bumptech.glide.c_2.j(state, content, composer, ComposeUtils.updateChangedFlags(49));
+            com.bumptech.glide.c_2.j(modifierChain, content, composer, ComposeUtils.updateChangedFlags(49));
             return unit;
          }
          case 13: {
@@ -662,12 +662,12 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 25: {
-            InteractionState provider = (InteractionState) first;
+            InteractionState interactionState = (InteractionState) first;
             Function0 resultProvider = (Function0) second;
             Composer2 composer = (Composer2) arg1;
             ((Integer) arg2).getClass();
 
-            SheetComponents.render(provider, resultProvider, composer, ComposeUtils.updateChangedFlags(1));
+            SheetComponents.render(interactionState, resultProvider, composer, ComposeUtils.updateChangedFlags(1));
             return unit;
          }
          case 26: {

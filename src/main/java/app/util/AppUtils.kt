@@ -594,12 +594,12 @@ abstract class AppUtils{
 
         @JvmStatic
         fun srgbToLinear(color: Int): Float {
-            // color is expected in 0..255. For example, 128 gives f ≈ 0.502 and about 0.216
+            // color is expected in 0..255. For example, 128 gives normalized ≈ 0.502 and about 0.216
             // linear; inputs of 10 or less fall on the linear segment.
-            val f = color / 255f
+            val normalized = color / 255f
             return when {
-                f <= 0.04045f -> f / 12.92f
-                else -> ((f + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
+                normalized <= 0.04045f -> normalized / 12.92f
+                else -> ((normalized + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
             }
         }
 
@@ -607,9 +607,9 @@ abstract class AppUtils{
         fun linearToSrgb(color: Float): Int {
             // The input is clamped to 0..1 first. 0.41666666 is 1/2.4, and adding 0.5 before toInt
             // rounds rather than truncates.
-            val f = Math.max(0f, Math.min(1f, color)).toDouble()
-            return ((if (f <= 0.0031308) f * 12.92
-            else f.pow(0.41666666f.toDouble()).toFloat() * 1.055 - 0.055) * 255 + 0.5).toInt()
+            val clamped = Math.max(0f, Math.min(1f, color)).toDouble()
+            return ((if (clamped <= 0.0031308) clamped * 12.92
+            else clamped.pow(0.41666666f.toDouble()).toFloat() * 1.055 - 0.055) * 255 + 0.5).toInt()
         }
 
         private fun delimiterOffset(input: String, delimiters: String, pos: Int): Int {

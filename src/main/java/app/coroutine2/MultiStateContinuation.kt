@@ -102,7 +102,7 @@ class MultiStateContinuation(
 						ItemSource.normalize((state.offset.state.value as Number).toFloat()) != ItemSource.normalize(state.start)) &&
 					(selection.current() != 1 ||
 						ItemSource.normalize((state.offset.state.value as Number).toFloat()) != ItemSource.normalize(state.end))) {
-					val f = if (selection.current() == 0) {
+					val target = if (selection.current() == 0) {
 						state.valueFor(state.start)
 					} else {
 						state.valueFor(state.end)
@@ -111,7 +111,7 @@ class MultiStateContinuation(
 					// holds the mutex.
 					state.mutex.mutate(
 						MutatePriority.PreventUserInput,
-						AnimateLambda(state, f, spec, null, 0) as suspend () -> Any?
+						AnimateLambda(state, target, spec, null, 0) as suspend () -> Any?
 					)
 				}
 				Unit

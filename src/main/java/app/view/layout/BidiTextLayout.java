@@ -339,19 +339,19 @@ public final class BidiTextLayout implements AnnotationVisitor {
     }
 
     public int findRunIndex(int i, boolean z10) {
-        ArrayList arrayList = (ArrayList) this.runEnds;
-        int binarySearch = CollectionsKt.binarySearch(arrayList, i, 0, arrayList.size());
+        ArrayList ends = (ArrayList) this.runEnds;
+        int binarySearch = CollectionsKt.binarySearch(ends, i, 0, ends.size());
         // An offset equal to a run end belongs to the next run unless z10 keeps it in the run that
         // ends there. With runEnds [5, 10], offset 5 gives run 1, or run 0 with z10; offset 7
         // gives run 1.
-        int i2 = binarySearch < 0 ? (-binarySearch) - 1 : binarySearch + 1;
-        if (z10 && i2 > 0) {
-            int i5 = i2 - 1;
-            if (i == ((Number) arrayList.get(i5)).intValue()) {
-                return i5;
+        int runIndex = binarySearch < 0 ? (-binarySearch) - 1 : binarySearch + 1;
+        if (z10 && runIndex > 0) {
+            int previousRun = runIndex - 1;
+            if (i == ((Number) ends.get(previousRun)).intValue()) {
+                return previousRun;
             }
         }
-        return i2;
+        return runIndex;
     }
 
     @Override // AnnotationVisitor

@@ -179,15 +179,15 @@ public final class ReactCallbackFunction implements Function1
                 return animationPair;
             }
             case 1: {
-                final LayoutItem[] array = (LayoutItem[])first;
+                final LayoutItem[] items = (LayoutItem[])first;
                 final ValueResolver valueResolver = (ValueResolver)second;
                 final LayoutDirectionProvider layoutHost = (LayoutDirectionProvider)third;
-                final int[] array2 = (int[])fourth;
+                final int[] positions = (int[])fourth;
                 final LayoutApplier layoutApplier = (LayoutApplier)o;
-                for (int length = array.length, i = 0; i < length; ++i) {
-                    final LayoutItem layoutItem = array[i];
-                    // The counter n steps alongside i, so array2[n] is the position for item i.
-                    // array2 must be at least as long as array.
+                for (int length = items.length, i = 0; i < length; ++i) {
+                    final LayoutItem layoutItem = items[i];
+                    // The counter n steps alongside i, so positions[n] is the position for item i.
+                    // positions must be at least as long as items.
                     final int next = n + 1;
                     Intrinsics.checkNotNull((Object)layoutItem);
                     final Object parentData = layoutItem.parentData();
@@ -209,7 +209,7 @@ public final class ReactCallbackFunction implements Function1
                     // A per-item mapper from parent data takes precedence; without one, the
                     // resolver's shared alignment is used. Note that the argument order differs
                     // between the two calls.
-                    LayoutApplier.place(layoutApplier, layoutItem, (valueMapper != null) ? valueMapper.align(index, layoutItem.measuredSize, layoutDirection) : valueResolver.alignment.align(layoutItem.measuredSize, index, layoutDirection), array2[n]);
+                    LayoutApplier.place(layoutApplier, layoutItem, (valueMapper != null) ? valueMapper.align(index, layoutItem.measuredSize, layoutDirection) : valueResolver.alignment.align(layoutItem.measuredSize, index, layoutDirection), positions[n]);
                     n = next;
                 }
                 return unit;

@@ -177,8 +177,8 @@ public final class ImageHelper implements
         int isNotTransparent = (view.getBackground() != null) ? 1 : 0; // view has a background of its own?
         boolean inGestureRoot = (view.getParent() instanceof GestureRootView); // is the parent a gesture root view?
 
-        boolean r = (isPointInView(view, coords2D[0], coords2D[1]));
-        if (!(!isViewGroup || isNotTransparent != 0 || inGestureRoot) || !r) {
+        boolean inView = (isPointInView(view, coords2D[0], coords2D[1]));
+        if (!(!isViewGroup || isNotTransparent != 0 || inGestureRoot) || !inView) {
             return false;
         }
         return true;

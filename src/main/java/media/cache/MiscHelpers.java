@@ -368,12 +368,12 @@ public final class MiscHelpers implements g3.a_2, H7.b_2, w_2, JavaScriptExecuto
             }
             ExpoUiUtils.setIndexAll(document.e, intValue);
             ExpoUiUtils.setIndexAll(document.f, intValue);
-            boolean t = ExpoUiUtils.hasSpanStyle(document);
+            boolean spanStyled = ExpoUiUtils.hasSpanStyle(document);
             Iterator it2 = document.i.iterator();
             while (it2.hasNext()) {
                 a0_2 child = (a0_2) it2.next();
                 Intrinsics.checkNotNull(child);
-                ExpoUiUtils.setIndexRecursive(child, intValue, t);
+                ExpoUiUtils.setIndexRecursive(child, intValue, spanStyled);
             }
         }
         T_2 document2 = svg.a;

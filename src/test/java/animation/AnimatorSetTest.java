@@ -14,16 +14,7 @@ public class AnimatorSetTest {
     public void differingMarginsAndPaddingBlendAtTheProgress() {
         HostNode host = new HostNode();
         AnimatorSet set = new AnimatorSet(host);
-        AnimatorItem item = new AnimatorItem();
-        item.progress = new AnimatorItem.Progress() {
-            public boolean isFinished() {
-                return false;
-            }
-
-            public Object currentValue() {
-                return 0.25F;
-            }
-        };
+        AnimatorItem item = itemAt(0.25F);
         item.state.changeFlags = 8 | 1;
         item.state.marginStart = 30F;
         item.state.paddingTop = 8F;
@@ -42,16 +33,7 @@ public class AnimatorSetTest {
     public void fontWeightBlendsFromTheCurrentWeightPastHalfway() {
         HostNode host = new HostNode();
         AnimatorSet set = new AnimatorSet(host);
-        AnimatorItem item = new AnimatorItem();
-        item.progress = new AnimatorItem.Progress() {
-            public boolean isFinished() {
-                return false;
-            }
-
-            public Object currentValue() {
-                return 0.5F;
-            }
-        };
+        AnimatorItem item = itemAt(0.5F);
         item.state.changeFlags = 0x20;
         item.state.textFlags = 700 << 17;
         set.items[0] = item;
@@ -62,5 +44,19 @@ public class AnimatorSetTest {
         set.applyTo(transform, new MeasureContext(), host, 0x20);
         // 400 to 700 at 0.5 is 550, stored in hundreds as 500
         assertEquals(500, transform.textFlags >> 17);
+    }
+
+    private static AnimatorItem itemAt(float progress) {
+        AnimatorItem item = new AnimatorItem();
+        item.progress = new AnimatorItem.Progress() {
+            public boolean isFinished() {
+                return false;
+            }
+
+            public Object currentValue() {
+                return progress;
+            }
+        };
+        return item;
     }
 }

@@ -12,4 +12,9 @@ public class ViewCompat extends O_2 {
         android.view.WindowInsets result = view.onApplyWindowInsets(insets.insets);
         return result.equals(insets.insets) ? insets : new WindowInsetsCompat(result);
     }
+
+    // A view's listener for key events that nothing else handled; true when it handled the event.
+    public interface OnUnhandledKeyEventListenerCompat {
+        boolean onUnhandledKeyEvent(android.view.View view, android.view.KeyEvent event);
+    }
 }

@@ -650,9 +650,10 @@ abstract class AndroidViewUtils {
                             val listeners = capturingView.getTag(2131296778) as ArrayList<*>?
                             if (listeners != null) {
                                 val last = listeners.size - 1
-                                if (last >= 0) {
-                                    listeners[last]!!.javaClass
-                                    throw ClassCastException()
+                                for (i in last downTo 0) {
+                                    if ((listeners[i] as androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(capturingView, event)) {
+                                        break
+                                    }
                                 }
                             }
                         }

@@ -11,6 +11,9 @@ import android.content.res.Configuration;
 import android.graphics.Insets;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
@@ -22,7 +25,10 @@ import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 
 import network.Response;
 
@@ -30,8 +36,10 @@ import okhttp3.Headers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import requests.Request;
 
@@ -92,6 +100,31 @@ public class AndroidViewUtilsTest {
         assertEquals(25f, overlap.bottom, 0f);
         assertEquals(0f, overlap.left, 0f);
         assertEquals(0f, overlap.right, 0f);
+    }
+
+    @Test
+    public void belowApi28AKeyGoesToTheListenersOfTheViewThatCapturedIt() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View capturing = new View(activity);
+        activity.setContentView(capturing);
+        List<KeyEvent> heard = new ArrayList<>();
+        ArrayList<Object> listeners = new ArrayList<>();
+        listeners.add((androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) (view, event) -> heard.add(event));
+        capturing.setTag(2131296778, listeners);
+        View view = new View(activity);
+        androidx.core.view.N_2 manager = new androidx.core.view.N_2();
+        manager.b = new SparseArray<>();
+        manager.b.put(KeyEvent.KEYCODE_A, new WeakReference<>(capturing));
+        view.setTag(2131296777, manager);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            assertTrue(AndroidViewUtils.dispatchKeyEventFallback(view, up));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(List.of(up), heard);
     }
 
     @Test

@@ -293,12 +293,9 @@ class PagerEventCollector : FlowCollector<Any?> {
             else -> { // Runs the action for each value, then forwards the value
                 val downstream = receiver as FlowCollector<Any?>
                 val action = secondary as M.g_2
-                // The action gets this call's continuation; its result is not awaited.
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                // The action gets this call's continuation, and the value is forwarded once it ends.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     action.t(value, continuation)
-                    // Returning Unit instead of the suspension marker means emit goes on to
-                    // forward the value without waiting for the action.
-                    Unit
                 }
                 downstream.emit(value)
             }

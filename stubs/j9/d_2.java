@@ -26,7 +26,9 @@ public abstract class d_2 extends typeinfo.TypeDescriptor {
         }
     }
 
+    // A property's annotation: its class a and its arguments b by name.
     public static class Annotation {
         public Class a;
+        public java.util.Map<String, Object> b = new java.util.HashMap<>();
     }
 }

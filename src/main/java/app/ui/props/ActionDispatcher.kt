@@ -333,7 +333,7 @@ class ActionDispatcher(
                     val name = property.a
                     val fieldAnnotation = property.b.firstOrNull { it.a == b9.a_2::class.java }
                     val descriptor = if (fieldAnnotation != null) {
-                        val key = emptyEntries.getOrDefault("key", name) as String
+                        val key = fieldAnnotation.b.getOrDefault("key", name) as String
                         // An empty key falls back to the property name.
                         val fieldKey = if (key.length == 0) name else key
                         val required = property.b.any { it.a == b9.g_2::class.java }
